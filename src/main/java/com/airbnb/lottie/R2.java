@@ -1,0 +1,3622 @@
+package com.airbnb.lottie;
+
+/**
+ * Holder for integer constants grouped by nested class. The private constructor and the final
+ * modifier mean it is never instantiated or subclassed, and every member is static. The scalar
+ * fields are static final ints set from literals, so they are compile-time constants: code
+ * compiled against them copies the number in, and changing a value here has no effect on that code
+ * until it is recompiled.
+ */
+public final class R2 {
+  private R2() {
+  }
+
+  /**
+   * Twelve values with no gaps, from 2130771968 to 2130771979 (2130771979 - 2130771968 + 1 = 12),
+   * declared out of numeric order. Each name repeats its own value, so a changed value leaves the
+   * name pointing at the old number unless the name changes too.
+   */
+  public static final class attr {
+    private attr() {
+    }
+
+    /**
+     * Declaration order carries no meaning here. The fields are read by name and no array in this
+     * class is built from them.
+     */
+    public static final int res_2130771978 = 2130771978;
+
+    public static final int res_2130771977 = 2130771977;
+
+    public static final int res_2130771968 = 2130771968;
+
+    public static final int res_2130771970 = 2130771970;
+
+    public static final int res_2130771972 = 2130771972;
+
+    public static final int res_2130771976 = 2130771976;
+
+    public static final int res_2130771969 = 2130771969;
+
+    public static final int res_2130771973 = 2130771973;
+
+    public static final int res_2130771975 = 2130771975;
+
+    public static final int res_2130771974 = 2130771974;
+
+    public static final int res_2130771971 = 2130771971;
+
+    public static final int res_2130771979 = 2130771979;
+
+  }
+
+  /**
+   * Unordered list of constants whose names repeat their values. Many of these numbers also appear
+   * as literals inside the styleable arrays, which copy the numbers rather than refer to these
+   * fields. Editing a value here therefore does not change any array.
+   */
+  public static final class attrValues {
+    private attrValues() {
+    }
+
+    public static final int res_2130968763 = 2130968763;
+
+    public static final int res_2130969799 = 2130969799;
+
+    public static final int res_2130968764 = 2130968764;
+
+    public static final int res_2130969940 = 2130969940;
+
+    public static final int res_2130969213 = 2130969213;
+
+    public static final int res_2130968846 = 2130968846;
+
+    public static final int res_2130968595 = 2130968595;
+
+    public static final int res_2130969946 = 2130969946;
+
+    public static final int res_2130969744 = 2130969744;
+
+    public static final int res_2130969267 = 2130969267;
+
+    public static final int res_2130969643 = 2130969643;
+
+    public static final int res_2130969808 = 2130969808;
+
+    public static final int res_2130969162 = 2130969162;
+
+    public static final int res_2130969396 = 2130969396;
+
+    public static final int res_2130968610 = 2130968610;
+
+    public static final int res_2130968936 = 2130968936;
+
+    public static final int res_2130969056 = 2130969056;
+
+    public static final int res_2130969020 = 2130969020;
+
+    public static final int res_2130968589 = 2130968589;
+
+    public static final int res_2130969385 = 2130969385;
+
+    public static final int res_2130968975 = 2130968975;
+
+    public static final int res_2130968650 = 2130968650;
+
+    public static final int res_2130969929 = 2130969929;
+
+    public static final int res_2130968847 = 2130968847;
+
+    public static final int res_2130969956 = 2130969956;
+
+    public static final int res_2130968934 = 2130968934;
+
+    public static final int res_2130969965 = 2130969965;
+
+    public static final int res_2130968638 = 2130968638;
+
+    public static final int res_2130969599 = 2130969599;
+
+    public static final int res_2130969752 = 2130969752;
+
+    public static final int res_2130969702 = 2130969702;
+
+    public static final int res_2130969813 = 2130969813;
+
+    public static final int res_2130969169 = 2130969169;
+
+    public static final int res_2130969646 = 2130969646;
+
+    public static final int res_2130969222 = 2130969222;
+
+    public static final int res_2130969397 = 2130969397;
+
+    public static final int res_2130969738 = 2130969738;
+
+    public static final int res_2130969060 = 2130969060;
+
+    public static final int res_2130969601 = 2130969601;
+
+    public static final int res_2130969763 = 2130969763;
+
+    public static final int res_2130969785 = 2130969785;
+
+    public static final int res_2130969942 = 2130969942;
+
+    public static final int res_2130968760 = 2130968760;
+
+    public static final int res_2130969377 = 2130969377;
+
+    public static final int res_2130969980 = 2130969980;
+
+    public static final int res_2130968933 = 2130968933;
+
+    public static final int res_2130969675 = 2130969675;
+
+    public static final int res_2130968890 = 2130968890;
+
+    public static final int res_2130969173 = 2130969173;
+
+    public static final int res_2130969935 = 2130969935;
+
+    public static final int res_2130969200 = 2130969200;
+
+    public static final int res_2130969953 = 2130969953;
+
+    public static final int res_2130968645 = 2130968645;
+
+    public static final int res_2130969374 = 2130969374;
+
+    public static final int res_2130968865 = 2130968865;
+
+    public static final int res_2130969366 = 2130969366;
+
+    public static final int res_2130969180 = 2130969180;
+
+    public static final int res_2130969024 = 2130969024;
+
+    public static final int res_2130969171 = 2130969171;
+
+    public static final int res_2130969387 = 2130969387;
+
+    public static final int res_2130969029 = 2130969029;
+
+    public static final int res_2130969677 = 2130969677;
+
+    public static final int res_2130968593 = 2130968593;
+
+    public static final int res_2130969011 = 2130969011;
+
+    public static final int res_2130969639 = 2130969639;
+
+    public static final int res_2130969954 = 2130969954;
+
+    public static final int res_2130969928 = 2130969928;
+
+    public static final int res_2130968598 = 2130968598;
+
+    public static final int res_2130970032 = 2130970032;
+
+    public static final int res_2130970031 = 2130970031;
+
+    public static final int res_2130968932 = 2130968932;
+
+    public static final int res_2130969061 = 2130969061;
+
+    public static final int res_2130969610 = 2130969610;
+
+    public static final int res_2130969383 = 2130969383;
+
+    public static final int res_2130969201 = 2130969201;
+
+    public static final int res_2130968594 = 2130968594;
+
+    public static final int res_2130969875 = 2130969875;
+
+    public static final int res_2130969021 = 2130969021;
+
+    public static final int res_2130968616 = 2130968616;
+
+    public static final int res_2130969019 = 2130969019;
+
+    public static final int res_2130969878 = 2130969878;
+
+    public static final int res_2130970038 = 2130970038;
+
+    public static final int res_2130968947 = 2130968947;
+
+    public static final int res_2130969637 = 2130969637;
+
+    public static final int res_2130968660 = 2130968660;
+
+    public static final int res_2130968588 = 2130968588;
+
+    public static final int res_2130969951 = 2130969951;
+
+    public static final int res_2130969609 = 2130969609;
+
+    public static final int res_2130968579 = 2130968579;
+
+    public static final int res_2130970023 = 2130970023;
+
+    public static final int res_2130968601 = 2130968601;
+
+    public static final int res_2130969370 = 2130969370;
+
+    public static final int res_2130969705 = 2130969705;
+
+    public static final int res_2130969807 = 2130969807;
+
+    public static final int res_2130969949 = 2130969949;
+
+    public static final int res_2130968931 = 2130968931;
+
+    public static final int res_2130969369 = 2130969369;
+
+    public static final int res_2130968581 = 2130968581;
+
+    public static final int res_2130968596 = 2130968596;
+
+    public static final int res_2130968609 = 2130968609;
+
+    public static final int res_2130968658 = 2130968658;
+
+    public static final int res_2130969708 = 2130969708;
+
+    public static final int res_2130969382 = 2130969382;
+
+    public static final int res_2130969960 = 2130969960;
+
+    public static final int res_2130968892 = 2130968892;
+
+    public static final int res_2130969962 = 2130969962;
+
+    public static final int res_2130969877 = 2130969877;
+
+    public static final int res_2130968583 = 2130968583;
+
+    public static final int res_2130969948 = 2130969948;
+
+    public static final int res_2130969804 = 2130969804;
+
+    public static final int res_2130968753 = 2130968753;
+
+    public static final int res_2130969333 = 2130969333;
+
+    public static final int res_2130969168 = 2130969168;
+
+    public static final int res_2130969558 = 2130969558;
+
+    public static final int res_2130969939 = 2130969939;
+
+    public static final int res_2130968749 = 2130968749;
+
+    public static final int res_2130969896 = 2130969896;
+
+    public static final int res_2130968935 = 2130968935;
+
+    public static final int res_2130969709 = 2130969709;
+
+    public static final int res_2130970035 = 2130970035;
+
+    public static final int res_2130969375 = 2130969375;
+
+    public static final int res_2130968676 = 2130968676;
+
+    public static final int res_2130968622 = 2130968622;
+
+    public static final int res_2130969740 = 2130969740;
+
+    public static final int res_2130968862 = 2130968862;
+
+    public static final int res_2130969607 = 2130969607;
+
+    public static final int res_2130968750 = 2130968750;
+
+    public static final int res_2130969167 = 2130969167;
+
+    public static final int res_2130969345 = 2130969345;
+
+    public static final int res_2130969603 = 2130969603;
+
+    public static final int res_2130968646 = 2130968646;
+
+    public static final int res_2130968799 = 2130968799;
+
+    public static final int res_2130968920 = 2130968920;
+
+    public static final int res_2130968620 = 2130968620;
+
+    public static final int res_2130969232 = 2130969232;
+
+    public static final int res_2130969371 = 2130969371;
+
+    public static final int res_2130968587 = 2130968587;
+
+    public static final int res_2130969882 = 2130969882;
+
+    public static final int res_2130969194 = 2130969194;
+
+    public static final int res_2130969881 = 2130969881;
+
+    public static final int res_2130969384 = 2130969384;
+
+    public static final int res_2130969275 = 2130969275;
+
+    public static final int res_2130969981 = 2130969981;
+
+    public static final int res_2130969246 = 2130969246;
+
+    public static final int res_2130969794 = 2130969794;
+
+    public static final int res_2130968621 = 2130968621;
+
+    public static final int res_2130969768 = 2130969768;
+
+    public static final int res_2130969816 = 2130969816;
+
+    public static final int res_2130970039 = 2130970039;
+
+    public static final int res_2130968591 = 2130968591;
+
+    public static final int res_2130969703 = 2130969703;
+
+    public static final int res_2130968580 = 2130968580;
+
+    public static final int res_2130969092 = 2130969092;
+
+    public static final int res_2130969449 = 2130969449;
+
+    public static final int res_2130968757 = 2130968757;
+
+    public static final int res_2130969670 = 2130969670;
+
+    public static final int res_2130969395 = 2130969395;
+
+    public static final int res_2130969178 = 2130969178;
+
+    public static final int res_2130969879 = 2130969879;
+
+    public static final int res_2130969379 = 2130969379;
+
+    public static final int res_2130969163 = 2130969163;
+
+    public static final int res_2130969386 = 2130969386;
+
+    public static final int res_2130969638 = 2130969638;
+
+    public static final int res_2130969774 = 2130969774;
+
+    public static final int res_2130968611 = 2130968611;
+
+    public static final int res_2130969166 = 2130969166;
+
+    public static final int res_2130969611 = 2130969611;
+
+    public static final int res_2130969673 = 2130969673;
+
+    public static final int res_2130968619 = 2130968619;
+
+    public static final int res_2130968647 = 2130968647;
+
+    public static final int res_2130968614 = 2130968614;
+
+    public static final int res_2130969391 = 2130969391;
+
+    public static final int res_2130969164 = 2130969164;
+
+    public static final int res_2130969280 = 2130969280;
+
+    public static final int res_2130968788 = 2130968788;
+
+    public static final int res_2130970036 = 2130970036;
+
+    public static final int res_2130969186 = 2130969186;
+
+    public static final int res_2130969918 = 2130969918;
+
+    public static final int res_2130968859 = 2130968859;
+
+    public static final int res_2130968755 = 2130968755;
+
+    public static final int res_2130968696 = 2130968696;
+
+    public static final int res_2130968642 = 2130968642;
+
+    public static final int res_2130969647 = 2130969647;
+
+    public static final int res_2130969367 = 2130969367;
+
+    public static final int res_2130969991 = 2130969991;
+
+    public static final int res_2130969934 = 2130969934;
+
+    public static final int res_2130968751 = 2130968751;
+
+    public static final int res_2130969229 = 2130969229;
+
+    public static final int res_2130969814 = 2130969814;
+
+    public static final int res_2130970034 = 2130970034;
+
+    public static final int res_2130968659 = 2130968659;
+
+    public static final int res_2130969852 = 2130969852;
+
+    public static final int res_2130969393 = 2130969393;
+
+    public static final int res_2130969743 = 2130969743;
+
+    public static final int res_2130969389 = 2130969389;
+
+    public static final int res_2130969027 = 2130969027;
+
+    public static final int res_2130970040 = 2130970040;
+
+    public static final int res_2130968864 = 2130968864;
+
+    public static final int res_2130969587 = 2130969587;
+
+    public static final int res_2130968838 = 2130968838;
+
+    public static final int res_2130968860 = 2130968860;
+
+    public static final int res_2130969212 = 2130969212;
+
+    public static final int res_2130970037 = 2130970037;
+
+    public static final int res_2130969279 = 2130969279;
+
+    public static final int res_2130969947 = 2130969947;
+
+    public static final int res_2130969883 = 2130969883;
+
+    public static final int res_2130968592 = 2130968592;
+
+    public static final int res_2130969368 = 2130969368;
+
+    public static final int res_2130968584 = 2130968584;
+
+    public static final int res_2130968644 = 2130968644;
+
+    public static final int res_2130969555 = 2130969555;
+
+    public static final int res_2130969671 = 2130969671;
+
+    public static final int res_2130968586 = 2130968586;
+
+    public static final int res_2130969053 = 2130969053;
+
+    public static final int res_2130968625 = 2130968625;
+
+    public static final int res_2130968612 = 2130968612;
+
+    public static final int res_2130968946 = 2130968946;
+
+    public static final int res_2130969710 = 2130969710;
+
+    public static final int res_2130969817 = 2130969817;
+
+    public static final int res_2130968602 = 2130968602;
+
+    public static final int res_2130969761 = 2130969761;
+
+    public static final int res_2130968863 = 2130968863;
+
+    public static final int res_2130969216 = 2130969216;
+
+    public static final int res_2130968585 = 2130968585;
+
+    public static final int res_2130969365 = 2130969365;
+
+    public static final int res_2130968913 = 2130968913;
+
+    public static final int res_2130968582 = 2130968582;
+
+    public static final int res_2130969676 = 2130969676;
+
+    public static final int res_2130969809 = 2130969809;
+
+    public static final int res_2130969805 = 2130969805;
+
+    public static final int res_2130969392 = 2130969392;
+
+    public static final int res_2130969048 = 2130969048;
+
+    public static final int res_2130969970 = 2130969970;
+
+    public static final int res_2130969362 = 2130969362;
+
+    public static final int res_2130968604 = 2130968604;
+
+    public static final int res_2130969884 = 2130969884;
+
+    public static final int res_2130969057 = 2130969057;
+
+    public static final int res_2130969281 = 2130969281;
+
+    public static final int res_2130968657 = 2130968657;
+
+    public static final int res_2130969388 = 2130969388;
+
+    public static final int res_2130969127 = 2130969127;
+
+    public static final int res_2130968845 = 2130968845;
+
+    public static final int res_2130969344 = 2130969344;
+
+    public static final int res_2130968762 = 2130968762;
+
+    public static final int res_2130968648 = 2130968648;
+
+    public static final int res_2130968607 = 2130968607;
+
+    public static final int res_2130969062 = 2130969062;
+
+    public static final int res_2130969933 = 2130969933;
+
+    public static final int res_2130969390 = 2130969390;
+
+    public static final int res_2130968752 = 2130968752;
+
+    public static final int res_2130968590 = 2130968590;
+
+    public static final int res_2130969815 = 2130969815;
+
+    public static final int res_2130968639 = 2130968639;
+
+    public static final int res_2130969372 = 2130969372;
+
+    public static final int res_2130969272 = 2130969272;
+
+    public static final int res_2130968606 = 2130968606;
+
+    public static final int res_2130969018 = 2130969018;
+
+    public static final int res_2130969927 = 2130969927;
+
+    public static final int res_2130968857 = 2130968857;
+
+    public static final int res_2130969556 = 2130969556;
+
+    public static final int res_2130969606 = 2130969606;
+
+    public static final int res_2130969172 = 2130969172;
+
+    public static final int res_2130968600 = 2130968600;
+
+    public static final int res_2130969359 = 2130969359;
+
+    public static final int res_2130969165 = 2130969165;
+
+    public static final int res_2130969895 = 2130969895;
+
+    public static final int res_2130969394 = 2130969394;
+
+    public static final int res_2130969553 = 2130969553;
+
+    public static final int res_2130968761 = 2130968761;
+
+    public static final int res_2130968599 = 2130968599;
+
+    public static final int res_2130969205 = 2130969205;
+
+    public static final int res_2130968930 = 2130968930;
+
+    public static final int res_2130969917 = 2130969917;
+
+    public static final int res_2130970017 = 2130970017;
+
+    public static final int res_2130970033 = 2130970033;
+
+    public static final int res_2130969950 = 2130969950;
+
+    public static final int res_2130969481 = 2130969481;
+
+    public static final int res_2130969022 = 2130969022;
+
+    public static final int res_2130969063 = 2130969063;
+
+    public static final int res_2130969762 = 2130969762;
+
+    public static final int res_2130968626 = 2130968626;
+
+    public static final int res_2130968603 = 2130968603;
+
+    public static final int res_2130968624 = 2130968624;
+
+    public static final int res_2130968605 = 2130968605;
+
+    public static final int res_2130968858 = 2130968858;
+
+    public static final int res_2130969963 = 2130969963;
+
+    public static final int res_2130969959 = 2130969959;
+
+    public static final int res_2130969211 = 2130969211;
+
+  }
+
+  /**
+   * Only two values, 2131034112 and 2131034113, one apart.
+   */
+  public static final class dimen {
+    private dimen() {
+    }
+
+    public static final int res_2131034112 = 2131034112;
+
+    public static final int res_2131034113 = 2131034113;
+
+  }
+
+  /**
+   * Values fall in two separate numeric runs, one starting at 2131099648 and one running up to
+   * 2131100571, declared interleaved. The name of each field is the only key to it.
+   */
+  public static final class bool {
+    private bool() {
+    }
+
+    public static final int res_2131100524 = 2131100524;
+
+    public static final int res_2131100525 = 2131100525;
+
+    public static final int res_2131100536 = 2131100536;
+
+    public static final int res_2131099666 = 2131099666;
+
+    public static final int res_2131099681 = 2131099681;
+
+    public static final int res_2131099660 = 2131099660;
+
+    public static final int res_2131100297 = 2131100297;
+
+    public static final int res_2131100537 = 2131100537;
+
+    public static final int res_2131099871 = 2131099871;
+
+    public static final int res_2131100521 = 2131100521;
+
+    public static final int res_2131100571 = 2131100571;
+
+    public static final int res_2131099876 = 2131099876;
+
+    public static final int res_2131100570 = 2131100570;
+
+    public static final int res_2131099664 = 2131099664;
+
+    public static final int res_2131099668 = 2131099668;
+
+    public static final int res_2131099665 = 2131099665;
+
+    public static final int res_2131099685 = 2131099685;
+
+    public static final int res_2131100368 = 2131100368;
+
+    public static final int res_2131099659 = 2131099659;
+
+    public static final int res_2131099648 = 2131099648;
+
+    public static final int res_2131099671 = 2131099671;
+
+    public static final int res_2131099650 = 2131099650;
+
+    public static final int res_2131099667 = 2131099667;
+
+    public static final int res_2131099680 = 2131099680;
+
+    public static final int res_2131100300 = 2131100300;
+
+    public static final int res_2131099652 = 2131099652;
+
+    public static final int res_2131100515 = 2131100515;
+
+    public static final int res_2131100371 = 2131100371;
+
+    public static final int res_2131100369 = 2131100369;
+
+    public static final int res_2131099866 = 2131099866;
+
+    public static final int res_2131100567 = 2131100567;
+
+    public static final int res_2131100372 = 2131100372;
+
+    public static final int res_2131099877 = 2131099877;
+
+    public static final int res_2131100532 = 2131100532;
+
+    public static final int res_2131099687 = 2131099687;
+
+    public static final int res_2131099658 = 2131099658;
+
+    public static final int res_2131099688 = 2131099688;
+
+    public static final int res_2131099662 = 2131099662;
+
+    public static final int res_2131099649 = 2131099649;
+
+    public static final int res_2131100520 = 2131100520;
+
+    public static final int res_2131099682 = 2131099682;
+
+    public static final int res_2131099686 = 2131099686;
+
+    public static final int res_2131100295 = 2131100295;
+
+    public static final int res_2131099684 = 2131099684;
+
+    public static final int res_2131100526 = 2131100526;
+
+    public static final int res_2131100565 = 2131100565;
+
+    public static final int res_2131100519 = 2131100519;
+
+    public static final int res_2131100370 = 2131100370;
+
+    public static final int res_2131099873 = 2131099873;
+
+    public static final int res_2131100373 = 2131100373;
+
+    public static final int res_2131100367 = 2131100367;
+
+    public static final int res_2131100569 = 2131100569;
+
+    public static final int res_2131100533 = 2131100533;
+
+    public static final int res_2131100566 = 2131100566;
+
+    public static final int res_2131099663 = 2131099663;
+
+    public static final int res_2131099655 = 2131099655;
+
+    public static final int res_2131099874 = 2131099874;
+
+    public static final int res_2131099657 = 2131099657;
+
+    public static final int res_2131099868 = 2131099868;
+
+    public static final int res_2131099683 = 2131099683;
+
+    public static final int res_2131099672 = 2131099672;
+
+    public static final int res_2131100568 = 2131100568;
+
+    public static final int res_2131099656 = 2131099656;
+
+    public static final int res_2131099651 = 2131099651;
+
+    public static final int res_2131099674 = 2131099674;
+
+    public static final int res_2131100299 = 2131100299;
+
+    public static final int res_2131100535 = 2131100535;
+
+    public static final int res_2131100523 = 2131100523;
+
+    public static final int res_2131100296 = 2131100296;
+
+    public static final int res_2131099679 = 2131099679;
+
+    public static final int res_2131100514 = 2131100514;
+
+    public static final int res_2131099661 = 2131099661;
+
+    public static final int res_2131099872 = 2131099872;
+
+    public static final int res_2131099678 = 2131099678;
+
+    public static final int res_2131100538 = 2131100538;
+
+    public static final int res_2131099670 = 2131099670;
+
+    public static final int res_2131100522 = 2131100522;
+
+    public static final int res_2131099669 = 2131099669;
+
+    public static final int res_2131099869 = 2131099869;
+
+    public static final int res_2131099673 = 2131099673;
+
+    public static final int res_2131099867 = 2131099867;
+
+    public static final int res_2131099677 = 2131099677;
+
+    public static final int res_2131100564 = 2131100564;
+
+  }
+
+  /**
+   * As in the other groups, the name and value of each field are the same number. Lookups rely on
+   * the value itself, not on declaration order.
+   */
+  public static final class integer {
+    private integer() {
+    }
+
+    public static final int res_2131165256 = 2131165256;
+
+    public static final int res_2131165257 = 2131165257;
+
+    public static final int res_2131165262 = 2131165262;
+
+    public static final int res_2131165200 = 2131165200;
+
+    public static final int res_2131165213 = 2131165213;
+
+    public static final int res_2131166012 = 2131166012;
+
+    public static final int res_2131166037 = 2131166037;
+
+    public static final int res_2131166019 = 2131166019;
+
+    public static final int res_2131165194 = 2131165194;
+
+    public static final int res_2131166015 = 2131166015;
+
+    public static final int res_2131165236 = 2131165236;
+
+    public static final int res_2131165263 = 2131165263;
+
+    public static final int res_2131165371 = 2131165371;
+
+    public static final int res_2131165225 = 2131165225;
+
+    public static final int res_2131166039 = 2131166039;
+
+    public static final int res_2131165253 = 2131165253;
+
+    public static final int res_2131165370 = 2131165370;
+
+    public static final int res_2131165351 = 2131165351;
+
+    public static final int res_2131165229 = 2131165229;
+
+    public static final int res_2131165293 = 2131165293;
+
+    public static final int res_2131166022 = 2131166022;
+
+    public static final int res_2131166024 = 2131166024;
+
+    public static final int res_2131165198 = 2131165198;
+
+    public static final int res_2131166016 = 2131166016;
+
+    public static final int res_2131165202 = 2131165202;
+
+    public static final int res_2131165369 = 2131165369;
+
+    public static final int res_2131166040 = 2131166040;
+
+    public static final int res_2131165199 = 2131165199;
+
+    public static final int res_2131166020 = 2131166020;
+
+    public static final int res_2131165217 = 2131165217;
+
+    public static final int res_2131166018 = 2131166018;
+
+    public static final int res_2131166014 = 2131166014;
+
+    public static final int res_2131165240 = 2131165240;
+
+    public static final int res_2131165193 = 2131165193;
+
+    public static final int res_2131165184 = 2131165184;
+
+    public static final int res_2131165205 = 2131165205;
+
+    public static final int res_2131165368 = 2131165368;
+
+    public static final int res_2131165186 = 2131165186;
+
+    public static final int res_2131165201 = 2131165201;
+
+    public static final int res_2131165212 = 2131165212;
+
+    public static final int res_2131165238 = 2131165238;
+
+    public static final int res_2131165352 = 2131165352;
+
+    public static final int res_2131165188 = 2131165188;
+
+    public static final int res_2131165250 = 2131165250;
+
+    public static final int res_2131165246 = 2131165246;
+
+    public static final int res_2131166011 = 2131166011;
+
+    public static final int res_2131165241 = 2131165241;
+
+    public static final int res_2131165221 = 2131165221;
+
+    public static final int res_2131165290 = 2131165290;
+
+    public static final int res_2131165247 = 2131165247;
+
+    public static final int res_2131165230 = 2131165230;
+
+    public static final int res_2131165259 = 2131165259;
+
+    public static final int res_2131165366 = 2131165366;
+
+    public static final int res_2131165219 = 2131165219;
+
+    public static final int res_2131165192 = 2131165192;
+
+    public static final int res_2131165220 = 2131165220;
+
+    public static final int res_2131165196 = 2131165196;
+
+    public static final int res_2131165185 = 2131165185;
+
+    public static final int res_2131166043 = 2131166043;
+
+    public static final int res_2131165252 = 2131165252;
+
+    public static final int res_2131165214 = 2131165214;
+
+    public static final int res_2131165218 = 2131165218;
+
+    public static final int res_2131165231 = 2131165231;
+
+    public static final int res_2131165216 = 2131165216;
+
+    public static final int res_2131165258 = 2131165258;
+
+    public static final int res_2131165288 = 2131165288;
+
+    public static final int res_2131165251 = 2131165251;
+
+    public static final int res_2131165242 = 2131165242;
+
+    public static final int res_2131165227 = 2131165227;
+
+    public static final int res_2131165248 = 2131165248;
+
+    public static final int res_2131165239 = 2131165239;
+
+    public static final int res_2131166023 = 2131166023;
+
+    public static final int res_2131165292 = 2131165292;
+
+    public static final int res_2131165260 = 2131165260;
+
+    public static final int res_2131165289 = 2131165289;
+
+    public static final int res_2131165197 = 2131165197;
+
+    public static final int res_2131165189 = 2131165189;
+
+    public static final int res_2131165228 = 2131165228;
+
+    public static final int res_2131165191 = 2131165191;
+
+    public static final int res_2131166036 = 2131166036;
+
+    public static final int res_2131165223 = 2131165223;
+
+    public static final int res_2131165215 = 2131165215;
+
+    public static final int res_2131166013 = 2131166013;
+
+    public static final int res_2131165206 = 2131165206;
+
+    public static final int res_2131165291 = 2131165291;
+
+    public static final int res_2131165190 = 2131165190;
+
+    public static final int res_2131165365 = 2131165365;
+
+    public static final int res_2131165187 = 2131165187;
+
+    public static final int res_2131166025 = 2131166025;
+
+    public static final int res_2131165208 = 2131165208;
+
+    public static final int res_2131166038 = 2131166038;
+
+    public static final int res_2131165237 = 2131165237;
+
+    public static final int res_2131165261 = 2131165261;
+
+    public static final int res_2131165255 = 2131165255;
+
+    public static final int res_2131165235 = 2131165235;
+
+    public static final int res_2131165211 = 2131165211;
+
+    public static final int res_2131166041 = 2131166041;
+
+    public static final int res_2131165249 = 2131165249;
+
+    public static final int res_2131165195 = 2131165195;
+
+    public static final int res_2131165226 = 2131165226;
+
+    public static final int res_2131165210 = 2131165210;
+
+    public static final int res_2131166017 = 2131166017;
+
+    public static final int res_2131165264 = 2131165264;
+
+    public static final int res_2131165204 = 2131165204;
+
+    public static final int res_2131165254 = 2131165254;
+
+    public static final int res_2131165203 = 2131165203;
+
+    public static final int res_2131165367 = 2131165367;
+
+    public static final int res_2131166021 = 2131166021;
+
+    public static final int res_2131166042 = 2131166042;
+
+    public static final int res_2131165224 = 2131165224;
+
+    public static final int res_2131165207 = 2131165207;
+
+    public static final int res_2131165222 = 2131165222;
+
+    public static final int res_2131165209 = 2131165209;
+
+    public static final int res_2131165287 = 2131165287;
+
+  }
+
+  /**
+   * Constants whose names match their values. Any two fields here hold different numbers, so no
+   * two names alias the same value.
+   */
+  public static final class color {
+    private color() {
+    }
+
+    public static final int res_2131230836 = 2131230836;
+
+    public static final int res_2131230837 = 2131230837;
+
+    public static final int res_2131231204 = 2131231204;
+
+    public static final int res_2131230781 = 2131230781;
+
+    public static final int res_2131230794 = 2131230794;
+
+    public static final int res_2131230775 = 2131230775;
+
+    public static final int res_2131230814 = 2131230814;
+
+    public static final int res_2131231205 = 2131231205;
+
+    public static final int res_2131230806 = 2131230806;
+
+    public static final int res_2131230830 = 2131230830;
+
+    public static final int res_2131231214 = 2131231214;
+
+    public static final int res_2131230810 = 2131230810;
+
+    public static final int res_2131231213 = 2131231213;
+
+    public static final int res_2131230779 = 2131230779;
+
+    public static final int res_2131230783 = 2131230783;
+
+    public static final int res_2131230780 = 2131230780;
+
+    public static final int res_2131230798 = 2131230798;
+
+    public static final int res_2131230818 = 2131230818;
+
+    public static final int res_2131230774 = 2131230774;
+
+    public static final int res_2131230763 = 2131230763;
+
+    public static final int res_2131230786 = 2131230786;
+
+    public static final int res_2131230765 = 2131230765;
+
+    public static final int res_2131230782 = 2131230782;
+
+    public static final int res_2131230793 = 2131230793;
+
+    public static final int res_2131230816 = 2131230816;
+
+    public static final int res_2131231215 = 2131231215;
+
+    public static final int res_2131230768 = 2131230768;
+
+    public static final int res_2131230825 = 2131230825;
+
+    public static final int res_2131230821 = 2131230821;
+
+    public static final int res_2131230819 = 2131230819;
+
+    public static final int res_2131230802 = 2131230802;
+
+    public static final int res_2131231210 = 2131231210;
+
+    public static final int res_2131230822 = 2131230822;
+
+    public static final int res_2131230811 = 2131230811;
+
+    public static final int res_2131230839 = 2131230839;
+
+    public static final int res_2131231374 = 2131231374;
+
+    public static final int res_2131230800 = 2131230800;
+
+    public static final int res_2131230772 = 2131230772;
+
+    public static final int res_2131230801 = 2131230801;
+
+    public static final int res_2131230777 = 2131230777;
+
+    public static final int res_2131230764 = 2131230764;
+
+    public static final int res_2131230829 = 2131230829;
+
+    public static final int res_2131230795 = 2131230795;
+
+    public static final int res_2131230799 = 2131230799;
+
+    public static final int res_2131230812 = 2131230812;
+
+    public static final int res_2131230797 = 2131230797;
+
+    public static final int res_2131230838 = 2131230838;
+
+    public static final int res_2131231208 = 2131231208;
+
+    public static final int res_2131230828 = 2131230828;
+
+    public static final int res_2131230820 = 2131230820;
+
+    public static final int res_2131230808 = 2131230808;
+
+    public static final int res_2131230823 = 2131230823;
+
+    public static final int res_2131230817 = 2131230817;
+
+    public static final int res_2131231212 = 2131231212;
+
+    public static final int res_2131230840 = 2131230840;
+
+    public static final int res_2131231209 = 2131231209;
+
+    public static final int res_2131230778 = 2131230778;
+
+    public static final int res_2131230769 = 2131230769;
+
+    public static final int res_2131230809 = 2131230809;
+
+    public static final int res_2131230771 = 2131230771;
+
+    public static final int res_2131230804 = 2131230804;
+
+    public static final int res_2131230796 = 2131230796;
+
+    public static final int res_2131230787 = 2131230787;
+
+    public static final int res_2131231211 = 2131231211;
+
+    public static final int res_2131230770 = 2131230770;
+
+    public static final int res_2131231373 = 2131231373;
+
+    public static final int res_2131230766 = 2131230766;
+
+    public static final int res_2131230789 = 2131230789;
+
+    public static final int res_2131230815 = 2131230815;
+
+    public static final int res_2131230841 = 2131230841;
+
+    public static final int res_2131230832 = 2131230832;
+
+    public static final int res_2131230813 = 2131230813;
+
+    public static final int res_2131230792 = 2131230792;
+
+    public static final int res_2131230824 = 2131230824;
+
+    public static final int res_2131230776 = 2131230776;
+
+    public static final int res_2131230807 = 2131230807;
+
+    public static final int res_2131230791 = 2131230791;
+
+    public static final int res_2131231206 = 2131231206;
+
+    public static final int res_2131230785 = 2131230785;
+
+    public static final int res_2131230831 = 2131230831;
+
+    public static final int res_2131230784 = 2131230784;
+
+    public static final int res_2131230805 = 2131230805;
+
+    public static final int res_2131230788 = 2131230788;
+
+    public static final int res_2131230803 = 2131230803;
+
+    public static final int res_2131230790 = 2131230790;
+
+    public static final int res_2131231207 = 2131231207;
+
+  }
+
+  /**
+   * Same name-equals-value rule as the other groups. The list is unsorted and should be searched
+   * by value rather than scanned in order.
+   */
+  public static final class id {
+    private id() {
+    }
+
+    public static final int res_2131362897 = 2131362897;
+
+    public static final int res_2131362900 = 2131362900;
+
+    public static final int res_2131362949 = 2131362949;
+
+    public static final int res_2131361872 = 2131361872;
+
+    public static final int res_2131362203 = 2131362203;
+
+    public static final int res_2131363037 = 2131363037;
+
+    public static final int res_2131363341 = 2131363341;
+
+    public static final int res_2131363097 = 2131363097;
+
+    public static final int res_2131361866 = 2131361866;
+
+    public static final int res_2131363089 = 2131363089;
+
+    public static final int res_2131362607 = 2131362607;
+
+    public static final int res_2131362952 = 2131362952;
+
+    public static final int res_2131363011 = 2131363011;
+
+    public static final int res_2131362367 = 2131362367;
+
+    public static final int res_2131363762 = 2131363762;
+
+    public static final int res_2131362810 = 2131362810;
+
+    public static final int res_2131363010 = 2131363010;
+
+    public static final int res_2131362975 = 2131362975;
+
+    public static final int res_2131362425 = 2131362425;
+
+    public static final int res_2131362961 = 2131362961;
+
+    public static final int res_2131363330 = 2131363330;
+
+    public static final int res_2131363332 = 2131363332;
+
+    public static final int res_2131361870 = 2131361870;
+
+    public static final int res_2131363090 = 2131363090;
+
+    public static final int res_2131361875 = 2131361875;
+
+    public static final int res_2131363009 = 2131363009;
+
+    public static final int res_2131363810 = 2131363810;
+
+    public static final int res_2131361871 = 2131361871;
+
+    public static final int res_2131363099 = 2131363099;
+
+    public static final int res_2131362231 = 2131362231;
+
+    public static final int res_2131363096 = 2131363096;
+
+    public static final int res_2131363073 = 2131363073;
+
+    public static final int res_2131362716 = 2131362716;
+
+    public static final int res_2131361865 = 2131361865;
+
+    public static final int res_2131361856 = 2131361856;
+
+    public static final int res_2131361902 = 2131361902;
+
+    public static final int res_2131363004 = 2131363004;
+
+    public static final int res_2131361858 = 2131361858;
+
+    public static final int res_2131361873 = 2131361873;
+
+    public static final int res_2131362202 = 2131362202;
+
+    public static final int res_2131362610 = 2131362610;
+
+    public static final int res_2131362976 = 2131362976;
+
+    public static final int res_2131361860 = 2131361860;
+
+    public static final int res_2131362790 = 2131362790;
+
+    public static final int res_2131362774 = 2131362774;
+
+    public static final int res_2131363023 = 2131363023;
+
+    public static final int res_2131362751 = 2131362751;
+
+    public static final int res_2131362310 = 2131362310;
+
+    public static final int res_2131362958 = 2131362958;
+
+    public static final int res_2131362776 = 2131362776;
+
+    public static final int res_2131362430 = 2131362430;
+
+    public static final int res_2131362945 = 2131362945;
+
+    public static final int res_2131362999 = 2131362999;
+
+    public static final int res_2131362279 = 2131362279;
+
+    public static final int res_2131361864 = 2131361864;
+
+    public static final int res_2131362309 = 2131362309;
+
+    public static final int res_2131361868 = 2131361868;
+
+    public static final int res_2131361857 = 2131361857;
+
+    public static final int res_2131362809 = 2131362809;
+
+    public static final int res_2131362218 = 2131362218;
+
+    public static final int res_2131362274 = 2131362274;
+
+    public static final int res_2131362601 = 2131362601;
+
+    public static final int res_2131362230 = 2131362230;
+
+    public static final int res_2131362901 = 2131362901;
+
+    public static final int res_2131362956 = 2131362956;
+
+    public static final int res_2131362808 = 2131362808;
+
+    public static final int res_2131362773 = 2131362773;
+
+    public static final int res_2131362374 = 2131362374;
+
+    public static final int res_2131362777 = 2131362777;
+
+    public static final int res_2131362630 = 2131362630;
+
+    public static final int res_2131363331 = 2131363331;
+
+    public static final int res_2131362960 = 2131362960;
+
+    public static final int res_2131362947 = 2131362947;
+
+    public static final int res_2131362957 = 2131362957;
+
+    public static final int res_2131361869 = 2131361869;
+
+    public static final int res_2131361861 = 2131361861;
+
+    public static final int res_2131362378 = 2131362378;
+
+    public static final int res_2131361863 = 2131361863;
+
+    public static final int res_2131363340 = 2131363340;
+
+    public static final int res_2131362356 = 2131362356;
+
+    public static final int res_2131362219 = 2131362219;
+
+    public static final int res_2131363038 = 2131363038;
+
+    public static final int res_2131361907 = 2131361907;
+
+    public static final int res_2131362959 = 2131362959;
+
+    public static final int res_2131361862 = 2131361862;
+
+    public static final int res_2131362982 = 2131362982;
+
+    public static final int res_2131361859 = 2131361859;
+
+    public static final int res_2131363334 = 2131363334;
+
+    public static final int res_2131361925 = 2131361925;
+
+    public static final int res_2131363760 = 2131363760;
+
+    public static final int res_2131362609 = 2131362609;
+
+    public static final int res_2131362948 = 2131362948;
+
+    public static final int res_2131362874 = 2131362874;
+
+    public static final int res_2131362606 = 2131362606;
+
+    public static final int res_2131362081 = 2131362081;
+
+    public static final int res_2131362778 = 2131362778;
+
+    public static final int res_2131361867 = 2131361867;
+
+    public static final int res_2131362373 = 2131362373;
+
+    public static final int res_2131362078 = 2131362078;
+
+    public static final int res_2131363091 = 2131363091;
+
+    public static final int res_2131362953 = 2131362953;
+
+    public static final int res_2131361879 = 2131361879;
+
+    public static final int res_2131362871 = 2131362871;
+
+    public static final int res_2131361876 = 2131361876;
+
+    public static final int res_2131363001 = 2131363001;
+
+    public static final int res_2131363100 = 2131363100;
+
+    public static final int res_2131362361 = 2131362361;
+
+    public static final int res_2131361920 = 2131361920;
+
+    public static final int res_2131362333 = 2131362333;
+
+    public static final int res_2131362053 = 2131362053;
+
+    public static final int res_2131362955 = 2131362955;
+
+  }
+
+  /**
+   * Five values. 2131427328, 2131427329 and 2131427332 sit close together, while 2131427335 and
+   * 2131427398 sit further out.
+   */
+  public static final class layout {
+    private layout() {
+    }
+
+    public static final int res_2131427328 = 2131427328;
+
+    public static final int res_2131427332 = 2131427332;
+
+    public static final int res_2131427398 = 2131427398;
+
+    public static final int res_2131427329 = 2131427329;
+
+    public static final int res_2131427335 = 2131427335;
+
+  }
+
+  /**
+   * Values run from 2131558400 upward in one cluster and near 2131558701 to 2131558721 in another.
+   */
+  public static final class drawable {
+    private drawable() {
+    }
+
+    public static final int res_2131558416 = 2131558416;
+
+    public static final int res_2131558702 = 2131558702;
+
+    public static final int res_2131558410 = 2131558410;
+
+    public static final int res_2131558414 = 2131558414;
+
+    public static final int res_2131558418 = 2131558418;
+
+    public static final int res_2131558415 = 2131558415;
+
+    public static final int res_2131558715 = 2131558715;
+
+    public static final int res_2131558409 = 2131558409;
+
+    public static final int res_2131558400 = 2131558400;
+
+    public static final int res_2131558421 = 2131558421;
+
+    public static final int res_2131558402 = 2131558402;
+
+    public static final int res_2131558417 = 2131558417;
+
+    public static final int res_2131558701 = 2131558701;
+
+    public static final int res_2131558404 = 2131558404;
+
+    public static final int res_2131558721 = 2131558721;
+
+    public static final int res_2131558717 = 2131558717;
+
+    public static final int res_2131558408 = 2131558408;
+
+    public static final int res_2131558718 = 2131558718;
+
+    public static final int res_2131558412 = 2131558412;
+
+    public static final int res_2131558401 = 2131558401;
+
+    public static final int res_2131558709 = 2131558709;
+
+    public static final int res_2131558716 = 2131558716;
+
+    public static final int res_2131558714 = 2131558714;
+
+    public static final int res_2131558413 = 2131558413;
+
+    public static final int res_2131558405 = 2131558405;
+
+    public static final int res_2131558407 = 2131558407;
+
+    public static final int res_2131558710 = 2131558710;
+
+    public static final int res_2131558422 = 2131558422;
+
+    public static final int res_2131558406 = 2131558406;
+
+    public static final int res_2131558403 = 2131558403;
+
+    public static final int res_2131558424 = 2131558424;
+
+    public static final int res_2131558427 = 2131558427;
+
+    public static final int res_2131558411 = 2131558411;
+
+    public static final int res_2131558426 = 2131558426;
+
+    public static final int res_2131558420 = 2131558420;
+
+    public static final int res_2131558419 = 2131558419;
+
+    public static final int res_2131558423 = 2131558423;
+
+    public static final int res_2131558425 = 2131558425;
+
+  }
+
+  /**
+   * Constants named by their own value. Nearly all lie between 2131951616 and 2131951642, with two
+   * near 2131951823 and 2131951829.
+   */
+  public static final class string {
+    private string() {
+    }
+
+    public static final int res_2131951632 = 2131951632;
+
+    public static final int res_2131951626 = 2131951626;
+
+    public static final int res_2131951630 = 2131951630;
+
+    public static final int res_2131951634 = 2131951634;
+
+    public static final int res_2131951631 = 2131951631;
+
+    public static final int res_2131951625 = 2131951625;
+
+    public static final int res_2131951616 = 2131951616;
+
+    public static final int res_2131951637 = 2131951637;
+
+    public static final int res_2131951618 = 2131951618;
+
+    public static final int res_2131951633 = 2131951633;
+
+    public static final int res_2131951829 = 2131951829;
+
+    public static final int res_2131951620 = 2131951620;
+
+    public static final int res_2131951624 = 2131951624;
+
+    public static final int res_2131951628 = 2131951628;
+
+    public static final int res_2131951617 = 2131951617;
+
+    public static final int res_2131951629 = 2131951629;
+
+    public static final int res_2131951621 = 2131951621;
+
+    public static final int res_2131951623 = 2131951623;
+
+    public static final int res_2131951638 = 2131951638;
+
+    public static final int res_2131951622 = 2131951622;
+
+    public static final int res_2131951619 = 2131951619;
+
+    public static final int res_2131951640 = 2131951640;
+
+    public static final int res_2131951823 = 2131951823;
+
+    public static final int res_2131951627 = 2131951627;
+
+    public static final int res_2131951642 = 2131951642;
+
+    public static final int res_2131951636 = 2131951636;
+
+    public static final int res_2131951635 = 2131951635;
+
+    public static final int res_2131951639 = 2131951639;
+
+    public static final int res_2131951641 = 2131951641;
+
+  }
+
+  /**
+   * Largest group here. Declaration order is arbitrary and nothing relies on position, so entries
+   * can be added anywhere as long as names stay unique.
+   */
+  public static final class style {
+    private style() {
+    }
+
+    public static final int res_2132017289 = 2132017289;
+
+    public static final int res_2132017637 = 2132017637;
+
+    public static final int res_2132018000 = 2132018000;
+
+    public static final int res_2132017242 = 2132017242;
+
+    public static final int res_2132017968 = 2132017968;
+
+    public static final int res_2132017729 = 2132017729;
+
+    public static final int res_2132017389 = 2132017389;
+
+    public static final int res_2132017246 = 2132017246;
+
+    public static final int res_2132017193 = 2132017193;
+
+    public static final int res_2132017732 = 2132017732;
+
+    public static final int res_2132017628 = 2132017628;
+
+    public static final int res_2132017989 = 2132017989;
+
+    public static final int res_2132017395 = 2132017395;
+
+    public static final int res_2132017973 = 2132017973;
+
+    public static final int res_2132017610 = 2132017610;
+
+    public static final int res_2132017641 = 2132017641;
+
+    public static final int res_2132017374 = 2132017374;
+
+    public static final int res_2132017531 = 2132017531;
+
+    public static final int res_2132017206 = 2132017206;
+
+    public static final int res_2132017958 = 2132017958;
+
+    public static final int res_2132017346 = 2132017346;
+
+    public static final int res_2132017979 = 2132017979;
+
+    public static final int res_2132017361 = 2132017361;
+
+    public static final int res_2132017352 = 2132017352;
+
+    public static final int res_2132017185 = 2132017185;
+
+    public static final int res_2132017520 = 2132017520;
+
+    public static final int res_2132017353 = 2132017353;
+
+    public static final int res_2132017226 = 2132017226;
+
+    public static final int res_2132017725 = 2132017725;
+
+    public static final int res_2132017971 = 2132017971;
+
+    public static final int res_2132017247 = 2132017247;
+
+    public static final int res_2132017743 = 2132017743;
+
+    public static final int res_2132017344 = 2132017344;
+
+    public static final int res_2132017939 = 2132017939;
+
+    public static final int res_2132017218 = 2132017218;
+
+    public static final int res_2132017599 = 2132017599;
+
+    public static final int res_2132017629 = 2132017629;
+
+    public static final int res_2132017619 = 2132017619;
+
+    public static final int res_2132017643 = 2132017643;
+
+    public static final int res_2132017376 = 2132017376;
+
+    public static final int res_2132017611 = 2132017611;
+
+    public static final int res_2132017391 = 2132017391;
+
+    public static final int res_2132017537 = 2132017537;
+
+    public static final int res_2132017625 = 2132017625;
+
+    public static final int res_2132017363 = 2132017363;
+
+    public static final int res_2132017600 = 2132017600;
+
+    public static final int res_2132017632 = 2132017632;
+
+    public static final int res_2132017996 = 2132017996;
+
+    public static final int res_2132017986 = 2132017986;
+
+    public static final int res_2132017635 = 2132017635;
+
+    public static final int res_2132017730 = 2132017730;
+
+    public static final int res_2132017286 = 2132017286;
+
+    public static final int res_2132017515 = 2132017515;
+
+    public static final int res_2132017941 = 2132017941;
+
+    public static final int res_2132017980 = 2132017980;
+
+    public static final int res_2132017339 = 2132017339;
+
+    public static final int res_2132017616 = 2132017616;
+
+    public static final int res_2132017324 = 2132017324;
+
+    public static final int res_2132017379 = 2132017379;
+
+    public static final int res_2132017728 = 2132017728;
+
+    public static final int res_2132017384 = 2132017384;
+
+    public static final int res_2132017739 = 2132017739;
+
+    public static final int res_2132017222 = 2132017222;
+
+    public static final int res_2132018010 = 2132018010;
+
+    public static final int res_2132017509 = 2132017509;
+
+    public static final int res_2132017332 = 2132017332;
+
+    public static final int res_2132017407 = 2132017407;
+
+    public static final int res_2132017381 = 2132017381;
+
+    public static final int res_2132018002 = 2132018002;
+
+    public static final int res_2132017356 = 2132017356;
+
+    public static final int res_2132017377 = 2132017377;
+
+    public static final int res_2132017522 = 2132017522;
+
+    public static final int res_2132017965 = 2132017965;
+
+    public static final int res_2132017358 = 2132017358;
+
+    public static final int res_2132017618 = 2132017618;
+
+    public static final int res_2132017191 = 2132017191;
+
+    public static final int res_2132017349 = 2132017349;
+
+    public static final int res_2132017609 = 2132017609;
+
+    public static final int res_2132017740 = 2132017740;
+
+    public static final int res_2132017724 = 2132017724;
+
+    public static final int res_2132017195 = 2132017195;
+
+    public static final int res_2132017947 = 2132017947;
+
+    public static final int res_2132017946 = 2132017946;
+
+    public static final int res_2132017338 = 2132017338;
+
+    public static final int res_2132017364 = 2132017364;
+
+    public static final int res_2132017605 = 2132017605;
+
+    public static final int res_2132017518 = 2132017518;
+
+    public static final int res_2132017385 = 2132017385;
+
+    public static final int res_2132017192 = 2132017192;
+
+    public static final int res_2132017650 = 2132017650;
+
+    public static final int res_2132017987 = 2132017987;
+
+    public static final int res_2132017354 = 2132017354;
+
+    public static final int res_2132017210 = 2132017210;
+
+    public static final int res_2132017351 = 2132017351;
+
+    public static final int res_2132017955 = 2132017955;
+
+    public static final int res_2132017655 = 2132017655;
+
+    public static final int res_2132017951 = 2132017951;
+
+    public static final int res_2132017348 = 2132017348;
+
+    public static final int res_2132017982 = 2132017982;
+
+    public static final int res_2132017607 = 2132017607;
+
+    public static final int res_2132017230 = 2132017230;
+
+    public static final int res_2132017182 = 2132017182;
+
+    public static final int res_2132017738 = 2132017738;
+
+    public static final int res_2132017604 = 2132017604;
+
+    public static final int res_2132017156 = 2132017156;
+
+    public static final int res_2132017945 = 2132017945;
+
+    public static final int res_2132017198 = 2132017198;
+
+    public static final int res_2132017412 = 2132017412;
+
+    public static final int res_2132017621 = 2132017621;
+
+    public static final int res_2132017967 = 2132017967;
+
+    public static final int res_2132017640 = 2132017640;
+
+    public static final int res_2132017734 = 2132017734;
+
+    public static final int res_2132017337 = 2132017337;
+
+    public static final int res_2132017410 = 2132017410;
+
+    public static final int res_2132017158 = 2132017158;
+
+    public static final int res_2132017194 = 2132017194;
+
+    public static final int res_2132017205 = 2132017205;
+
+    public static final int res_2132017963 = 2132017963;
+
+    public static final int res_2132017994 = 2132017994;
+
+    public static final int res_2132017228 = 2132017228;
+
+    public static final int res_2132017622 = 2132017622;
+
+    public static final int res_2132017517 = 2132017517;
+
+    public static final int res_2132017742 = 2132017742;
+
+    public static final int res_2132017325 = 2132017325;
+
+    public static final int res_2132017744 = 2132017744;
+
+    public static final int res_2132017653 = 2132017653;
+
+    public static final int res_2132017160 = 2132017160;
+
+    public static final int res_2132017736 = 2132017736;
+
+    public static final int res_2132017638 = 2132017638;
+
+    public static final int res_2132017283 = 2132017283;
+
+    public static final int res_2132017401 = 2132017401;
+
+    public static final int res_2132017373 = 2132017373;
+
+    public static final int res_2132017998 = 2132017998;
+
+    public static final int res_2132017538 = 2132017538;
+
+    public static final int res_2132017731 = 2132017731;
+
+    public static final int res_2132017233 = 2132017233;
+
+    public static final int res_2132017830 = 2132017830;
+
+    public static final int res_2132017345 = 2132017345;
+
+    public static final int res_2132017623 = 2132017623;
+
+    public static final int res_2132018312 = 2132018312;
+
+    public static final int res_2132017950 = 2132017950;
+
+    public static final int res_2132018006 = 2132018006;
+
+    public static final int res_2132017510 = 2132017510;
+
+    public static final int res_2132017231 = 2132017231;
+
+    public static final int res_2132017214 = 2132017214;
+
+    public static final int res_2132017626 = 2132017626;
+
+    public static final int res_2132017252 = 2132017252;
+
+    public static final int res_2132017603 = 2132017603;
+
+    public static final int res_2132017239 = 2132017239;
+
+    public static final int res_2132017972 = 2132017972;
+
+    public static final int res_2132017372 = 2132017372;
+
+    public static final int res_2132017403 = 2132017403;
+
+    public static final int res_2132017601 = 2132017601;
+
+    public static final int res_2132017991 = 2132017991;
+
+    public static final int res_2132017223 = 2132017223;
+
+    public static final int res_2132017244 = 2132017244;
+
+    public static final int res_2132017327 = 2132017327;
+
+    public static final int res_2132017993 = 2132017993;
+
+    public static final int res_2132017212 = 2132017212;
+
+    public static final int res_2132017393 = 2132017393;
+
+    public static final int res_2132017413 = 2132017413;
+
+    public static final int res_2132017181 = 2132017181;
+
+    public static final int res_2132017723 = 2132017723;
+
+    public static final int res_2132017383 = 2132017383;
+
+    public static final int res_2132017722 = 2132017722;
+
+    public static final int res_2132017519 = 2132017519;
+
+    public static final int res_2132017397 = 2132017397;
+
+    public static final int res_2132017942 = 2132017942;
+
+    public static final int res_2132017394 = 2132017394;
+
+    public static final int res_2132017636 = 2132017636;
+
+    public static final int res_2132017213 = 2132017213;
+
+    public static final int res_2132017633 = 2132017633;
+
+    public static final int res_2132017646 = 2132017646;
+
+    public static final int res_2132017952 = 2132017952;
+
+    public static final int res_2132017189 = 2132017189;
+
+    public static final int res_2132017992 = 2132017992;
+
+    public static final int res_2132017969 = 2132017969;
+
+    public static final int res_2132017620 = 2132017620;
+
+    public static final int res_2132017157 = 2132017157;
+
+    public static final int res_2132017367 = 2132017367;
+
+    public static final int res_2132017532 = 2132017532;
+
+    public static final int res_2132017285 = 2132017285;
+
+    public static final int res_2132017613 = 2132017613;
+
+    public static final int res_2132017530 = 2132017530;
+
+    public static final int res_2132018012 = 2132018012;
+
+    public static final int res_2132017380 = 2132017380;
+
+    public static final int res_2132017721 = 2132017721;
+
+    public static final int res_2132017516 = 2132017516;
+
+    public static final int res_2132017375 = 2132017375;
+
+    public static final int res_2132017521 = 2132017521;
+
+    public static final int res_2132017959 = 2132017959;
+
+    public static final int res_2132017608 = 2132017608;
+
+    public static final int res_2132017634 = 2132017634;
+
+    public static final int res_2132017207 = 2132017207;
+
+    public static final int res_2132017371 = 2132017371;
+
+    public static final int res_2132017606 = 2132017606;
+
+    public static final int res_2132017615 = 2132017615;
+
+    public static final int res_2132017211 = 2132017211;
+
+    public static final int res_2132017981 = 2132017981;
+
+    public static final int res_2132018007 = 2132018007;
+
+    public static final int res_2132017224 = 2132017224;
+
+    public static final int res_2132017209 = 2132017209;
+
+    public static final int res_2132017526 = 2132017526;
+
+    public static final int res_2132017369 = 2132017369;
+
+    public static final int res_2132017399 = 2132017399;
+
+    public static final int res_2132017243 = 2132017243;
+
+    public static final int res_2132017956 = 2132017956;
+
+    public static final int res_2132017382 = 2132017382;
+
+    public static final int res_2132017834 = 2132017834;
+
+    public static final int res_2132017966 = 2132017966;
+
+    public static final int res_2132017251 = 2132017251;
+
+    public static final int res_2132017995 = 2132017995;
+
+    public static final int res_2132017284 = 2132017284;
+
+    public static final int res_2132017232 = 2132017232;
+
+    public static final int res_2132017220 = 2132017220;
+
+    public static final int res_2132017612 = 2132017612;
+
+    public static final int res_2132017408 = 2132017408;
+
+    public static final int res_2132017943 = 2132017943;
+
+    public static final int res_2132017727 = 2132017727;
+
+    public static final int res_2132017240 = 2132017240;
+
+    public static final int res_2132017392 = 2132017392;
+
+    public static final int res_2132017644 = 2132017644;
+
+    public static final int res_2132017949 = 2132017949;
+
+    public static final int res_2132017229 = 2132017229;
+
+    public static final int res_2132017648 = 2132017648;
+
+    public static final int res_2132017528 = 2132017528;
+
+    public static final int res_2132017627 = 2132017627;
+
+    public static final int res_2132017524 = 2132017524;
+
+    public static final int res_2132017357 = 2132017357;
+
+    public static final int res_2132017953 = 2132017953;
+
+    public static final int res_2132017254 = 2132017254;
+
+    public static final int res_2132017974 = 2132017974;
+
+    public static final int res_2132017539 = 2132017539;
+
+    public static final int res_2132017248 = 2132017248;
+
+    public static final int res_2132017255 = 2132017255;
+
+    public static final int res_2132017388 = 2132017388;
+
+    public static final int res_2132017957 = 2132017957;
+
+    public static final int res_2132017398 = 2132017398;
+
+    public static final int res_2132017733 = 2132017733;
+
+    public static final int res_2132017827 = 2132017827;
+
+    public static final int res_2132018003 = 2132018003;
+
+    public static final int res_2132017190 = 2132017190;
+
+    public static final int res_2132017409 = 2132017409;
+
+    public static final int res_2132017178 = 2132017178;
+
+    public static final int res_2132017221 = 2132017221;
+
+    public static final int res_2132017535 = 2132017535;
+
+    public static final int res_2132017614 = 2132017614;
+
+    public static final int res_2132017180 = 2132017180;
+
+    public static final int res_2132017360 = 2132017360;
+
+    public static final int res_2132017216 = 2132017216;
+
+    public static final int res_2132017208 = 2132017208;
+
+    public static final int res_2132017347 = 2132017347;
+
+    public static final int res_2132018013 = 2132018013;
+
+    public static final int res_2132017624 = 2132017624;
+
+    public static final int res_2132017647 = 2132017647;
+
+    public static final int res_2132017199 = 2132017199;
+
+    public static final int res_2132017984 = 2132017984;
+
+    public static final int res_2132017630 = 2132017630;
+
+    public static final int res_2132017253 = 2132017253;
+
+    public static final int res_2132018001 = 2132018001;
+
+    public static final int res_2132017390 = 2132017390;
+
+    public static final int res_2132017179 = 2132017179;
+
+    public static final int res_2132017406 = 2132017406;
+
+    public static final int res_2132017975 = 2132017975;
+
+    public static final int res_2132017326 = 2132017326;
+
+    public static final int res_2132017159 = 2132017159;
+
+    public static final int res_2132017617 = 2132017617;
+
+    public static final int res_2132017642 = 2132017642;
+
+    public static final int res_2132017639 = 2132017639;
+
+    public static final int res_2132017527 = 2132017527;
+
+    public static final int res_2132017359 = 2132017359;
+
+    public static final int res_2132017940 = 2132017940;
+
+    public static final int res_2132017405 = 2132017405;
+
+    public static final int res_2132017201 = 2132017201;
+
+    public static final int res_2132017962 = 2132017962;
+
+    public static final int res_2132017828 = 2132017828;
+
+    public static final int res_2132018009 = 2132018009;
+
+    public static final int res_2132017362 = 2132017362;
+
+    public static final int res_2132017400 = 2132017400;
+
+    public static final int res_2132017977 = 2132017977;
+
+    public static final int res_2132017227 = 2132017227;
+
+    public static final int res_2132017523 = 2132017523;
+
+    public static final int res_2132017999 = 2132017999;
+
+    public static final int res_2132017988 = 2132017988;
+
+    public static final int res_2132017368 = 2132017368;
+
+    public static final int res_2132017245 = 2132017245;
+
+    public static final int res_2132017402 = 2132017402;
+
+    public static final int res_2132017288 = 2132017288;
+
+    public static final int res_2132017225 = 2132017225;
+
+    public static final int res_2132017990 = 2132017990;
+
+    public static final int res_2132017976 = 2132017976;
+
+    public static final int res_2132017204 = 2132017204;
+
+    public static final int res_2132017365 = 2132017365;
+
+    public static final int res_2132017726 = 2132017726;
+
+    public static final int res_2132017525 = 2132017525;
+
+    public static final int res_2132018011 = 2132018011;
+
+    public static final int res_2132017241 = 2132017241;
+
+    public static final int res_2132017184 = 2132017184;
+
+    public static final int res_2132017645 = 2132017645;
+
+    public static final int res_2132017964 = 2132017964;
+
+    public static final int res_2132017219 = 2132017219;
+
+    public static final int res_2132017414 = 2132017414;
+
+    public static final int res_2132017396 = 2132017396;
+
+    public static final int res_2132017203 = 2132017203;
+
+    public static final int res_2132017985 = 2132017985;
+
+    public static final int res_2132017350 = 2132017350;
+
+    public static final int res_2132018005 = 2132018005;
+
+    public static final int res_2132017954 = 2132017954;
+
+    public static final int res_2132017835 = 2132017835;
+
+    public static final int res_2132017249 = 2132017249;
+
+    public static final int res_2132018004 = 2132018004;
+
+    public static final int res_2132017536 = 2132017536;
+
+    public static final int res_2132017602 = 2132017602;
+
+    public static final int res_2132017378 = 2132017378;
+
+    public static final int res_2132017197 = 2132017197;
+
+    public static final int res_2132017404 = 2132017404;
+
+    public static final int res_2132017370 = 2132017370;
+
+    public static final int res_2132017829 = 2132017829;
+
+    public static final int res_2132017529 = 2132017529;
+
+    public static final int res_2132017534 = 2132017534;
+
+    public static final int res_2132017287 = 2132017287;
+
+    public static final int res_2132017978 = 2132017978;
+
+    public static final int res_2132017196 = 2132017196;
+
+    public static final int res_2132017386 = 2132017386;
+
+    public static final int res_2132017336 = 2132017336;
+
+    public static final int res_2132017833 = 2132017833;
+
+    public static final int res_2132017944 = 2132017944;
+
+    public static final int res_2132017948 = 2132017948;
+
+    public static final int res_2132017735 = 2132017735;
+
+    public static final int res_2132017997 = 2132017997;
+
+    public static final int res_2132017961 = 2132017961;
+
+    public static final int res_2132017533 = 2132017533;
+
+    public static final int res_2132017355 = 2132017355;
+
+    public static final int res_2132017960 = 2132017960;
+
+    public static final int res_2132017366 = 2132017366;
+
+    public static final int res_2132017983 = 2132017983;
+
+    public static final int res_2132017631 = 2132017631;
+
+    public static final int res_2132017217 = 2132017217;
+
+    public static final int res_2132017200 = 2132017200;
+
+    public static final int res_2132017215 = 2132017215;
+
+    public static final int res_2132017202 = 2132017202;
+
+    public static final int res_2132017970 = 2132017970;
+
+    public static final int res_2132017250 = 2132017250;
+
+    public static final int res_2132017745 = 2132017745;
+
+    public static final int res_2132017741 = 2132017741;
+
+    public static final int res_2132017387 = 2132017387;
+
+  }
+
+  /**
+   * Two kinds of member. The int index fields hold small non-negative numbers from 0 to 126. The
+   * int[] fields hold the attrs arrays, all created once in the static block at the end. Every
+   * array is sorted in ascending order. A position into an array is valid only for that array and
+   * only below its length.
+   */
+  public static final class styleable {
+    private styleable() {
+    }
+
+    /**
+     * Naming rule for every index field: the number after "index" equals the value, and the number
+     * after the underscore only tells apart fields that share a value. For example, index4_1
+     * through index4_25 all hold 4.
+     */
+    public static final int index8_1 = 8;
+
+    public static final int index1_1 = 1;
+
+    public static final int index17_1 = 17;
+
+    public static final int index114_1 = 114;
+
+    /**
+     * This field has no initializer and is assigned in the static block. A blank final like this
+     * is not a compile-time constant, so reads are not inlined into other classes and it cannot be
+     * a case label in a switch. The value is fixed only once the class is initialized.
+     */
+    public static final int index7_1;
+
+    public static final int index2_1 = 2;
+
+    public static final int index9_1 = 9;
+
+    public static final int index16_1 = 16;
+
+    public static final int index1_2 = 1;
+
+    public static final int index3_1 = 3;
+
+    public static final int index24_1 = 24;
+
+    /**
+     * Zero is the first position of any non-empty array. Against attrs_empty even this position is
+     * out of range and throws ArrayIndexOutOfBoundsException.
+     */
+    public static final int index0_1 = 0;
+
+    public static final int index2_2 = 2;
+
+    public static final int index4_1 = 4;
+
+    public static final int index16_2 = 16;
+
+    public static final int index9_2 = 9;
+
+    public static final int index15_1 = 15;
+
+    public static final int index27_1 = 27;
+
+    public static final int index3_2 = 3;
+
+    public static final int index105_1 = 105;
+
+    public static final int index1_3 = 1;
+
+    public static final int index30_1 = 30;
+
+    public static final int index1_4 = 1;
+
+    public static final int index87_1 = 87;
+
+    public static final int index118_1 = 118;
+
+    public static final int index5_1 = 5;
+
+    public static final int index4_2 = 4;
+
+    public static final int index67_1 = 67;
+
+    public static final int index25_1 = 25;
+
+    public static final int index8_2 = 8;
+
+    public static final int index28_1 = 28;
+
+    public static final int index4_3 = 4;
+
+    public static final int index19_1 = 19;
+
+    public static final int index4_4 = 4;
+
+    public static final int index4_5 = 4;
+
+    public static final int index2_3 = 2;
+
+    public static final int index19_2 = 19;
+
+    public static final int index11_1 = 11;
+
+    public static final int index9_3 = 9;
+
+    public static final int index56_1 = 56;
+
+    public static final int index7_2 = 7;
+
+    public static final int index3_3 = 3;
+
+    public static final int index10_1 = 10;
+
+    public static final int index3_4 = 3;
+
+    public static final int index3_5 = 3;
+
+    public static final int index2_4 = 2;
+
+    public static final int index8_3 = 8;
+
+    public static final int index5_2 = 5;
+
+    public static final int index76_1 = 76;
+
+    public static final int index3_6 = 3;
+
+    public static final int index106_1 = 106;
+
+    public static final int index96_1 = 96;
+
+    public static final int index120_1 = 120;
+
+    public static final int index11_2 = 11;
+
+    public static final int index88_1 = 88;
+
+    public static final int index26_1 = 26;
+
+    public static final int index68_1 = 68;
+
+    public static final int index2_5 = 2;
+
+    public static final int index102_1 = 102;
+
+    public static final int index21_1 = 21;
+
+    public static final int index77_1 = 77;
+
+    public static final int index109_1 = 109;
+
+    /**
+     * Another blank final index, set to 3 in the static block. It follows the same naming rule as
+     * the literal-initialised fields, so index3_7 equals index3_1.
+     */
+    public static final int index3_7;
+
+    public static final int index1_5 = 1;
+
+    public static final int index3_8 = 3;
+
+    public static final int index112_1 = 112;
+
+    public static final int index2_6 = 2;
+
+    public static final int index1_6 = 1;
+
+    public static final int index51_1 = 51;
+
+    public static final int index1_7 = 1;
+
+    public static final int index5_3 = 5;
+
+    public static final int index1_8 = 1;
+
+    public static final int index93_1 = 93;
+
+    public static final int index2_7 = 2;
+
+    public static final int index14_1 = 14;
+
+    public static final int index0_2 = 0;
+
+    public static final int index14_2 = 14;
+
+    public static final int index6_1 = 6;
+
+    public static final int index19_3 = 19;
+
+    public static final int index1_9 = 1;
+
+    public static final int index1_10 = 1;
+
+    public static final int index2_8 = 2;
+
+    public static final int index0_3 = 0;
+
+    public static final int index3_9 = 3;
+
+    public static final int index18_1 = 18;
+
+    public static final int index49_1 = 49;
+
+    public static final int index1_11 = 1;
+
+    public static final int index42_1 = 42;
+
+    public static final int index16_3 = 16;
+
+    /**
+     * Blank final assigned 9 in the static block. Unlike index9_1, which holds the literal 9, this
+     * one is not usable where Java requires a constant expression.
+     */
+    public static final int index9_4;
+
+    public static final int index14_3 = 14;
+
+    public static final int index12_1 = 12;
+
+    public static final int index58_1 = 58;
+
+    public static final int index6_2 = 6;
+
+    public static final int index16_4 = 16;
+
+    public static final int index7_3 = 7;
+
+    public static final int index95_1 = 95;
+
+    public static final int index13_1 = 13;
+
+    public static final int index8_4 = 8;
+
+    public static final int index86_1 = 86;
+
+    public static final int index14_4 = 14;
+
+    public static final int index2_9 = 2;
+
+    public static final int index3_10 = 3;
+
+    public static final int index17_2 = 17;
+
+    public static final int index4_6 = 4;
+
+    public static final int index6_3 = 6;
+
+    public static final int index10_2 = 10;
+
+    public static final int index2_10 = 2;
+
+    public static final int index0_4 = 0;
+
+    public static final int index3_11 = 3;
+
+    public static final int index82_1 = 82;
+
+    public static final int index13_2 = 13;
+
+    public static final int index54_1 = 54;
+
+    public static final int index4_7 = 4;
+
+    public static final int index20_1 = 20;
+
+    public static final int index21_2 = 21;
+
+    public static final int index4_8 = 4;
+
+    public static final int index20_2 = 20;
+
+    public static final int index14_5 = 14;
+
+    public static final int index0_5 = 0;
+
+    /**
+     * 126 is the highest index value declared. Of the arrays below, only attrs_16842839, with 127
+     * entries at positions 0 through 126, reaches that far. Any other array indexed at 126 throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final int index126_1 = 126;
+
+    public static final int index2_11 = 2;
+
+    public static final int index12_2 = 12;
+
+    public static final int index17_3 = 17;
+
+    public static final int index4_9 = 4;
+
+    public static final int index0_6 = 0;
+
+    public static final int index10_3 = 10;
+
+    public static final int index9_5 = 9;
+
+    public static final int index0_7 = 0;
+
+    public static final int index5_4 = 5;
+
+    public static final int index6_4 = 6;
+
+    public static final int index7_4 = 7;
+
+    public static final int index84_1 = 84;
+
+    public static final int index7_5 = 7;
+
+    public static final int index5_5 = 5;
+
+    public static final int index8_5 = 8;
+
+    public static final int index0_8 = 0;
+
+    public static final int index81_1 = 81;
+
+    public static final int index5_6 = 5;
+
+    public static final int index9_6 = 9;
+
+    public static final int index20_3 = 20;
+
+    public static final int index46_1 = 46;
+
+    public static final int index98_1 = 98;
+
+    public static final int index8_6 = 8;
+
+    public static final int index117_1 = 117;
+
+    public static final int index6_5 = 6;
+
+    public static final int index45_1 = 45;
+
+    public static final int index1_12 = 1;
+
+    public static final int index16_5 = 16;
+
+    public static final int index27_2 = 27;
+
+    public static final int index4_10 = 4;
+
+    /**
+     * Blank final, assigned 1 in the static block. It is read at run time, not copied into callers
+     * at compile time.
+     */
+    public static final int index1_13;
+
+    public static final int index5_7 = 5;
+
+    public static final int index23_1 = 23;
+
+    public static final int index99_1 = 99;
+
+    public static final int index15_2 = 15;
+
+    public static final int index20_4 = 20;
+
+    public static final int index53_1 = 53;
+
+    public static final int index5_8 = 5;
+
+    public static final int index3_12 = 3;
+
+    public static final int index6_6 = 6;
+
+    public static final int index3_13 = 3;
+
+    public static final int index1_14 = 1;
+
+    public static final int index0_9 = 0;
+
+    public static final int index24_2 = 24;
+
+    public static final int index5_9 = 5;
+
+    public static final int index115_1 = 115;
+
+    public static final int index5_10 = 5;
+
+    public static final int index36_1 = 36;
+
+    public static final int index2_12 = 2;
+
+    public static final int index10_4 = 10;
+
+    public static final int index7_6 = 7;
+
+    /**
+     * Blank final, assigned 5 in the static block.
+     */
+    public static final int index5_11;
+
+    public static final int index20_5 = 20;
+
+    public static final int index74_1 = 74;
+
+    public static final int index0_10 = 0;
+
+    public static final int index2_13 = 2;
+
+    public static final int index5_12 = 5;
+
+    public static final int index1_15 = 1;
+
+    public static final int index3_14 = 3;
+
+    public static final int index100_1 = 100;
+
+    public static final int index6_7 = 6;
+
+    public static final int index3_15 = 3;
+
+    public static final int index22_1 = 22;
+
+    public static final int index9_7 = 9;
+
+    public static final int index2_14 = 2;
+
+    /**
+     * Blank final, assigned 13 in the static block.
+     */
+    public static final int index13_3;
+
+    public static final int index50_1 = 50;
+
+    public static final int index18_2 = 18;
+
+    public static final int index1_16 = 1;
+
+    public static final int index103_1 = 103;
+
+    public static final int index5_13 = 5;
+
+    public static final int index3_16 = 3;
+
+    public static final int index80_1 = 80;
+
+    public static final int index2_15 = 2;
+
+    public static final int index0_11 = 0;
+
+    public static final int index9_8 = 9;
+
+    public static final int index38_1 = 38;
+
+    public static final int index78_1 = 78;
+
+    public static final int index1_17 = 1;
+
+    public static final int index0_12 = 0;
+
+    public static final int index5_14 = 5;
+
+    /**
+     * Blank final, assigned 0 in the static block.
+     */
+    public static final int index0_13;
+
+    public static final int index28_2 = 28;
+
+    public static final int index1_18 = 1;
+
+    public static final int index47_1 = 47;
+
+    public static final int index5_15 = 5;
+
+    public static final int index7_7 = 7;
+
+    public static final int index1_19 = 1;
+
+    public static final int index18_3 = 18;
+
+    public static final int index0_14 = 0;
+
+    public static final int index55_1 = 55;
+
+    public static final int index32_1 = 32;
+
+    public static final int index2_16 = 2;
+
+    public static final int index29_1 = 29;
+
+    public static final int index113_1 = 113;
+
+    public static final int index0_15 = 0;
+
+    public static final int index110_1 = 110;
+
+    public static final int index123_1 = 123;
+
+    public static final int index7_8 = 7;
+
+    public static final int index6_8 = 6;
+
+    public static final int index11_3 = 11;
+
+    public static final int index14_6 = 14;
+
+    public static final int index10_5 = 10;
+
+    public static final int index3_17 = 3;
+
+    public static final int index11_4 = 11;
+
+    public static final int index97_1 = 97;
+
+    public static final int index10_6 = 10;
+
+    public static final int index23_2 = 23;
+
+    public static final int index0_16 = 0;
+
+    public static final int index7_9 = 7;
+
+    public static final int index2_17 = 2;
+
+    public static final int index69_1 = 69;
+
+    public static final int index11_5 = 11;
+
+    public static final int index15_3 = 15;
+
+    public static final int index0_17 = 0;
+
+    public static final int index4_11 = 4;
+
+    public static final int index7_10 = 7;
+
+    public static final int index25_2 = 25;
+
+    public static final int index90_1 = 90;
+
+    public static final int index66_1 = 66;
+
+    public static final int index1_20 = 1;
+
+    public static final int index6_9 = 6;
+
+    public static final int index19_4 = 19;
+
+    public static final int index15_4 = 15;
+
+    public static final int index18_4 = 18;
+
+    public static final int index9_9 = 9;
+
+    public static final int index0_18 = 0;
+
+    public static final int index52_1 = 52;
+
+    public static final int index5_16 = 5;
+
+    public static final int index6_10 = 6;
+
+    public static final int index57_1 = 57;
+
+    public static final int index0_19 = 0;
+
+    public static final int index0_20 = 0;
+
+    public static final int index85_1 = 85;
+
+    public static final int index111_1 = 111;
+
+    public static final int index8_7 = 8;
+
+    public static final int index13_4 = 13;
+
+    public static final int index2_18 = 2;
+
+    public static final int index83_1 = 83;
+
+    public static final int index1_21 = 1;
+
+    public static final int index92_1 = 92;
+
+    public static final int index12_3 = 12;
+
+    public static final int index6_11 = 6;
+
+    /**
+     * Blank final, assigned 14 in the static block.
+     */
+    public static final int index14_7;
+
+    public static final int index1_22 = 1;
+
+    public static final int index62_1 = 62;
+
+    public static final int index6_12 = 6;
+
+    public static final int index34_1 = 34;
+
+    public static final int index3_18 = 3;
+
+    public static final int index3_19 = 3;
+
+    public static final int index12_4 = 12;
+
+    public static final int index15_5 = 15;
+
+    public static final int index17_4 = 17;
+
+    public static final int index0_21 = 0;
+
+    public static final int index15_6 = 15;
+
+    public static final int index22_2 = 22;
+
+    public static final int index4_12 = 4;
+
+    public static final int index13_5 = 13;
+
+    public static final int index1_23 = 1;
+
+    public static final int index7_11 = 7;
+
+    public static final int index1_24 = 1;
+
+    /**
+     * Blank final, assigned 2 in the static block.
+     */
+    public static final int index2_19;
+
+    public static final int index1_25 = 1;
+
+    public static final int index0_22 = 0;
+
+    public static final int index0_23 = 0;
+
+    public static final int index2_20 = 2;
+
+    public static final int index89_1 = 89;
+
+    public static final int index43_1 = 43;
+
+    public static final int index3_20 = 3;
+
+    public static final int index1_26 = 1;
+
+    public static final int index3_21 = 3;
+
+    public static final int index19_5 = 19;
+
+    public static final int index27_3 = 27;
+
+    public static final int index121_1 = 121;
+
+    public static final int index1_27 = 1;
+
+    public static final int index6_13 = 6;
+
+    public static final int index125_1 = 125;
+
+    public static final int index64_1 = 64;
+
+    public static final int index104_1 = 104;
+
+    public static final int index60_1 = 60;
+
+    public static final int index1_28 = 1;
+
+    public static final int index15_7 = 15;
+
+    public static final int index5_17 = 5;
+
+    public static final int index7_12 = 7;
+
+    public static final int index0_24 = 0;
+
+    public static final int index2_21 = 2;
+
+    public static final int index0_25 = 0;
+
+    public static final int index75_1 = 75;
+
+    public static final int index26_2 = 26;
+
+    public static final int index6_14 = 6;
+
+    public static final int index1_29 = 1;
+
+    public static final int index0_26 = 0;
+
+    public static final int index2_22 = 2;
+
+    public static final int index11_6 = 11;
+
+    public static final int index23_3 = 23;
+
+    public static final int index4_13 = 4;
+
+    public static final int index33_1 = 33;
+
+    public static final int index4_14 = 4;
+
+    public static final int index2_23 = 2;
+
+    public static final int index0_27 = 0;
+
+    /**
+     * Blank final, assigned 10 in the static block.
+     */
+    public static final int index10_7;
+
+    public static final int index12_5 = 12;
+
+    public static final int index26_3 = 26;
+
+    public static final int index44_1 = 44;
+
+    public static final int index4_15 = 4;
+
+    public static final int index5_18 = 5;
+
+    public static final int index4_16 = 4;
+
+    public static final int index1_30 = 1;
+
+    public static final int index72_1 = 72;
+
+    public static final int index91_1 = 91;
+
+    public static final int index6_15 = 6;
+
+    public static final int index18_5 = 18;
+
+    public static final int index3_22 = 3;
+
+    public static final int index0_28 = 0;
+
+    public static final int index5_19 = 5;
+
+    public static final int index12_6 = 12;
+
+    public static final int index2_24 = 2;
+
+    public static final int index29_2 = 29;
+
+    public static final int index12_7 = 12;
+
+    public static final int index101_1 = 101;
+
+    public static final int index124_1 = 124;
+
+    public static final int index21_3 = 21;
+
+    public static final int index107_1 = 107;
+
+    public static final int index11_7 = 11;
+
+    public static final int index7_13 = 7;
+
+    public static final int index2_25 = 2;
+
+    public static final int index1_31 = 1;
+
+    /**
+     * Blank final, assigned 8 in the static block.
+     */
+    public static final int index8_8;
+
+    public static final int index3_23 = 3;
+
+    public static final int index0_29 = 0;
+
+    public static final int index25_3 = 25;
+
+    public static final int index5_20 = 5;
+
+    public static final int index41_1 = 41;
+
+    public static final int index3_24 = 3;
+
+    public static final int index1_32 = 1;
+
+    public static final int index0_30 = 0;
+
+    public static final int index0_31 = 0;
+
+    public static final int index4_17 = 4;
+
+    public static final int index2_26 = 2;
+
+    public static final int index94_1 = 94;
+
+    public static final int index119_1 = 119;
+
+    public static final int index116_1 = 116;
+
+    public static final int index63_1 = 63;
+
+    public static final int index8_9 = 8;
+
+    public static final int index11_8 = 11;
+
+    public static final int index17_5 = 17;
+
+    public static final int index0_32 = 0;
+
+    public static final int index40_1 = 40;
+
+    public static final int index23_4 = 23;
+
+    public static final int index3_25 = 3;
+
+    public static final int index3_26 = 3;
+
+    /**
+     * Blank final, assigned 15 in the static block.
+     */
+    public static final int index15_8;
+
+    public static final int index20_6 = 20;
+
+    public static final int index35_1 = 35;
+
+    public static final int index2_27 = 2;
+
+    public static final int index0_33 = 0;
+
+    public static final int index4_18 = 4;
+
+    public static final int index0_34 = 0;
+
+    public static final int index59_1 = 59;
+
+    public static final int index21_4 = 21;
+
+    public static final int index8_10 = 8;
+
+    /**
+     * Blank final, assigned 6 in the static block.
+     */
+    public static final int index6_16;
+
+    public static final int index3_27 = 3;
+
+    public static final int index3_28 = 3;
+
+    public static final int index1_33 = 1;
+
+    public static final int index37_1 = 37;
+
+    public static final int index17_6 = 17;
+
+    public static final int index0_35 = 0;
+
+    public static final int index3_29 = 3;
+
+    public static final int index2_28 = 2;
+
+    public static final int index0_36 = 0;
+
+    public static final int index1_34 = 1;
+
+    public static final int index26_4 = 26;
+
+    public static final int index6_17 = 6;
+
+    public static final int index10_8 = 10;
+
+    public static final int index0_37 = 0;
+
+    public static final int index22_3 = 22;
+
+    public static final int index0_38 = 0;
+
+    public static final int index14_8 = 14;
+
+    public static final int index61_1 = 61;
+
+    public static final int index8_11 = 8;
+
+    public static final int index0_39 = 0;
+
+    public static final int index4_19 = 4;
+
+    public static final int index10_9 = 10;
+
+    public static final int index122_1 = 122;
+
+    public static final int index1_35 = 1;
+
+    public static final int index5_21 = 5;
+
+    public static final int index9_10 = 9;
+
+    public static final int index48_1 = 48;
+
+    public static final int index24_3 = 24;
+
+    public static final int index31_1 = 31;
+
+    public static final int index25_4 = 25;
+
+    public static final int index0_40 = 0;
+
+    public static final int index13_6 = 13;
+
+    public static final int index9_11 = 9;
+
+    /**
+     * Blank final, assigned 12 in the static block.
+     */
+    public static final int index12_8;
+
+    public static final int index4_20 = 4;
+
+    public static final int index8_12 = 8;
+
+    public static final int index2_29 = 2;
+
+    /**
+     * Blank final, assigned 11 in the static block.
+     */
+    public static final int index11_9;
+
+    public static final int index0_41 = 0;
+
+    public static final int index73_1 = 73;
+
+    public static final int index28_3 = 28;
+
+    public static final int index79_1 = 79;
+
+    public static final int index13_7 = 13;
+
+    public static final int index19_6 = 19;
+
+    public static final int index39_1 = 39;
+
+    public static final int index7_14 = 7;
+
+    public static final int index4_21 = 4;
+
+    public static final int index16_6 = 16;
+
+    public static final int index65_1 = 65;
+
+    public static final int index71_1 = 71;
+
+    public static final int index2_30 = 2;
+
+    public static final int index3_30 = 3;
+
+    public static final int index18_6 = 18;
+
+    public static final int index21_5 = 21;
+
+    public static final int index6_18 = 6;
+
+    public static final int index0_42 = 0;
+
+    public static final int index4_22 = 4;
+
+    public static final int index0_43 = 0;
+
+    public static final int index13_8 = 13;
+
+    /**
+     * Blank final, assigned 4 in the static block.
+     */
+    public static final int index4_23;
+
+    public static final int index2_31 = 2;
+
+    public static final int index70_1 = 70;
+
+    public static final int index13_9 = 13;
+
+    public static final int index1_36 = 1;
+
+    public static final int index1_37 = 1;
+
+    public static final int index8_13 = 8;
+
+    public static final int index10_10 = 10;
+
+    public static final int index108_1 = 108;
+
+    public static final int index1_38 = 1;
+
+    public static final int index2_32 = 2;
+
+    public static final int index4_24 = 4;
+
+    public static final int index12_9 = 12;
+
+    public static final int index22_4 = 22;
+
+    public static final int index2_33 = 2;
+
+    public static final int index24_4 = 24;
+
+    public static final int index1_39 = 1;
+
+    public static final int index11_10 = 11;
+
+    public static final int index0_44 = 0;
+
+    public static final int index5_22 = 5;
+
+    public static final int index21_6 = 21;
+
+    public static final int index7_15 = 7;
+
+    public static final int index4_25 = 4;
+
+    public static final int index22_5 = 22;
+
+    /**
+     * Naming rule for the arrays: the first number is the first element, and a trailing number,
+     * where present, is the element count. It separates arrays that start with the same value; for
+     * example, attrs_16842931_1 holds 1 entry and attrs_16842931_7 holds 7. Final fixes only the
+     * reference, not the contents.
+     */
+    public static final int[] attrs_2130968650_29;
+
+    public static final int[] attrs_16842931_1;
+
+    public static final int[] attrs_16843071;
+
+    /**
+     * Zero-length array, so no position is valid in it.
+     */
+    public static final int[] attrs_empty;
+
+    public static final int[] attrs_2130968650_6;
+
+    public static final int[] attrs_2130969092;
+
+    public static final int[] attrs_16842994;
+
+    /**
+     * Holds the same six values in the same order as attrs_16843036_b, but the two are distinct
+     * array objects. An identity comparison between them is false, and a write to one is not seen
+     * through the other.
+     */
+    public static final int[] attrs_16843036_a;
+
+    public static final int[] attrs_16842960_2;
+
+    public static final int[] attrs_16843161_4;
+
+    public static final int[] attrs_16843033;
+
+    public static final int[] attrs_16843074;
+
+    public static final int[] attrs_16842804_7;
+
+    public static final int[] attrs_16842804_22;
+
+    public static final int[] attrs_16842839;
+
+    public static final int[] attrs_2130968624;
+
+    public static final int[] attrs_16843173_5;
+
+    public static final int[] attrs_16843015;
+
+    public static final int[] attrs_2130969267;
+
+    public static final int[] attrs_16842931_7;
+
+    public static final int[] attrs_2130968638;
+
+    public static final int[] attrs_2130969164;
+
+    public static final int[] attrs_16844082;
+
+    public static final int[] attrs_16843165;
+
+    public static final int[] attrs_16843173_2;
+
+    public static final int[] attrs_16842927_9;
+
+    public static final int[] attrs_16842931_4;
+
+    public static final int[] attrs_16843436;
+
+    public static final int[] attrs_2130969382;
+
+    public static final int[] attrs_16842766;
+
+    public static final int[] attrs_16842754;
+
+    public static final int[] attrs_16842926;
+
+    public static final int[] attrs_16843126;
+
+    public static final int[] attrs_2130969785;
+
+    public static final int[] attrs_2130969601;
+
+    public static final int[] attrs_16842804_27;
+
+    public static final int[] attrs_16842930;
+
+    /**
+     * Same contents as attrs_16843036_a, but a separate array. Equal contents here do not make the
+     * references equal.
+     */
+    public static final int[] attrs_16843036_b;
+
+    public static final int[] attrs_16843161_1;
+
+    public static final int[] attrs_16843044;
+
+    public static final int[] attrs_16842901;
+
+    public static final int[] attrs_16842927_30;
+
+    public static final int[] attrs_16842752;
+
+    public static final int[] attrs_16842964;
+
+    public static final int[] attrs_16842960_3;
+
+    static {
+      // Runs once, when the class is first initialized. Each blank final above must be assigned
+      // exactly once here, so removing or repeating one of these assignments is a compile error.
+      // The index assignments do not depend on the arrays, and the arrays do not depend on the
+      // index fields, so their relative order here does not matter.
+      index7_1 = 7;
+      index3_7 = 3;
+      index9_4 = 9;
+      index1_13 = 1;
+      index5_11 = 5;
+      index13_3 = 13;
+      index0_13 = 0;
+      index14_7 = 14;
+      index2_19 = 2;
+      index10_7 = 10;
+      index8_8 = 8;
+      index15_8 = 15;
+      index6_16 = 6;
+      index12_8 = 12;
+      index11_9 = 11;
+      index4_23 = 4;
+      // 29 entries, positions 0 through 28, in ascending order. Counting by line gives 7 + 8 + 8 +
+      // 6 = 29, which matches the suffix. Inserting a value shifts the position of every larger
+      // value by one.
+      attrs_2130968650_29 = new int[]{2130968650, 2130968657, 2130968658, 2130968931, 2130968932, 2130968933, 2130968934,
+          2130968935, 2130968936, 2130968975, 2130969021, 2130969022, 2130969063, 2130969186, 2130969194,
+          2130969200, 2130969201, 2130969205, 2130969222, 2130969246, 2130969377, 2130969558, 2130969638,
+          2130969646, 2130969647, 2130969805, 2130969809, 2130969942, 2130969956};
+      // Single entry, so 0 is the only valid position. attrs_16842931_7 starts with the same
+      // value.
+      attrs_16842931_1 = new int[]{16842931};
+      attrs_16843071 = new int[]{16843071};
+      // A fresh zero-length array. Iterating it does nothing, and indexing it always throws.
+      attrs_empty = new int[0];
+      // 6 entries, positions 0 through 5. Its first two values match the first two of
+      // attrs_2130968650_29, but the rest differ, so positions beyond 1 do not carry over between
+      // the two arrays.
+      attrs_2130968650_6 = new int[]{2130968650, 2130968657, 2130968845, 2130969186, 2130969809, 2130969956};
+      attrs_2130969092 = new int[]{2130969092, 2130969229};
+      // 8 entries. The single value below two billion comes first, as ascending order requires.
+      attrs_16842994 = new int[]{16842994, 2130968757, 2130968760, 2130969366, 2130969367, 2130969553, 2130969744,
+          2130969752};
+      // 6 entries, all below two billion, sorted ascending.
+      attrs_16843036_a = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+      // 2 entries. Its second value, 16843161, is the first value of attrs_16843161_4 and
+      // attrs_16843161_1. It sits at position 1 here and position 0 there.
+      attrs_16842960_2 = new int[]{16842960, 16843161};
+      attrs_16843161_4 = new int[]{16843161, 16843849, 16843850, 16843851};
+      // 4 entries, positions 0 through 3.
+      attrs_16843033 = new int[]{16843033, 2130969774, 2130969939, 2130969940};
+      attrs_16843074 = new int[]{16843074, 2130969933, 2130969934, 2130969935};
+      // 7 entries. It shares only its first value with attrs_16842804_22 and attrs_16842804_27, so
+      // the suffix is what tells the three apart.
+      attrs_16842804_7 = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+      // 22 entries (7 + 8 + 7). 2130969852 sits at position 20 here but at position 14 in
+      // attrs_16842901, so a position is meaningful only for the array it was taken from.
+      attrs_16842804_22 = new int[]{16842804, 2130968644, 2130968645, 2130968646, 2130968647, 2130968648, 2130969044,
+          2130969045, 2130969046, 2130969047, 2130969049, 2130969050, 2130969051, 2130969052, 2130969067,
+          2130969127, 2130969163, 2130969172, 2130969272, 2130969359, 2130969852, 2130969907};
+      // Longest array: 127 entries (7 on the first line, then 15 lines of 8), positions 0 through
+      // 126. It is strictly ascending, and adding or removing any value moves the position of
+      // every later entry.
+      attrs_16842839 = new int[]{16842839, 16842926, 2130968579, 2130968580, 2130968581, 2130968582, 2130968583,
+          2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968591,
+          2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600,
+          2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608,
+          2130968609, 2130968610, 2130968611, 2130968616, 2130968619, 2130968620, 2130968621, 2130968622,
+          2130968642, 2130968696, 2130968749, 2130968750, 2130968751, 2130968752, 2130968753, 2130968761,
+          2130968762, 2130968788, 2130968799, 2130968858, 2130968859, 2130968860, 2130968862, 2130968863,
+          2130968864, 2130968865, 2130968890, 2130968892, 2130968913, 2130968946, 2130969018, 2130969019,
+          2130969020, 2130969024, 2130969029, 2130969056, 2130969057, 2130969060, 2130969061, 2130969062,
+          2130969200, 2130969216, 2130969362, 2130969363, 2130969364, 2130969365, 2130969368, 2130969369,
+          2130969370, 2130969371, 2130969372, 2130969373, 2130969374, 2130969375, 2130969376, 2130969609,
+          2130969610, 2130969611, 2130969637, 2130969639, 2130969673, 2130969675, 2130969676, 2130969677,
+          2130969705, 2130969708, 2130969709, 2130969710, 2130969762, 2130969763, 2130969816, 2130969875,
+          2130969877, 2130969878, 2130969879, 2130969881, 2130969882, 2130969883, 2130969884, 2130969895,
+          2130969896, 2130969959, 2130969960, 2130969962, 2130969963, 2130970017, 2130970031, 2130970032,
+          2130970033, 2130970034, 2130970035, 2130970036, 2130970037, 2130970038, 2130970039, 2130970040};
+      // Single entry, so 0 is the only valid position.
+      attrs_2130968624 = new int[]{2130968624};
+      // 5 entries. Three values below two billion come first, then two above, keeping ascending
+      // order.
+      attrs_16843173_5 = new int[]{16843173, 16843551, 16844359, 2130968625, 2130969268};
+      attrs_16843015 = new int[]{16843015, 2130968754, 2130968763, 2130968764};
+      attrs_2130969267 = new int[]{2130969267, 2130969794};
+      // 7 entries, matching the suffix. It starts with the same value as attrs_16842931_1 and
+      // attrs_16842931_4.
+      attrs_16842931_7 = new int[]{16842931, 2130969279, 2130969280, 2130969281, 2130969333, 2130969344, 2130969345};
+      attrs_2130968638 = new int[]{2130968638, 2130968639, 2130968676, 2130968857, 2130969048, 2130969178, 2130969761,
+          2130969918};
+      // 7 consecutive values, 2130969164 through 2130969170. Position i holds 2130969164 + i, so
+      // position 6 holds 2130969170.
+      attrs_2130969164 = new int[]{2130969164, 2130969165, 2130969166, 2130969167, 2130969168, 2130969169,
+          2130969170};
+      attrs_16844082 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130969162, 2130969171, 2130969172,
+          2130969173, 2130969991};
+      // 12 entries, all below two billion.
+      attrs_16843165 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+          16844048, 16844049, 16844050, 16844051};
+      attrs_16843173_2 = new int[]{16843173, 16844052};
+      // 9 entries, matching the suffix: five values below two billion, then four above.
+      attrs_16842927_9 = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130969022, 2130969027,
+          2130969481, 2130969740};
+      attrs_16842931_4 = new int[]{16842931, 16842996, 16842997, 16843137};
+      attrs_16843436 = new int[]{16843436, 16843437};
+      // 16 consecutive values, 2130969382 through 2130969397 (2130969397 - 2130969382 + 1 = 16).
+      // Position i holds 2130969382 + i.
+      attrs_2130969382 = new int[]{2130969382, 2130969383, 2130969384, 2130969385, 2130969386, 2130969387, 2130969388,
+          2130969389, 2130969390, 2130969391, 2130969392, 2130969393, 2130969394, 2130969395, 2130969396,
+          2130969397};
+      attrs_16842766 = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+      // 23 entries. 16842766 and 16842960 appear here at positions 1 and 2, while in other arrays
+      // they sit at position 0, so positions do not transfer between arrays.
+      attrs_16842754 = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
+          16843234, 16843235, 16843236, 16843237, 16843375, 2130968592, 2130968612, 2130968614, 2130968626,
+          2130968930, 2130969211, 2130969212, 2130969587, 2130969738, 2130969965};
+      attrs_16842926 = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969643,
+          2130969799};
+      attrs_16843126 = new int[]{16843126, 16843465, 2130969599};
+      attrs_2130969785 = new int[]{2130969785};
+      attrs_2130969601 = new int[]{2130969601, 2130969607};
+      // 27 entries (8 + 8 + 8 + 3), positions 0 through 26, matching the suffix.
+      attrs_16842804_27 = new int[]{16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130968630,
+          2130968631, 2130968643, 2130968838, 2130968920, 2130969011, 2130969180, 2130969185, 2130969193,
+          2130969213, 2130969275, 2130969670, 2130969671, 2130969702, 2130969703, 2130969704, 2130969804,
+          2130969813, 2130970012, 2130970023};
+      attrs_16842930 = new int[]{16842930, 16843126, 16843131, 16843362, 2130969638};
+      attrs_16843036_b = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+      attrs_16843161_1 = new int[]{16843161};
+      // 14 entries. 16843074 appears here at position 2 and as the first value of attrs_16843074.
+      attrs_16843044 = new int[]{16843044, 16843045, 16843074, 2130969743, 2130969768, 2130969814, 2130969815,
+          2130969817, 2130969927, 2130969928, 2130969929, 2130969970, 2130969980, 2130969981};
+      // 16 entries. Its last four values also end attrs_16842804_22, at positions 12 to 15 here
+      // versus 16, 17, 20 and 21 there.
+      attrs_16842901 = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+          16843107, 16843108, 16843692, 16844165, 2130969163, 2130969172, 2130969852, 2130969907};
+      // 30 entries (7 + 8 + 8 + 7), positions 0 through 29. Six consecutive values, 2130968931
+      // through 2130968936, sit at positions 3 to 8.
+      attrs_16842927_30 = new int[]{16842927, 16843072, 2130968755, 2130968846, 2130968847, 2130968931, 2130968932,
+          2130968933, 2130968934, 2130968935, 2130968936, 2130969377, 2130969379, 2130969449, 2130969482,
+          2130969555, 2130969556, 2130969638, 2130969805, 2130969807, 2130969808, 2130969942, 2130969946,
+          2130969947, 2130969948, 2130969949, 2130969950, 2130969951, 2130969953, 2130969954};
+      attrs_16842752 = new int[]{16842752, 16842970, 2130969603, 2130969606, 2130969917};
+      attrs_16842964 = new int[]{16842964, 2130968659, 2130968660};
+      // 3 entries. It starts with the same value as attrs_16842960_2, and the suffix separates the
+      // two.
+      attrs_16842960_3 = new int[]{16842960, 16842994, 16842995};
+    }
+  }
+}

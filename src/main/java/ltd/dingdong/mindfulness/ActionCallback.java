@@ -1,0 +1,8 @@
+package ltd.dingdong.mindfulness;
+
+@Deprecated
+public interface ActionCallback {
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,289 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Typed references to every view of this dialog layout; bind() fails fast if any of them is
+ * missing.
+ */
+public final class AppLimitTimerangeDialogBinding implements wq5 {
+  @eh3
+  private final ConstraintLayout rootView;
+
+  @eh3
+  public final ConstraintLayout clDialogAppLimitTimerange;
+
+  @eh3
+  public final RadioButton rb1;
+
+  @eh3
+  public final RadioButton rb2;
+
+  @eh3
+  public final RadioGroup rgFeedback;
+
+  @eh3
+  public final TextView textView8;
+
+  @eh3
+  public final TextView tvDialogAppLimitEndTime;
+
+  @eh3
+  public final TextView tvDialogAppLimitStartTime;
+
+  @eh3
+  public final TextView tvDialogHomeAllTimeContent;
+
+  @eh3
+  public final TextView tvDialogHomeAppTimeCancel;
+
+  @eh3
+  public final TextView tvDialogHomeAppTimeOk;
+
+  @eh3
+  public final TextView tvDialogHomeAppTitle;
+
+  @eh3
+  public final TextView tvLimitRange;
+
+  @eh3
+  public final TextView tvWeekSelect1;
+
+  @eh3
+  public final TextView tvWeekSelect2;
+
+  @eh3
+  public final TextView tvWeekSelect3;
+
+  @eh3
+  public final TextView tvWeekSelect4;
+
+  @eh3
+  public final TextView tvWeekSelect5;
+
+  @eh3
+  public final TextView tvWeekSelect6;
+
+  @eh3
+  public final TextView tvWeekSelect7;
+
+  @eh3
+  public final ConstraintLayout weeks;
+
+  /**
+   * Private so instances come only from bind(), which has already checked that every view is
+   * non-null.
+   */
+  private AppLimitTimerangeDialogBinding(@eh3 ConstraintLayout rootView,
+      @eh3 ConstraintLayout clDialogAppLimitTimerange, @eh3 RadioButton rb1,
+      @eh3 RadioButton rb2, @eh3 RadioGroup rgFeedback, @eh3 TextView textView8,
+      @eh3 TextView tvDialogAppLimitEndTime, @eh3 TextView tvDialogAppLimitStartTime,
+      @eh3 TextView tvDialogHomeAllTimeContent, @eh3 TextView tvDialogHomeAppTimeCancel,
+      @eh3 TextView tvDialogHomeAppTimeOk, @eh3 TextView tvDialogHomeAppTitle,
+      @eh3 TextView tvLimitRange, @eh3 TextView tvWeekSelect1,
+      @eh3 TextView tvWeekSelect2, @eh3 TextView tvWeekSelect3,
+      @eh3 TextView tvWeekSelect4, @eh3 TextView tvWeekSelect5,
+      @eh3 TextView tvWeekSelect6, @eh3 TextView tvWeekSelect7,
+      @eh3 ConstraintLayout weeks) {
+    this.rootView = rootView;
+    this.clDialogAppLimitTimerange = clDialogAppLimitTimerange;
+    this.rb1 = rb1;
+    this.rb2 = rb2;
+    this.rgFeedback = rgFeedback;
+    this.textView8 = textView8;
+    this.tvDialogAppLimitEndTime = tvDialogAppLimitEndTime;
+    this.tvDialogAppLimitStartTime = tvDialogAppLimitStartTime;
+    this.tvDialogHomeAllTimeContent = tvDialogHomeAllTimeContent;
+    this.tvDialogHomeAppTimeCancel = tvDialogHomeAppTimeCancel;
+    this.tvDialogHomeAppTimeOk = tvDialogHomeAppTimeOk;
+    this.tvDialogHomeAppTitle = tvDialogHomeAppTitle;
+    this.tvLimitRange = tvLimitRange;
+    this.tvWeekSelect1 = tvWeekSelect1;
+    this.tvWeekSelect2 = tvWeekSelect2;
+    this.tvWeekSelect3 = tvWeekSelect3;
+    this.tvWeekSelect4 = tvWeekSelect4;
+    this.tvWeekSelect5 = tvWeekSelect5;
+    this.tvWeekSelect6 = tvWeekSelect6;
+    this.tvWeekSelect7 = tvWeekSelect7;
+    this.weeks = weeks;
+  }
+
+  @Override
+  @eh3
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @eh3
+  public static AppLimitTimerangeDialogBinding inflate(@eh3 LayoutInflater inflater) {
+    // With a null parent, the root's layout attributes from the XML are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @eh3
+  public static AppLimitTimerangeDialogBinding inflate(@eh3 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached and then adds the view by hand, so bind() gets the layout root;
+    // inflating attached would return the parent instead.
+    View root = inflater.inflate(Resources2.Layout.appLimitTimerangeDialog, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be the inflated root of this layout; each child is looked up by ID beneath it.
+   */
+  @eh3
+  public static AppLimitTimerangeDialogBinding bind(@eh3 View rootView) {
+    // Keeps the ID being looked up so the error path can name the first view that was not found.
+    int id;
+    // Any missing view breaks out of this labeled block to the throw below; the block never falls
+    // through because it ends in a return.
+    missingId: {
+      // Lookups run in field order, so the first absent view decides which ID is reported.
+      id = Resources2.Id.clDialogAppLimitTimerange;
+      ConstraintLayout clDialogAppLimitTimerange = ChildViewFinder.findChildView(rootView, id);
+      if (clDialogAppLimitTimerange == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rb1;
+      RadioButton rb1 = ChildViewFinder.findChildView(rootView, id);
+      if (rb1 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rb2;
+      RadioButton rb2 = ChildViewFinder.findChildView(rootView, id);
+      if (rb2 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rgFeedback;
+      RadioGroup rgFeedback = ChildViewFinder.findChildView(rootView, id);
+      if (rgFeedback == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView8;
+      TextView textView8 = ChildViewFinder.findChildView(rootView, id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvDialogAppLimitEndTime;
+      TextView tvDialogAppLimitEndTime = ChildViewFinder.findChildView(rootView, id);
+      if (tvDialogAppLimitEndTime == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvDialogAppLimitStartTime;
+      TextView tvDialogAppLimitStartTime = ChildViewFinder.findChildView(rootView, id);
+      if (tvDialogAppLimitStartTime == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvDialogHomeAllTimeContent;
+      TextView tvDialogHomeAllTimeContent = ChildViewFinder.findChildView(rootView, id);
+      if (tvDialogHomeAllTimeContent == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvDialogHomeAppTimeCancel;
+      TextView tvDialogHomeAppTimeCancel = ChildViewFinder.findChildView(rootView, id);
+      if (tvDialogHomeAppTimeCancel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvDialogHomeAppTimeOk;
+      TextView tvDialogHomeAppTimeOk = ChildViewFinder.findChildView(rootView, id);
+      if (tvDialogHomeAppTimeOk == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvDialogHomeAppTitle;
+      TextView tvDialogHomeAppTitle = ChildViewFinder.findChildView(rootView, id);
+      if (tvDialogHomeAppTitle == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvLimitRange;
+      TextView tvLimitRange = ChildViewFinder.findChildView(rootView, id);
+      if (tvLimitRange == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWeekSelect1;
+      TextView tvWeekSelect1 = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeekSelect1 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWeekSelect2;
+      TextView tvWeekSelect2 = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeekSelect2 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWeekSelect3;
+      TextView tvWeekSelect3 = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeekSelect3 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWeekSelect4;
+      TextView tvWeekSelect4 = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeekSelect4 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWeekSelect5;
+      TextView tvWeekSelect5 = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeekSelect5 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWeekSelect6;
+      TextView tvWeekSelect6 = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeekSelect6 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWeekSelect7;
+      TextView tvWeekSelect7 = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeekSelect7 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.weeks;
+      ConstraintLayout weeks = ChildViewFinder.findChildView(rootView, id);
+      if (weeks == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a ConstraintLayout; any other root type throws
+      // ClassCastException.
+      return new AppLimitTimerangeDialogBinding((ConstraintLayout) rootView,
+          clDialogAppLimitTimerange, rb1, rb2, rgFeedback, textView8, tvDialogAppLimitEndTime,
+          tvDialogAppLimitStartTime, tvDialogHomeAllTimeContent, tvDialogHomeAppTimeCancel,
+          tvDialogHomeAppTimeOk, tvDialogHomeAppTitle, tvLimitRange, tvWeekSelect1, tvWeekSelect2,
+          tvWeekSelect3, tvWeekSelect4, tvWeekSelect5, tvWeekSelect6, tvWeekSelect7, weeks);
+    }
+    // Reached only through a break, with id still holding the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reports the full resource name, for example "Missing required view with ID:
+    // <package>:id/rb1".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

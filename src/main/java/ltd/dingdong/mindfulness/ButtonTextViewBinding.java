@@ -1,0 +1,74 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ButtonTextViewBinding implements wq5 {
+  @eh3
+  private final ConstraintLayout rootView;
+
+  @eh3
+  public final TextView button;
+
+  @eh3
+  public final TextView textView9;
+
+  private ButtonTextViewBinding(@eh3 ConstraintLayout rootView, @eh3 TextView button,
+      @eh3 TextView textView9) {
+    this.rootView = rootView;
+    this.button = button;
+    this.textView9 = textView9;
+  }
+
+  @Override
+  @eh3
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @eh3
+  public static ButtonTextViewBinding inflate(@eh3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @eh3
+  public static ButtonTextViewBinding inflate(@eh3 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and then adds the view by hand, so bind() always gets the layout root, not
+    // the parent.
+    View root = inflater.inflate(Resources2.Layout.buttonTextView, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @eh3
+  public static ButtonTextViewBinding bind(@eh3 View rootView) {
+    int id;
+    // A missing view breaks out to throw with its resource name; otherwise the block returns.
+    missingId: {
+      id = Resources2.Id.button;
+      TextView button = ChildViewFinder.findChildView(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView9;
+      TextView textView9 = ChildViewFinder.findChildView(rootView, id);
+      if (textView9 == null) {
+        break missingId;
+      }
+
+      // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ButtonTextViewBinding((ConstraintLayout) rootView, button, textView9);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+
+/**
+ * Each method passes the receiver to f32.p labelled "<this>", then asks ViewFinderHelper.find for
+ * one fixed id and class. What find returns is passed straight back.
+ */
+public final class ConstraintViewFindersKt {
+    public static final ConstraintLayout findConstraintLayout(@rh3 View $this$findConstraintLayout) {
+        f32.p($this$findConstraintLayout, "<this>");
+        return ViewFinderHelper.find($this$findConstraintLayout, AppIds.IdRes.constraint_layout, ConstraintLayout.class);
+    }
+
+    /**
+     * The start and end pickers share a class but have separate ids, so swapping the ids swaps
+     * which picker a caller reads.
+     */
+    public static final TimePickerView findTimePickerStart(@rh3 View $this$findTimePickerStart) {
+        f32.p($this$findTimePickerStart, "<this>");
+        return ViewFinderHelper.find($this$findTimePickerStart, AppIds.IdRes.time_picker_start, TimePickerView.class);
+    }
+
+    public static final TimePickerView findTimePickerEnd(@rh3 View $this$findTimePickerEnd) {
+        f32.p($this$findTimePickerEnd, "<this>");
+        return ViewFinderHelper.find($this$findTimePickerEnd, AppIds.IdRes.time_picker_end, TimePickerView.class);
+    }
+
+    /**
+     * The six text finders differ only in their id. The ordinal in each method name matches its
+     * id, from first_text to sixth_text, so a new one needs both a new id and a new method.
+     */
+    public static final TextView findFirstTextView(@rh3 View $this$findFirstTextView) {
+        f32.p($this$findFirstTextView, "<this>");
+        return ViewFinderHelper.find($this$findFirstTextView, AppIds.IdRes.first_text, TextView.class);
+    }
+
+    public static final TextView findSecondTextView(@rh3 View $this$findSecondTextView) {
+        f32.p($this$findSecondTextView, "<this>");
+        return ViewFinderHelper.find($this$findSecondTextView, AppIds.IdRes.second_text, TextView.class);
+    }
+
+    public static final TextView findThirdTextView(@rh3 View $this$findThirdTextView) {
+        f32.p($this$findThirdTextView, "<this>");
+        return ViewFinderHelper.find($this$findThirdTextView, AppIds.IdRes.third_text, TextView.class);
+    }
+
+    public static final TextView findFourthTextView(@rh3 View $this$findFourthTextView) {
+        f32.p($this$findFourthTextView, "<this>");
+        return ViewFinderHelper.find($this$findFourthTextView, AppIds.IdRes.fourth_text, TextView.class);
+    }
+
+    public static final TextView findFifthTextView(@rh3 View $this$findFifthTextView) {
+        f32.p($this$findFifthTextView, "<this>");
+        return ViewFinderHelper.find($this$findFifthTextView, AppIds.IdRes.fifth_text, TextView.class);
+    }
+
+    public static final TextView findSixthTextView(@rh3 View $this$findSixthTextView) {
+        f32.p($this$findSixthTextView, "<this>");
+        return ViewFinderHelper.find($this$findSixthTextView, AppIds.IdRes.sixth_text, TextView.class);
+    }
+}

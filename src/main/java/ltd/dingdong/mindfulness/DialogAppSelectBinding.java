@@ -1,0 +1,87 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wang.avi.AVLoadingIndicatorView;
+
+/**
+ * Binding for the app-selection dialog layout. It holds the root and three child views, and all
+ * three must be present.
+ */
+public final class DialogAppSelectBinding implements wq5 {
+    @eh3
+    private final ConstraintLayout rootView;
+
+    @eh3
+    public final AVLoadingIndicatorView loadingIndicator;
+
+    @eh3
+    public final RecyclerView appList;
+
+    @eh3
+    public final TextView titleText;
+
+    private DialogAppSelectBinding(@eh3 ConstraintLayout rootView, @eh3 AVLoadingIndicatorView loadingIndicator, @eh3 RecyclerView appList, @eh3 TextView titleText) {
+        this.rootView = rootView;
+        this.loadingIndicator = loadingIndicator;
+        this.appList = appList;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @eh3
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @eh3
+    public static DialogAppSelectBinding bind(@eh3 View rootView) {
+        int id;
+        // Each lookup sets id before it searches, so a break out of this block leaves id naming
+        // the first view that was not found.
+        missingId: {
+            id = AppIds.IdRes.liv_dialog_app_select;
+            AVLoadingIndicatorView loadingIndicator = (AVLoadingIndicatorView) xq5.a(rootView, id);
+            if (loadingIndicator == null) {
+                break missingId;
+            }
+            id = AppIds.IdRes.rv_dialog_app_select;
+            RecyclerView appList = (RecyclerView) xq5.a(rootView, id);
+            if (appList == null) {
+                break missingId;
+            }
+            id = AppIds.IdRes.tv_dialog_normal_title;
+            TextView titleText = (TextView) xq5.a(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            // Casting the root assumes the layout's top element is a ConstraintLayout. Any other
+            // root throws ClassCastException here.
+            return new DialogAppSelectBinding((ConstraintLayout) rootView, loadingIndicator, appList, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @eh3
+    public static DialogAppSelectBinding inflate(@eh3 LayoutInflater inflater) {
+        return inflateAndAttach(inflater, null, false);
+    }
+
+    @eh3
+    public static DialogAppSelectBinding inflateAndAttach(@eh3 LayoutInflater inflater, @nj3 ViewGroup parent, boolean attachToParent) {
+        // The view is inflated without being attached, so bind always gets the layout's own root.
+        // If attachToParent is true, parent must be non-null or addView throws.
+        View root = inflater.inflate(AppIds.LayoutRes.dialog_app_select, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,21 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+
+final class DispatcherOwnerFinder extends Lambda<OnBackPressedDispatcherOwner> implements Function1<View, OnBackPressedDispatcherOwner> {
+    public static final DispatcherOwnerFinder INSTANCE = new DispatcherOwnerFinder();
+
+    DispatcherOwnerFinder() {
+        super(1);
+    }
+
+    @Override
+    @KtNullable
+    public final OnBackPressedDispatcherOwner invoke(@NonNull2 View it) {
+        Intrinsics.p(it, "it");
+        Object tag = it.getTag(ActivityR.id.backPressedDispatcherOwnerTag);
+        // A tag of another type under this key counts as absent. The search then continues upward
+        // instead of failing with a cast error.
+        return tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
+    }
+}

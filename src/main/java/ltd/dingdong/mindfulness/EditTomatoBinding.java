@@ -1,0 +1,278 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * Holds direct references to every view in the edit-tomato layout so callers avoid repeated
+ * lookups. Instances are created only through bind, which requires every one of these views to be
+ * present.
+ */
+public final class EditTomatoBinding implements wq5 {
+    @eh3
+    private final ConstraintLayout rootLayout;
+
+    @eh3
+    public final ConstraintLayout editTomatoToolbar;
+
+    @eh3
+    public final TextView etTomatoCount;
+
+    @eh3
+    public final TextView etTomatoLength;
+
+    @eh3
+    public final TextView etTomatoLongRestPerCount;
+
+    @eh3
+    public final TextView etTomatoRestLength;
+
+    @eh3
+    public final TextView etTomatoRestLengthPer;
+
+    @eh3
+    public final TextView etTomatoTitle;
+
+    @eh3
+    public final ImageView ivEditTomatoReturn;
+
+    @eh3
+    public final ImageView ivEditTomatoSave;
+
+    @eh3
+    public final ReminderSettingsBinding layoutLockConfig;
+
+    @eh3
+    public final NestedScrollView nestedScrollView;
+
+    @eh3
+    public final TextView labelOne;
+
+    @eh3
+    public final TextView labelTwo;
+
+    @eh3
+    public final TextView labelThree;
+
+    @eh3
+    public final TextView labelFour;
+
+    @eh3
+    public final TextView labelFive;
+
+    @eh3
+    public final TextView labelSix;
+
+    @eh3
+    public final TextView labelSeven;
+
+    @eh3
+    public final TextView labelEight;
+
+    @eh3
+    public final TextView labelNine;
+
+    @eh3
+    public final TextView labelTen;
+
+    @eh3
+    public final TextView labelEleven;
+
+    @eh3
+    public final TextView tvLine3;
+
+    /**
+     * Private so that instances come only from bind, after every view has passed its null check.
+     * labelOne through labelEleven receive the textView* arguments in the order listed, so this
+     * parameter order must match the call in bind.
+     */
+    private EditTomatoBinding(@eh3 ConstraintLayout rootView,
+            @eh3 ConstraintLayout editTomatoToolbar, @eh3 TextView etTomatoCount,
+            @eh3 TextView etTomatoLength, @eh3 TextView etTomatoLongRestPerCount,
+            @eh3 TextView etTomatoRestLength, @eh3 TextView etTomatoRestLengthPer,
+            @eh3 TextView etTomatoTitle, @eh3 ImageView ivEditTomatoReturn,
+            @eh3 ImageView ivEditTomatoSave, @eh3 ReminderSettingsBinding layoutLockConfig,
+            @eh3 NestedScrollView nestedScrollView, @eh3 TextView textView,
+            @eh3 TextView textView27, @eh3 TextView textView277, @eh3 TextView textView28,
+            @eh3 TextView textView281, @eh3 TextView textView287, @eh3 TextView textView288,
+            @eh3 TextView textView289, @eh3 TextView textView29, @eh3 TextView textView30,
+            @eh3 TextView textView49, @eh3 TextView tvLine3) {
+        this.rootLayout = rootView;
+        this.editTomatoToolbar = editTomatoToolbar;
+        this.etTomatoCount = etTomatoCount;
+        this.etTomatoLength = etTomatoLength;
+        this.etTomatoLongRestPerCount = etTomatoLongRestPerCount;
+        this.etTomatoRestLength = etTomatoRestLength;
+        this.etTomatoRestLengthPer = etTomatoRestLengthPer;
+        this.etTomatoTitle = etTomatoTitle;
+        this.ivEditTomatoReturn = ivEditTomatoReturn;
+        this.ivEditTomatoSave = ivEditTomatoSave;
+        this.layoutLockConfig = layoutLockConfig;
+        this.nestedScrollView = nestedScrollView;
+        this.labelOne = textView;
+        this.labelTwo = textView27;
+        this.labelThree = textView277;
+        this.labelFour = textView28;
+        this.labelFive = textView281;
+        this.labelSix = textView287;
+        this.labelSeven = textView288;
+        this.labelEight = textView289;
+        this.labelNine = textView29;
+        this.labelTen = textView30;
+        this.labelEleven = textView49;
+        this.tvLine3 = tvLine3;
+    }
+
+    @Override
+    @eh3
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
+
+    @eh3
+    public static EditTomatoBinding inflate(@eh3 LayoutInflater inflater) {
+        // With no parent, the root is inflated without layout params from a parent and is never
+        // attached.
+        return inflate(inflater, null, false);
+    }
+
+    @eh3
+    public static EditTomatoBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent,
+            boolean attachToParent) {
+        // Always inflated with attachToRoot false, then added manually below. With true, inflate
+        // would return the parent instead of the layout root, and bind needs the root itself.
+        // Passing the parent still lets the root's layout params be generated from it.
+        View root = inflater.inflate(Resources2.Layout.editTomato, parent, false);
+        // attachToParent true needs a non-null parent; with a null parent this call throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @eh3
+    public static EditTomatoBinding bind(@eh3 View rootView) {
+        // id always holds the resource id of the most recent lookup. When a lookup yields null and
+        // control falls out of the nested ifs, the error below names exactly that view.
+        int id;
+        id = Resources2.Id.editTomatoToolbar;
+        // Lookups run in this fixed order and stop at the first null result. Only the first absent
+        // view is reported, even if several are absent.
+        ConstraintLayout editTomatoToolbar = (ConstraintLayout) xq5.a(rootView, id);
+        if (editTomatoToolbar != null) {
+            id = Resources2.Id.etTomatoCount;
+            TextView etTomatoCount = (TextView) xq5.a(rootView, id);
+            if (etTomatoCount != null) {
+                id = Resources2.Id.etTomatoLength;
+                TextView etTomatoLength = (TextView) xq5.a(rootView, id);
+                if (etTomatoLength != null) {
+                    id = Resources2.Id.etTomatoLongRestPerCount;
+                    TextView etTomatoLongRestPerCount = (TextView) xq5.a(rootView, id);
+                    if (etTomatoLongRestPerCount != null) {
+                        id = Resources2.Id.etTomatoRestLength;
+                        TextView etTomatoRestLength = (TextView) xq5.a(rootView, id);
+                        if (etTomatoRestLength != null) {
+                            id = Resources2.Id.etTomatoRestLengthPer;
+                            TextView etTomatoRestLengthPer = (TextView) xq5.a(rootView, id);
+                            if (etTomatoRestLengthPer != null) {
+                                id = Resources2.Id.etTomatoTitle;
+                                TextView etTomatoTitle = (TextView) xq5.a(rootView, id);
+                                if (etTomatoTitle != null) {
+                                    id = Resources2.Id.ivEditTomatoReturn;
+                                    ImageView ivEditTomatoReturn = (ImageView) xq5.a(rootView, id);
+                                    if (ivEditTomatoReturn != null) {
+                                        id = Resources2.Id.ivEditTomatoSave;
+                                        ImageView ivEditTomatoSave = (ImageView) xq5.a(rootView, id);
+                                        if (ivEditTomatoSave != null) {
+                                            id = Resources2.Id.layoutLockConfig;
+                                            // Kept as a plain View because it is the root of an
+                                            // included layout. It is handed to
+                                            // ReminderSettingsBinding.bind rather than cast to a
+                                            // widget type.
+                                            View layoutLockConfig = xq5.a(rootView, id);
+                                            if (layoutLockConfig != null) {
+                                                ReminderSettingsBinding binding_layoutLockConfig = ReminderSettingsBinding.bind(layoutLockConfig);
+                                                id = Resources2.Id.nestedScrollView;
+                                                NestedScrollView nestedScrollView = (NestedScrollView) xq5.a(rootView, id);
+                                                if (nestedScrollView != null) {
+                                                    // The layout ids textView, textView27, textView277,
+                                                    // textView28, textView281, textView287, textView288,
+                                                    // textView289, textView29, textView30 and textView49
+                                                    // map in that order to labelOne through labelEleven.
+                                                    // Changing ids in the layout must keep this mapping.
+                                                    id = Resources2.Id.textView;
+                                                    TextView labelOne = (TextView) xq5.a(rootView, id);
+                                                    if (labelOne != null) {
+                                                        id = Resources2.Id.textView27;
+                                                        TextView labelTwo = (TextView) xq5.a(rootView, id);
+                                                        if (labelTwo != null) {
+                                                            id = Resources2.Id.textView277;
+                                                            TextView labelThree = (TextView) xq5.a(rootView, id);
+                                                            if (labelThree != null) {
+                                                                id = Resources2.Id.textView28;
+                                                                TextView labelFour = (TextView) xq5.a(rootView, id);
+                                                                if (labelFour != null) {
+                                                                    id = Resources2.Id.textView281;
+                                                                    TextView labelFive = (TextView) xq5.a(rootView, id);
+                                                                    if (labelFive != null) {
+                                                                        id = Resources2.Id.textView287;
+                                                                        TextView labelSix = (TextView) xq5.a(rootView, id);
+                                                                        if (labelSix != null) {
+                                                                            id = Resources2.Id.textView288;
+                                                                            TextView labelSeven = (TextView) xq5.a(rootView, id);
+                                                                            if (labelSeven != null) {
+                                                                                id = Resources2.Id.textView289;
+                                                                                TextView labelEight = (TextView) xq5.a(rootView, id);
+                                                                                if (labelEight != null) {
+                                                                                    id = Resources2.Id.textView29;
+                                                                                    TextView labelNine = (TextView) xq5.a(rootView, id);
+                                                                                    if (labelNine != null) {
+                                                                                        id = Resources2.Id.textView30;
+                                                                                        TextView labelTen = (TextView) xq5.a(rootView, id);
+                                                                                        if (labelTen != null) {
+                                                                                            id = Resources2.Id.textView49;
+                                                                                            TextView labelEleven = (TextView) xq5.a(rootView, id);
+                                                                                            if (labelEleven != null) {
+                                                                                                id = Resources2.Id.tvLine3;
+                                                                                                TextView tvLine3 = (TextView) xq5.a(rootView, id);
+                                                                                                if (tvLine3 != null) {
+                                                                                                    // The cast assumes the layout root is a
+                                                                                                    // ConstraintLayout; any other root type makes this
+                                                                                                    // throw ClassCastException.
+                                                                                                    return new EditTomatoBinding((ConstraintLayout) rootView, editTomatoToolbar, etTomatoCount, etTomatoLength, etTomatoLongRestPerCount, etTomatoRestLength, etTomatoRestLengthPer, etTomatoTitle, ivEditTomatoReturn, ivEditTomatoSave, binding_layoutLockConfig, nestedScrollView, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen, labelEleven, tvLine3);
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. getResourceName turns the numeric id into
+        // its full "package:type/name" form for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

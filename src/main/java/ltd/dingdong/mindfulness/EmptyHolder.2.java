@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Has no members and only the implicit public constructor.
+ */
+public final class EmptyHolder {
+}

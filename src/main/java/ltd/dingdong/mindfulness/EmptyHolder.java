@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Final and empty. No other code shown here depends on its contents.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,3 @@
+package ltd.dingdong.mindfulness;
+
+public final class EmptyHolderC {}

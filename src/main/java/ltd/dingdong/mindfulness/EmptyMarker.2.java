@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Has no fields or methods, so its instances differ only by identity.
+ */
+public final class EmptyMarker {
+}

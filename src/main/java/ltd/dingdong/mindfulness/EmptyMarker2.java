@@ -1,0 +1,5 @@
+package ltd.dingdong.mindfulness;
+
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
+interface EmptyMarker2 {
+}

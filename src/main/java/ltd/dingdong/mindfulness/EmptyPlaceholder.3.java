@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public final class EmptyPlaceholder {
+}

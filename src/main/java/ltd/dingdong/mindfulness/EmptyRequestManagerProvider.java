@@ -1,0 +1,15 @@
+package ltd.dingdong.mindfulness;
+
+import com.bumptech.glide.RequestManager;
+
+import java.util.Collections;
+import java.util.Set;
+
+final class EmptyRequestManagerProvider implements RequestManagerTreeNode {
+    @Override
+    @NonNull
+    public Set<RequestManager> getDescendants() {
+        // Always returns the shared immutable empty set, never null.
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,17 @@
+package ltd.dingdong.mindfulness;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Opt-in marker; CLASS retention keeps it in bytecode but not at runtime.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@OptInMarker
+@KotlinRetention(RetentionKind.BINARY)
+@DocumentedMarker
+@SinceVersion(version = "1.3")
+public @interface ExperimentalApi {
+}

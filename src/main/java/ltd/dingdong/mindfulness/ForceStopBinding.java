@@ -1,0 +1,287 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+/**
+ * Binding for the forceStop layout. Every field is a required child view, and the root must be a
+ * ConstraintLayout.
+ */
+public final class ForceStopBinding implements BindingRoot {
+   @NeverNull
+   private final ConstraintLayout rootView;
+   /**
+    * All view fields are assigned once in the constructor and never change. The declared types
+    * must match the layout. For example, rbStop1 is a ConstraintLayout, rbStop2 and rbStop3 are
+    * TextViews, and rgStop is a LinearLayout, despite their prefixes.
+    */
+   @NeverNull
+   public final Button btnLockViewPunishOk;
+   @NeverNull
+   public final ConstraintLayout clStop2;
+   @NeverNull
+   public final ConstraintLayout clStop3;
+   @NeverNull
+   public final Guideline guideline5;
+   @NeverNull
+   public final ImageView ivCloseFriendUnlockButton;
+   @NeverNull
+   public final ImageView ivClosePwdUnlockButton;
+   @NeverNull
+   public final ImageView ivForceUnlock;
+   @NeverNull
+   public final CardView mcvAppPunishNotify;
+   @NeverNull
+   public final RadioButton rbForceStopType1;
+   @NeverNull
+   public final RadioButton rbForceStopType2;
+   @NeverNull
+   public final RadioButton rbForceStopType3;
+   @NeverNull
+   public final RadioButton rbForceStopType4;
+   @NeverNull
+   public final RadioButton rbForceStopType5;
+   @NeverNull
+   public final RadioButton rbForceStopType6;
+   @NeverNull
+   public final RadioButton rbForceStopType7;
+   @NeverNull
+   public final RadioButton rbForceStopType8;
+   @NeverNull
+   public final RadioButton rbForceStopType9;
+   @NeverNull
+   public final ConstraintLayout rbStop1;
+   @NeverNull
+   public final TextView rbStop2;
+   @NeverNull
+   public final TextView rbStop3;
+   @NeverNull
+   public final RadioGroup rgForceStopType;
+   @NeverNull
+   public final LinearLayout rgStop;
+   @NeverNull
+   public final TextView textView24;
+   @NeverNull
+   public final TextView textView241;
+   @NeverNull
+   public final TextView tvForceUnlockUserId;
+   @NeverNull
+   public final TextView tvHowManyLeft;
+   @NeverNull
+   public final TextView tvHowMuch;
+   @NeverNull
+   public final TextView tvStop1;
+
+   /**
+    * Private so that instances come only from bind, after every lookup has returned non-null.
+    */
+   private ForceStopBinding(@NeverNull ConstraintLayout rootView, @NeverNull Button btnLockViewPunishOk, @NeverNull ConstraintLayout clStop2, @NeverNull ConstraintLayout clStop3, @NeverNull Guideline guideline5, @NeverNull ImageView ivCloseFriendUnlockButton, @NeverNull ImageView ivClosePwdUnlockButton, @NeverNull ImageView ivForceUnlock, @NeverNull CardView mcvAppPunishNotify, @NeverNull RadioButton rbForceStopType1, @NeverNull RadioButton rbForceStopType2, @NeverNull RadioButton rbForceStopType3, @NeverNull RadioButton rbForceStopType4, @NeverNull RadioButton rbForceStopType5, @NeverNull RadioButton rbForceStopType6, @NeverNull RadioButton rbForceStopType7, @NeverNull RadioButton rbForceStopType8, @NeverNull RadioButton rbForceStopType9, @NeverNull ConstraintLayout rbStop1, @NeverNull TextView rbStop2, @NeverNull TextView rbStop3, @NeverNull RadioGroup rgForceStopType, @NeverNull LinearLayout rgStop, @NeverNull TextView textView24, @NeverNull TextView textView241, @NeverNull TextView tvForceUnlockUserId, @NeverNull TextView tvHowManyLeft, @NeverNull TextView tvHowMuch, @NeverNull TextView tvStop1) {
+      this.rootView = rootView;
+      this.btnLockViewPunishOk = btnLockViewPunishOk;
+      this.clStop2 = clStop2;
+      this.clStop3 = clStop3;
+      this.guideline5 = guideline5;
+      this.ivCloseFriendUnlockButton = ivCloseFriendUnlockButton;
+      this.ivClosePwdUnlockButton = ivClosePwdUnlockButton;
+      this.ivForceUnlock = ivForceUnlock;
+      this.mcvAppPunishNotify = mcvAppPunishNotify;
+      this.rbForceStopType1 = rbForceStopType1;
+      this.rbForceStopType2 = rbForceStopType2;
+      this.rbForceStopType3 = rbForceStopType3;
+      this.rbForceStopType4 = rbForceStopType4;
+      this.rbForceStopType5 = rbForceStopType5;
+      this.rbForceStopType6 = rbForceStopType6;
+      this.rbForceStopType7 = rbForceStopType7;
+      this.rbForceStopType8 = rbForceStopType8;
+      this.rbForceStopType9 = rbForceStopType9;
+      this.rbStop1 = rbStop1;
+      this.rbStop2 = rbStop2;
+      this.rbStop3 = rbStop3;
+      this.rgForceStopType = rgForceStopType;
+      this.rgStop = rgStop;
+      this.textView24 = textView24;
+      this.textView241 = textView241;
+      this.tvForceUnlockUserId = tvForceUnlockUserId;
+      this.tvHowManyLeft = tvHowManyLeft;
+      this.tvHowMuch = tvHowMuch;
+      this.tvStop1 = tvStop1;
+   }
+
+   /**
+    * Returns the same view that was passed to bind and cast to ConstraintLayout.
+    */
+   @Override
+   @NeverNull
+   public ConstraintLayout getRoot() {
+      return this.rootView;
+   }
+
+   /**
+    * Inflates with no parent and does not attach, so no parent supplies layout params.
+    */
+   @NeverNull
+   public static ForceStopBinding inflate(@NeverNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   /**
+    * When attachToParent is true, parent must be non-null, or addView throws a
+    * NullPointerException.
+    */
+   @NeverNull
+   public static ForceStopBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      // Always inflates unattached. The parent, when given, still supplies layout params, and
+      // attaching is done by hand below so that bind runs on the inflated root itself.
+      View root = inflater.inflate(Resources2.Layout.forceStop, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   /**
+    * Looks up each required id in a fixed order. The first null result skips all later lookups and
+    * falls through to the exception at the end.
+    */
+   @NeverNull
+   public static ForceStopBinding bind(@NeverNull View rootView) {
+      // id is declared outside the nesting and reassigned before each lookup, so after a failure
+      // it holds the id that was missing.
+      int id = Resources2.Id.btnLockViewPunishOk;
+      // Each cast throws ClassCastException if the id resolves to a view of a different type.
+      Button btnLockViewPunishOk = (Button) ViewLookup.findChildViewById(rootView, id);
+      if (btnLockViewPunishOk != null) {
+         id = Resources2.Id.clStop2;
+         ConstraintLayout clStop2 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+         if (clStop2 != null) {
+            id = Resources2.Id.clStop3;
+            ConstraintLayout clStop3 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+            if (clStop3 != null) {
+               id = Resources2.Id.guideline5;
+               Guideline guideline5 = (Guideline) ViewLookup.findChildViewById(rootView, id);
+               if (guideline5 != null) {
+                  id = Resources2.Id.ivCloseFriendUnlockButton;
+                  ImageView ivCloseFriendUnlockButton = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                  if (ivCloseFriendUnlockButton != null) {
+                     id = Resources2.Id.ivClosePwdUnlockButton;
+                     ImageView ivClosePwdUnlockButton = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                     if (ivClosePwdUnlockButton != null) {
+                        id = Resources2.Id.ivForceUnlock;
+                        ImageView ivForceUnlock = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                        if (ivForceUnlock != null) {
+                           id = Resources2.Id.mcvAppPunishNotify;
+                           CardView mcvAppPunishNotify = (CardView) ViewLookup.findChildViewById(rootView, id);
+                           if (mcvAppPunishNotify != null) {
+                              id = Resources2.Id.rbForceStopType1;
+                              RadioButton rbForceStopType1 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                              if (rbForceStopType1 != null) {
+                                 id = Resources2.Id.rbForceStopType2;
+                                 RadioButton rbForceStopType2 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                 if (rbForceStopType2 != null) {
+                                    id = Resources2.Id.rbForceStopType3;
+                                    RadioButton rbForceStopType3 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                    if (rbForceStopType3 != null) {
+                                       id = Resources2.Id.rbForceStopType4;
+                                       RadioButton rbForceStopType4 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                       if (rbForceStopType4 != null) {
+                                          id = Resources2.Id.rbForceStopType5;
+                                          RadioButton rbForceStopType5 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                          if (rbForceStopType5 != null) {
+                                             id = Resources2.Id.rbForceStopType6;
+                                             RadioButton rbForceStopType6 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                             if (rbForceStopType6 != null) {
+                                                id = Resources2.Id.rbForceStopType7;
+                                                RadioButton rbForceStopType7 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                                if (rbForceStopType7 != null) {
+                                                   id = Resources2.Id.rbForceStopType8;
+                                                   RadioButton rbForceStopType8 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                                   if (rbForceStopType8 != null) {
+                                                      id = Resources2.Id.rbForceStopType9;
+                                                      RadioButton rbForceStopType9 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                                                      if (rbForceStopType9 != null) {
+                                                         id = Resources2.Id.rbStop1;
+                                                         ConstraintLayout rbStop1 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                                                         if (rbStop1 != null) {
+                                                            id = Resources2.Id.rbStop2;
+                                                            TextView rbStop2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                            if (rbStop2 != null) {
+                                                               id = Resources2.Id.rbStop3;
+                                                               TextView rbStop3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                               if (rbStop3 != null) {
+                                                                  id = Resources2.Id.rgForceStopType;
+                                                                  RadioGroup rgForceStopType = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+                                                                  if (rgForceStopType != null) {
+                                                                     id = Resources2.Id.rgStop;
+                                                                     LinearLayout rgStop = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                                                                     if (rgStop != null) {
+                                                                        id = Resources2.Id.textView24;
+                                                                        TextView textView24 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                        if (textView24 != null) {
+                                                                           id = Resources2.Id.textView241;
+                                                                           TextView textView241 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                           if (textView241 != null) {
+                                                                              id = Resources2.Id.tvForceUnlockUserId;
+                                                                              TextView tvForceUnlockUserId = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                              if (tvForceUnlockUserId != null) {
+                                                                                 id = Resources2.Id.tvHowManyLeft;
+                                                                                 TextView tvHowManyLeft = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                                 if (tvHowManyLeft != null) {
+                                                                                    id = Resources2.Id.tvHowMuch;
+                                                                                    TextView tvHowMuch = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                                    if (tvHowMuch != null) {
+                                                                                       id = Resources2.Id.tvStop1;
+                                                                                       TextView tvStop1 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                                       if (tvStop1 != null) {
+                                                                                          // Reached only when all 28 children were found.
+                                                                                          // rootView must itself be a ConstraintLayout, or
+                                                                                          // this cast throws.
+                                                                                          return new ForceStopBinding((ConstraintLayout)rootView, btnLockViewPunishOk, clStop2, clStop3, guideline5, ivCloseFriendUnlockButton, ivClosePwdUnlockButton, ivForceUnlock, mcvAppPunishNotify, rbForceStopType1, rbForceStopType2, rbForceStopType3, rbForceStopType4, rbForceStopType5, rbForceStopType6, rbForceStopType7, rbForceStopType8, rbForceStopType9, rbStop1, rbStop2, rbStop3, rgForceStopType, rgStop, textView24, textView241, tvForceUnlockUserId, tvHowManyLeft, tvHowMuch, tvStop1);
+                                                                                       }
+                                                                                    }
+                                                                                 }
+                                                                              }
+                                                                           }
+                                                                        }
+                                                                     }
+                                                                  }
+                                                               }
+                                                            }
+                                                         }
+                                                      }
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // getResourceName yields the full package:type/entry name, so the message identifies the
+      // exact missing view.
+      String missingId = rootView.getResources().getResourceName(id);
+      // A layout lacking any required view fails here instead of producing a binding with null
+      // fields.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

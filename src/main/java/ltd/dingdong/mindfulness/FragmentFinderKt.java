@@ -1,0 +1,25 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Helper to simplify extracting the [Fragment]s from their views.
+ */
+public final class FragmentFinderKt {
+
+    /**
+     * Returns the [Fragment] associated with this [View].
+     */
+    @NonNull2
+    public static final <F extends Fragment> F findFragment2(@NonNull2 View $this$findFragment) {
+        f32.p($this$findFragment, "<this>");
+        Fragment fragment = FragmentManager.findFragment($this$findFragment);
+        f32.o(fragment, "findFragment(this)");
+        // Unchecked cast: a fragment of another type fails with ClassCastException where the
+        // caller assigns it.
+        return (F) fragment;
+    }
+}

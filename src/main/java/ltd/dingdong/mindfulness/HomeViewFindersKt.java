@@ -1,0 +1,105 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Each finder passes the receiver to f32.p labelled "<this>", then returns whatever
+ * ViewFinderHelper.find gives for one fixed id and class. The methods differ only in id and
+ * requested type.
+ */
+public final class HomeViewFindersKt {
+    /**
+     * The primary and secondary finders request View.class, so callers get no narrower type. Cast
+     * them only if the layout guarantees one.
+     */
+    public static final View findPrimaryView(@rh3 View $this$findPrimaryView) {
+        f32.p($this$findPrimaryView, "<this>");
+        return ViewFinderHelper.find($this$findPrimaryView, AppIds.IdRes.primary_view, View.class);
+    }
+
+    public static final View findSecondaryView(@rh3 View $this$findSecondaryView) {
+        f32.p($this$findSecondaryView, "<this>");
+        return ViewFinderHelper.find($this$findSecondaryView, AppIds.IdRes.secondary_view, View.class);
+    }
+
+    /**
+     * The three icon finders request ImageView for first_icon, second_icon and third_icon.
+     * Changing an id's view type in the layout must match the class here.
+     */
+    public static final ImageView findFirstIconView(@rh3 View $this$findFirstIconView) {
+        f32.p($this$findFirstIconView, "<this>");
+        return ViewFinderHelper.find($this$findFirstIconView, AppIds.IdRes.first_icon, ImageView.class);
+    }
+
+    public static final ImageView findSecondIconView(@rh3 View $this$findSecondIconView) {
+        f32.p($this$findSecondIconView, "<this>");
+        return ViewFinderHelper.find($this$findSecondIconView, AppIds.IdRes.second_icon, ImageView.class);
+    }
+
+    public static final ImageView findThirdIconView(@rh3 View $this$findThirdIconView) {
+        f32.p($this$findThirdIconView, "<this>");
+        return ViewFinderHelper.find($this$findThirdIconView, AppIds.IdRes.third_icon, ImageView.class);
+    }
+
+    /**
+     * There are eleven label finders, from first_label to eleventh_label, all typed TextView. Each
+     * method name's ordinal matches its id. Renaming or reordering ids silently points a method at
+     * a different label, so keep names and ids in step.
+     */
+    public static final TextView findFirstLabel(@rh3 View $this$findFirstLabel) {
+        f32.p($this$findFirstLabel, "<this>");
+        return ViewFinderHelper.find($this$findFirstLabel, AppIds.IdRes.first_label, TextView.class);
+    }
+
+    public static final TextView findSecondLabel(@rh3 View $this$findSecondLabel) {
+        f32.p($this$findSecondLabel, "<this>");
+        return ViewFinderHelper.find($this$findSecondLabel, AppIds.IdRes.second_label, TextView.class);
+    }
+
+    public static final TextView findThirdLabel(@rh3 View $this$findThirdLabel) {
+        f32.p($this$findThirdLabel, "<this>");
+        return ViewFinderHelper.find($this$findThirdLabel, AppIds.IdRes.third_label, TextView.class);
+    }
+
+    public static final TextView findFourthLabel(@rh3 View $this$findFourthLabel) {
+        f32.p($this$findFourthLabel, "<this>");
+        return ViewFinderHelper.find($this$findFourthLabel, AppIds.IdRes.fourth_label, TextView.class);
+    }
+
+    public static final TextView findFifthLabel(@rh3 View $this$findFifthLabel) {
+        f32.p($this$findFifthLabel, "<this>");
+        return ViewFinderHelper.find($this$findFifthLabel, AppIds.IdRes.fifth_label, TextView.class);
+    }
+
+    public static final TextView findSixthLabel(@rh3 View $this$findSixthLabel) {
+        f32.p($this$findSixthLabel, "<this>");
+        return ViewFinderHelper.find($this$findSixthLabel, AppIds.IdRes.sixth_label, TextView.class);
+    }
+
+    public static final TextView findSeventhLabel(@rh3 View $this$findSeventhLabel) {
+        f32.p($this$findSeventhLabel, "<this>");
+        return ViewFinderHelper.find($this$findSeventhLabel, AppIds.IdRes.seventh_label, TextView.class);
+    }
+
+    public static final TextView findEighthLabel(@rh3 View $this$findEighthLabel) {
+        f32.p($this$findEighthLabel, "<this>");
+        return ViewFinderHelper.find($this$findEighthLabel, AppIds.IdRes.eighth_label, TextView.class);
+    }
+
+    public static final TextView findNinthLabel(@rh3 View $this$findNinthLabel) {
+        f32.p($this$findNinthLabel, "<this>");
+        return ViewFinderHelper.find($this$findNinthLabel, AppIds.IdRes.ninth_label, TextView.class);
+    }
+
+    public static final TextView findTenthLabel(@rh3 View $this$findTenthLabel) {
+        f32.p($this$findTenthLabel, "<this>");
+        return ViewFinderHelper.find($this$findTenthLabel, AppIds.IdRes.tenth_label, TextView.class);
+    }
+
+    public static final TextView findEleventhLabel(@rh3 View $this$findEleventhLabel) {
+        f32.p($this$findEleventhLabel, "<this>");
+        return ViewFinderHelper.find($this$findEleventhLabel, AppIds.IdRes.eleventh_label, TextView.class);
+    }
+}

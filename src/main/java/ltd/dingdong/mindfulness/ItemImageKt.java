@@ -1,0 +1,11 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public final class ItemImageKt {
+   public static final ImageView getItemImage(@NonNull2 View view) {
+      Intrinsics.checkNotNullParameter(view, "<this>");
+      return _BaseTemplate.findView(view, AppIds.IdRes.itemImage, ImageView.class);
+   }
+}

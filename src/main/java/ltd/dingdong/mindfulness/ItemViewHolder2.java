@@ -1,0 +1,56 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
+    private final ItemAdapter adapter;
+    @rh3
+    private final TextView textView;
+
+    public ItemViewHolder2(@rh3 View itemView, @rh3 ItemAdapter adapter) {
+        super(itemView);
+        f32.q(itemView, "itemView");
+        f32.q(adapter, "adapter");
+        this.adapter = adapter;
+        // itemView must itself be a TextView; any other view makes construction throw
+        // ClassCastException.
+        this.textView = (TextView) itemView;
+        // A click on the item reports its position to the adapter.
+        final class ClickHandler extends ee2 implements ym1 {
+            ClickHandler() {
+                super(1);
+            }
+
+            public final void invoke(@rh3 View it) {
+                f32.q(it, "it");
+                // The position is read when the click happens, not at bind time. RecyclerView may
+                // report NO_POSITION (-1) while an update is pending or after the holder is
+                // detached, so onItemClicked can receive -1.
+                ItemViewHolder2.getAdapter(ItemViewHolder2.this).onItemClicked(ItemViewHolder2.this.getAdapterPosition());
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((View) o);
+                return fl5.a;
+            }
+        }
+        ClickBinder.bindClick(itemView, new ClickHandler());
+    }
+
+    /**
+     * Static accessor so ClickHandler reaches the adapter through a call rather than the private
+     * field.
+     */
+    public static final ItemAdapter getAdapter(ItemViewHolder2 holder) {
+        return holder.adapter;
+    }
+
+    @rh3
+    public final TextView getTextView() {
+        return this.textView;
+    }
+}

@@ -1,0 +1,20 @@
+package ltd.dingdong.mindfulness;
+
+// Picks the element out of a context only when it is an executor-backed dispatcher.
+final class KeyFilter extends ee2<z71> implements ym1<jg0.b, z71> {
+    public static final KeyFilter INSTANCE = new KeyFilter();
+
+    KeyFilter() {
+        super(1);
+    }
+
+    @Override
+    @mj3
+    public final z71 invoke(@rh3 jg0.b element) {
+        // Any other element yields null, so this key returns either a z71 or nothing.
+        if (element instanceof z71) {
+            return (z71) element;
+        }
+        return null;
+    }
+}

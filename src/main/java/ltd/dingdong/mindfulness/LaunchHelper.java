@@ -1,0 +1,33 @@
+package ltd.dingdong.mindfulness;
+
+public final class LaunchHelper {
+
+    public static final void launch(@rh3 LaunchTarget<Void> launchTarget, @mj3 LaunchOptions options) {
+        // A Void target can take only null as its input.
+        launchTarget.dispatch(null, options);
+    }
+
+    // Bit 0 of the mask means the options were left out by the caller.
+    public static void launch$default(LaunchTarget launchTarget, LaunchOptions launchOptions, int i, Object obj) {
+        if ((i & 1) != 0) {
+            launchOptions = null;
+        }
+        launch(launchTarget, launchOptions);
+    }
+
+    @za2(name = "launchUnit")
+    public static final void launchUnit(@rh3 LaunchTarget<fl5> launchTarget, @mj3 LaunchOptions options) {
+        // A fl5 target is always given fl5.a as its input.
+        launchTarget.dispatch(fl5.a, options);
+    }
+
+    /**
+     * Same rule as launch$default: bit 0 set drops the options, and obj is not used.
+     */
+    public static void launchUnit$default(LaunchTarget launchTarget, LaunchOptions launchOptions, int i, Object obj) {
+        if ((i & 1) != 0) {
+            launchOptions = null;
+        }
+        launchUnit(launchTarget, launchOptions);
+    }
+}

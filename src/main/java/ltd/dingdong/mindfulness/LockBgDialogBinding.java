@@ -1,0 +1,90 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the lock background dialog. The root, the local-picture button, the background list
+ * and the title must all exist.
+ */
+public final class LockBgDialogBinding implements wq5 {
+    @eh3
+    private final ConstraintLayout rootView;
+
+    @eh3
+    public final RecyclerView bgRecyclerView;
+
+    @eh3
+    public final MaterialButton localPicButton;
+
+    @eh3
+    public final TextView titleText;
+
+    /**
+     * The parameter order differs from the field order. bind passes the button before the list, so
+     * keep both in step when adding views.
+     */
+    private LockBgDialogBinding(@eh3 ConstraintLayout rootView, @eh3 MaterialButton localPicButton, @eh3 RecyclerView bgRecyclerView, @eh3 TextView titleText) {
+        this.rootView = rootView;
+        this.localPicButton = localPicButton;
+        this.bgRecyclerView = bgRecyclerView;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @eh3
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @eh3
+    public static LockBgDialogBinding bind(@eh3 View rootView) {
+        int id;
+        // The views are checked as button, then list, then title. The first one missing is the one
+        // named in the exception, through the id left set.
+        missingId: {
+            id = AppIds.IdRes.btn_local_pic;
+            MaterialButton localPicButton = (MaterialButton) xq5.a(rootView, id);
+            if (localPicButton == null) {
+                break missingId;
+            }
+            id = AppIds.IdRes.rv_lock_bg;
+            RecyclerView bgRecyclerView = (RecyclerView) xq5.a(rootView, id);
+            if (bgRecyclerView == null) {
+                break missingId;
+            }
+            id = AppIds.IdRes.tv_select_bg_title;
+            TextView titleText = (TextView) xq5.a(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            // The root must be a ConstraintLayout, or this cast throws.
+            return new LockBgDialogBinding((ConstraintLayout) rootView, localPicButton, bgRecyclerView, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @eh3
+    public static LockBgDialogBinding inflate(@eh3 LayoutInflater inflater) {
+        return inflateAndAttach(inflater, null, false);
+    }
+
+    @eh3
+    public static LockBgDialogBinding inflateAndAttach(@eh3 LayoutInflater inflater, @nj3 ViewGroup parent, boolean attachToParent) {
+        // The view is inflated detached so bind always receives the layout root. Attaching needs a
+        // non-null parent.
+        View root = inflater.inflate(AppIds.LayoutRes.lock_bg_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,206 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds direct references to every view in the login layout. Instances are created only through
+ * bind, which requires each of these views to be present.
+ */
+public final class LoginBinding implements wq5 {
+    @eh3
+    private final FrameLayout rootLayout;
+
+    @eh3
+    public final TextView btnGetSmsVerifyCode;
+
+    @eh3
+    public final MaterialButton btnLogin;
+
+    @eh3
+    public final MaterialButton btnLoginChange;
+
+    @eh3
+    public final MaterialButton btnLoginWx;
+
+    @eh3
+    public final CardView cardView;
+
+    @eh3
+    public final CheckBox cbAgreement;
+
+    @eh3
+    public final ConstraintLayout clLoginBottomPrivacy;
+
+    @eh3
+    public final ConstraintLayout clSms;
+
+    @eh3
+    public final EditText etPhone;
+
+    @eh3
+    public final EditText etVerify;
+
+    @eh3
+    public final HorizontalScrollView hsvLogin;
+
+    @eh3
+    public final ImageView ivLoginBackground;
+
+    @eh3
+    public final TextView textView13;
+
+    @eh3
+    public final TextView textView76;
+
+    @eh3
+    public final TextView tvLoginPrivacy;
+
+    /**
+     * Private so that instances come only from bind, after every lookup has succeeded. The
+     * parameter order must match the call in bind, since several arguments share a type and a swap
+     * would still compile.
+     */
+    private LoginBinding(@eh3 FrameLayout rootView, @eh3 TextView btnGetSmsVerifyCode,
+            @eh3 MaterialButton btnLogin, @eh3 MaterialButton btnLoginChange,
+            @eh3 MaterialButton btnLoginWx, @eh3 CardView cardView2,
+            @eh3 CheckBox cbAgreement, @eh3 ConstraintLayout clLoginBottomPrivacy,
+            @eh3 ConstraintLayout clSms, @eh3 EditText etPhone, @eh3 EditText etVerify,
+            @eh3 HorizontalScrollView hsvLogin, @eh3 ImageView ivLoginBackground,
+            @eh3 TextView textView13, @eh3 TextView textView76, @eh3 TextView tvLoginPrivacy) {
+        this.rootLayout = rootView;
+        this.btnGetSmsVerifyCode = btnGetSmsVerifyCode;
+        this.btnLogin = btnLogin;
+        this.btnLoginChange = btnLoginChange;
+        this.btnLoginWx = btnLoginWx;
+        this.cardView = cardView2;
+        this.cbAgreement = cbAgreement;
+        this.clLoginBottomPrivacy = clLoginBottomPrivacy;
+        this.clSms = clSms;
+        this.etPhone = etPhone;
+        this.etVerify = etVerify;
+        this.hsvLogin = hsvLogin;
+        this.ivLoginBackground = ivLoginBackground;
+        this.textView13 = textView13;
+        this.textView76 = textView76;
+        this.tvLoginPrivacy = tvLoginPrivacy;
+    }
+
+    @Override
+    @eh3
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
+
+    @eh3
+    public static LoginBinding inflate(@eh3 LayoutInflater inflater) {
+        // With no parent, the root is inflated without layout params from a parent and is never
+        // attached.
+        return inflate(inflater, null, false);
+    }
+
+    @eh3
+    public static LoginBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent,
+            boolean attachToParent) {
+        // Always inflated with attachToRoot false, then added manually below. With true, inflate
+        // would return the parent instead of the layout root, and bind needs the root itself.
+        View root = inflater.inflate(Resources2.Layout.login, parent, false);
+        // attachToParent true needs a non-null parent; with a null parent this call throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @eh3
+    public static LoginBinding bind(@eh3 View rootView) {
+        // id always holds the resource id of the most recent lookup, so the error below names the
+        // view whose lookup returned null.
+        int id;
+        id = Resources2.Id.btnGetSmsVerifyCode;
+        // Lookups run in this fixed order and stop at the first null result. Only the first absent
+        // view is reported, even if several are absent.
+        TextView btnGetSmsVerifyCode = (TextView) xq5.a(rootView, id);
+        if (btnGetSmsVerifyCode != null) {
+            id = Resources2.Id.btnLogin;
+            MaterialButton btnLogin = (MaterialButton) xq5.a(rootView, id);
+            if (btnLogin != null) {
+                id = Resources2.Id.btnLoginChange;
+                MaterialButton btnLoginChange = (MaterialButton) xq5.a(rootView, id);
+                if (btnLoginChange != null) {
+                    id = Resources2.Id.btnLoginWx;
+                    MaterialButton btnLoginWx = (MaterialButton) xq5.a(rootView, id);
+                    if (btnLoginWx != null) {
+                        // The layout id is cardView2 but the field is cardView. Renaming either
+                        // side must keep this line in step.
+                        id = Resources2.Id.cardView2;
+                        CardView cardView = (CardView) xq5.a(rootView, id);
+                        if (cardView != null) {
+                            id = Resources2.Id.cbAgreement;
+                            CheckBox cbAgreement = (CheckBox) xq5.a(rootView, id);
+                            if (cbAgreement != null) {
+                                id = Resources2.Id.clLoginBottomPrivacy;
+                                ConstraintLayout clLoginBottomPrivacy = (ConstraintLayout) xq5.a(rootView, id);
+                                if (clLoginBottomPrivacy != null) {
+                                    id = Resources2.Id.clSms;
+                                    ConstraintLayout clSms = (ConstraintLayout) xq5.a(rootView, id);
+                                    if (clSms != null) {
+                                        id = Resources2.Id.etPhone;
+                                        EditText etPhone = (EditText) xq5.a(rootView, id);
+                                        if (etPhone != null) {
+                                            id = Resources2.Id.etVerify;
+                                            EditText etVerify = (EditText) xq5.a(rootView, id);
+                                            if (etVerify != null) {
+                                                id = Resources2.Id.hsvLogin;
+                                                HorizontalScrollView hsvLogin = (HorizontalScrollView) xq5.a(rootView, id);
+                                                if (hsvLogin != null) {
+                                                    id = Resources2.Id.ivLoginBackground;
+                                                    ImageView ivLoginBackground = (ImageView) xq5.a(rootView, id);
+                                                    if (ivLoginBackground != null) {
+                                                        id = Resources2.Id.textView13;
+                                                        TextView textView13 = (TextView) xq5.a(rootView, id);
+                                                        if (textView13 != null) {
+                                                            id = Resources2.Id.textView76;
+                                                            TextView textView76 = (TextView) xq5.a(rootView, id);
+                                                            if (textView76 != null) {
+                                                                id = Resources2.Id.tvLoginPrivacy;
+                                                                TextView tvLoginPrivacy = (TextView) xq5.a(rootView, id);
+                                                                if (tvLoginPrivacy != null) {
+                                                                    // The cast assumes the layout root is a FrameLayout;
+                                                                    // any other root type makes this throw
+                                                                    // ClassCastException.
+                                                                    return new LoginBinding((FrameLayout) rootView, btnGetSmsVerifyCode, btnLogin, btnLoginChange, btnLoginWx, cardView, cbAgreement, clLoginBottomPrivacy, clSms, etPhone, etVerify, hsvLogin, ivLoginBackground, textView13, textView76, tvLoginPrivacy);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. getResourceName turns the numeric id into
+        // its full "package:type/name" form for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Final class with no members; only the type itself is usable.
+ */
+public final class Marker3 {
+}

@@ -1,0 +1,18 @@
+package ltd.dingdong.mindfulness;
+
+import android.app.Activity;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+public final class NavControllerKt {
+   /**
+    * The lookup goes through the view with viewId, so the activity's content view must already be
+    * set.
+    */
+   @NotNull
+   public static final NavController findNavController(@NotNull Activity activity, @IdRes int viewId) {
+      Intrinsics.p(activity, "<this>");
+      return Navigation.findNavController(activity, viewId);
+   }
+}

@@ -1,0 +1,23 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+
+public final class OnBackPressedDispatcherOwnerKt {
+    @KtNullable
+    @JvmName(name = "get")
+    public static final OnBackPressedDispatcherOwner getOnBackPressedDispatcherOwner(@NonNull2 View $this$onBackPressedDispatcherOwner) {
+        Intrinsics.p($this$onBackPressedDispatcherOwner, "<this>");
+        // Checks this view first, then each View parent upward, and returns the first owner found
+        // in a tag. Returns null if none is found.
+        return (OnBackPressedDispatcherOwner) CollectionsIndices.firstOrNull(CollectionsIndices.mapNotNull(CollectionsIndices.generateSequence($this$onBackPressedDispatcherOwner, ParentViewFinder.INSTANCE), DispatcherOwnerFinder.INSTANCE));
+    }
+
+    @JvmName(name = "set")
+    public static final void setOnBackPressedDispatcherOwner(@NonNull2 View $this$onBackPressedDispatcherOwner, @NonNull2 OnBackPressedDispatcherOwner onBackPressedDispatcherOwner) {
+        Intrinsics.p($this$onBackPressedDispatcherOwner, "<this>");
+        Intrinsics.p(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
+        // The owner is stored under the tag key the getter reads on each ancestor, so setting it
+        // on a container makes it visible to all its descendants.
+        $this$onBackPressedDispatcherOwner.setTag(ActivityR.id.backPressedDispatcherOwnerTag, onBackPressedDispatcherOwner);
+    }
+}

@@ -1,0 +1,21 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.view.ViewParent;
+
+final class ParentViewFinder extends Lambda<View> implements Function1<View, View> {
+    public static final ParentViewFinder INSTANCE = new ParentViewFinder();
+
+    ParentViewFinder() {
+        super(1);
+    }
+
+    @Override
+    @KtNullable
+    public final View invoke(@NonNull2 View it) {
+        Intrinsics.p(it, "it");
+        ViewParent parent = it.getParent();
+        // A parent that is not a View, such as the window root, ends the upward walk with null.
+        return parent instanceof View ? (View) parent : null;
+    }
+}

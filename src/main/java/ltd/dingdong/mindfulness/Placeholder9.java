@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Has no fields, methods or explicit constructors.
+ */
+public final class Placeholder9 {
+}

@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class PlaceholderOne {
+}

@@ -1,0 +1,6 @@
+package ltd.dingdong.mindfulness;
+
+/**
+ * Declares no fields or methods; only the type name is available.
+ */
+public final class PlaceholderOne3 {}

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+public final class PlaceholderTwo2 {
+}

@@ -1,0 +1,76 @@
+package ltd.dingdong.mindfulness;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ReflectFunction<R> extends ReflectBase {
+	/**
+	 * Every method here has an empty body, so calling one has no effect; they differ only in their
+	 * annotations.
+	 */
+	public static final class DefaultImpls {
+		public static void markPlain() {
+		}
+
+		public static void markPlainAlt() {
+		}
+
+		@lw4(version = "1.1")
+		public static void markSince11First() {
+		}
+
+		@lw4(version = "1.1")
+		public static void markSince11Second() {
+		}
+
+		@lw4(version = "1.1")
+		public static void markSince11Third() {
+		}
+
+		@lw4(version = "1.1")
+		public static void markSince11Fourth() {
+		}
+
+		@lw4(version = "1.1")
+		public static void markSince11Fifth() {
+		}
+
+		@Internal
+		public static void markInternal() {
+		}
+
+		@lw4(version = "1.3")
+		public static void markSince13() {
+		}
+	}
+
+	@NonNull2
+	String getName();
+
+	@NonNull2
+	List<ReflectParameter> getParameters();
+
+	@NonNull2
+	ReflectType getReturnType();
+
+	@NonNull2
+	List<ReflectTypeParameter> getTypeParameters();
+
+	@mj3
+	ReflectVisibility getVisibility();
+
+	boolean isAbstract();
+
+	boolean isFinal();
+
+	boolean isOpen();
+
+	boolean isSuspend();
+
+	/**
+	 * call takes arguments by position; callBy keys them by parameter instead.
+	 */
+	R call(@NonNull2 Object... args);
+
+	R callBy(@NonNull2 Map<ReflectParameter, ? extends Object> args);
+}

@@ -1,0 +1,1046 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds typed references to the views of the settings3 layout. An instance exists only if every
+ * listed view was found under its ID with the expected type.
+ */
+public final class SettingsBinding3 implements wq5 {
+  /**
+   * Kept private and exposed only through getRoot, unlike the child views, which are public
+   * fields.
+   */
+  @eh3
+  private final LinearLayout rootView;
+
+  /**
+   * Clickable rows of the settings list. Most have a matching switch or label field further down,
+   * such as allowPwdRow with allowPwdSwitch.
+   */
+  @eh3
+  public final ConstraintLayout allowAutoLaunchRow;
+
+  @eh3
+  public final ConstraintLayout allowClickNotifyRow;
+
+  @eh3
+  public final ConstraintLayout allowFriendRow;
+
+  @eh3
+  public final ConstraintLayout allowPwdRow;
+
+  @eh3
+  public final ConstraintLayout backgroundRow;
+
+  @eh3
+  public final ConstraintLayout dateTimeRow;
+
+  @eh3
+  public final ConstraintLayout denyPageRow;
+
+  @eh3
+  public final ConstraintLayout endRingtoneRow;
+
+  @eh3
+  public final ConstraintLayout endShakeRow;
+
+  @eh3
+  public final ConstraintLayout financialPunishRow;
+
+  @eh3
+  public final ConstraintLayout forceQuitTimeRow;
+
+  @eh3
+  public final ConstraintLayout forceUnlockPwdRow;
+
+  @eh3
+  public final ConstraintLayout maxUnlockCountRow;
+
+  @eh3
+  public final ConstraintLayout myWordRow;
+
+  @eh3
+  public final ConstraintLayout notificationRow;
+
+  @eh3
+  public final ConstraintLayout performHomeSettingsRow;
+
+  @eh3
+  public final ConstraintLayout scheduleNotifyRow;
+
+  @eh3
+  public final ConstraintLayout showLandscapeRow;
+
+  @eh3
+  public final ConstraintLayout showOnlineNumberRow;
+
+  @eh3
+  public final ConstraintLayout showSystemSettingsRow;
+
+  @eh3
+  public final ConstraintLayout silentRow;
+
+  @eh3
+  public final ConstraintLayout startRingtoneRow;
+
+  @eh3
+  public final ConstraintLayout startShakeRow;
+
+  @eh3
+  public final ConstraintLayout stopMusicSettingsRow;
+
+  @eh3
+  public final ConstraintLayout whiteAppLimitNotifyRow;
+
+  @eh3
+  public final ConstraintLayout wordColorRow;
+
+  /**
+   * Image views. image18 keeps the layout's own numbered ID, so its role can only be read from the
+   * layout.
+   */
+  @eh3
+  public final ImageView image18;
+
+  @eh3
+  public final ImageView backgroundImage;
+
+  @eh3
+  public final ImageView settingReturnImage;
+
+  @eh3
+  public final ImageView wordColorImage;
+
+  /**
+   * The radio buttons are required in addition to their groups. Removing a button from the layout
+   * fails bind even if the group is still there.
+   */
+  @eh3
+  public final RadioButton globalNotification1Radio;
+
+  @eh3
+  public final RadioButton globalNotification2Radio;
+
+  @eh3
+  public final RadioButton globalSilent1Radio;
+
+  @eh3
+  public final RadioButton globalSilent2Radio;
+
+  /**
+   * Each group is looked up by its own ID, independently of the buttons inside it.
+   */
+  @eh3
+  public final RadioGroup globalNotificationGroup;
+
+  @eh3
+  public final RadioGroup globalSilentGroup;
+
+  /**
+   * Toggle controls. Each pairs by name with a row above, for example dateTimeSwitch with
+   * dateTimeRow.
+   */
+  @eh3
+  public final SwitchCompat allowAutoLaunchSwitch;
+
+  @eh3
+  public final SwitchCompat allowClickNotifySwitch;
+
+  @eh3
+  public final SwitchCompat allowFriendSwitch;
+
+  @eh3
+  public final SwitchCompat allowPwdSwitch;
+
+  @eh3
+  public final SwitchCompat dateTimeSwitch;
+
+  @eh3
+  public final SwitchCompat performHomeSettingsSwitch;
+
+  @eh3
+  public final SwitchCompat showLandscapeSwitch;
+
+  @eh3
+  public final SwitchCompat showOnlineNumberSwitch;
+
+  @eh3
+  public final SwitchCompat showSystemSettingsSwitch;
+
+  @eh3
+  public final SwitchCompat stopMusicSettingsSwitch;
+
+  /**
+   * Text views that keep the layout's numbered IDs. The digits follow the layout IDs and do not
+   * show order or position on screen.
+   */
+  @eh3
+  public final TextView label42;
+
+  @eh3
+  public final TextView label422;
+
+  @eh3
+  public final TextView label5681;
+
+  @eh3
+  public final TextView label56811;
+
+  @eh3
+  public final TextView label568111;
+
+  @eh3
+  public final TextView label5681112;
+
+  @eh3
+  public final TextView label56812;
+
+  @eh3
+  public final TextView label568122;
+
+  @eh3
+  public final TextView label5681222;
+
+  @eh3
+  public final TextView label5682;
+
+  @eh3
+  public final TextView label62;
+
+  @eh3
+  public final TextView label65;
+
+  @eh3
+  public final TextView label65765;
+
+  @eh3
+  public final TextView label70;
+
+  @eh3
+  public final TextView label70MaxUnlockCount;
+
+  @eh3
+  public final TextView label71;
+
+  @eh3
+  public final TextView label711;
+
+  @eh3
+  public final TextView label7112;
+
+  @eh3
+  public final TextView label72;
+
+  @eh3
+  public final TextView label73;
+
+  @eh3
+  public final TextView label74;
+
+  @eh3
+  public final TextView label93;
+
+  @eh3
+  public final TextView denyPageLabel;
+
+  /**
+   * A ConstraintLayout kept among the labels, matching the position of its lookup in bind.
+   */
+  @eh3
+  public final ConstraintLayout toolbar;
+
+  @eh3
+  public final TextView endRingtoneLabel;
+
+  @eh3
+  public final TextView endShakeLabel;
+
+  @eh3
+  public final TextView financialPunishLabel;
+
+  @eh3
+  public final TextView forceQuitTimeLabel;
+
+  @eh3
+  public final TextView forceUnlockPwdLabel;
+
+  @eh3
+  public final TextView maxUnlockCountLabel;
+
+  @eh3
+  public final TextView maxUnlockUsedLabel;
+
+  @eh3
+  public final TextView myWordLabel;
+
+  @eh3
+  public final TextView scheduleNotifyLabel;
+
+  @eh3
+  public final TextView startRingtoneLabel;
+
+  @eh3
+  public final TextView startShakeLabel;
+
+  @eh3
+  public final TextView vipFlagDenyPageLabel;
+
+  @eh3
+  public final TextView vipFlagScheduleNotifyLabel;
+
+  @eh3
+  public final TextView vipFlagUnlockLabel;
+
+  @eh3
+  public final TextView whiteAppLimitNotifyLabel;
+
+  /**
+   * Private, so bind is the only way to build an instance. Every lookup result passed here has
+   * already been null-checked there, so each field is non-null for the life of the object.
+   */
+  private SettingsBinding3(@eh3 LinearLayout rootView,
+      @eh3 ConstraintLayout allowAutoLaunchRow,
+      @eh3 ConstraintLayout allowClickNotifyRow, @eh3 ConstraintLayout allowFriendRow,
+      @eh3 ConstraintLayout allowPwdRow, @eh3 ConstraintLayout backgroundRow,
+      @eh3 ConstraintLayout dateTimeRow, @eh3 ConstraintLayout denyPageRow,
+      @eh3 ConstraintLayout endRingtoneRow, @eh3 ConstraintLayout endShakeRow,
+      @eh3 ConstraintLayout financialPunishRow, @eh3 ConstraintLayout forceQuitTimeRow,
+      @eh3 ConstraintLayout forceUnlockPwdRow, @eh3 ConstraintLayout maxUnlockCountRow,
+      @eh3 ConstraintLayout myWordRow, @eh3 ConstraintLayout notificationRow,
+      @eh3 ConstraintLayout performHomeSettingsRow,
+      @eh3 ConstraintLayout scheduleNotifyRow, @eh3 ConstraintLayout showLandscapeRow,
+      @eh3 ConstraintLayout showOnlineNumberRow,
+      @eh3 ConstraintLayout showSystemSettingsRow, @eh3 ConstraintLayout silentRow,
+      @eh3 ConstraintLayout startRingtoneRow, @eh3 ConstraintLayout startShakeRow,
+      @eh3 ConstraintLayout stopMusicSettingsRow,
+      @eh3 ConstraintLayout whiteAppLimitNotifyRow, @eh3 ConstraintLayout wordColorRow,
+      @eh3 ImageView image18, @eh3 ImageView backgroundImage,
+      @eh3 ImageView settingReturnImage, @eh3 ImageView wordColorImage,
+      @eh3 RadioButton globalNotification1Radio,
+      @eh3 RadioButton globalNotification2Radio, @eh3 RadioButton globalSilent1Radio,
+      @eh3 RadioButton globalSilent2Radio, @eh3 RadioGroup globalNotificationGroup,
+      @eh3 RadioGroup globalSilentGroup, @eh3 SwitchCompat allowAutoLaunchSwitch,
+      @eh3 SwitchCompat allowClickNotifySwitch, @eh3 SwitchCompat allowFriendSwitch,
+      @eh3 SwitchCompat allowPwdSwitch, @eh3 SwitchCompat dateTimeSwitch,
+      @eh3 SwitchCompat performHomeSettingsSwitch, @eh3 SwitchCompat showLandscapeSwitch,
+      @eh3 SwitchCompat showOnlineNumberSwitch,
+      @eh3 SwitchCompat showSystemSettingsSwitch,
+      @eh3 SwitchCompat stopMusicSettingsSwitch, @eh3 TextView label42,
+      @eh3 TextView label422, @eh3 TextView label5681, @eh3 TextView label56811,
+      @eh3 TextView label568111, @eh3 TextView label5681112,
+      @eh3 TextView label56812, @eh3 TextView label568122,
+      @eh3 TextView label5681222, @eh3 TextView label5682, @eh3 TextView label62,
+      @eh3 TextView label65, @eh3 TextView label65765, @eh3 TextView label70,
+      @eh3 TextView label70MaxUnlockCount, @eh3 TextView label71,
+      @eh3 TextView label711, @eh3 TextView label7112, @eh3 TextView label72,
+      @eh3 TextView label73, @eh3 TextView label74, @eh3 TextView label93,
+      @eh3 TextView denyPageLabel, @eh3 ConstraintLayout toolbar,
+      @eh3 TextView endRingtoneLabel, @eh3 TextView endShakeLabel,
+      @eh3 TextView financialPunishLabel, @eh3 TextView forceQuitTimeLabel,
+      @eh3 TextView forceUnlockPwdLabel, @eh3 TextView maxUnlockCountLabel,
+      @eh3 TextView maxUnlockUsedLabel, @eh3 TextView myWordLabel,
+      @eh3 TextView scheduleNotifyLabel, @eh3 TextView startRingtoneLabel,
+      @eh3 TextView startShakeLabel, @eh3 TextView vipFlagDenyPageLabel,
+      @eh3 TextView vipFlagScheduleNotifyLabel, @eh3 TextView vipFlagUnlockLabel,
+      @eh3 TextView whiteAppLimitNotifyLabel) {
+    // Plain one-to-one assignment. Each field keeps the exact view found in the tree, so state
+    // written through a field shows on screen directly.
+    this.rootView = rootView;
+    this.allowAutoLaunchRow = allowAutoLaunchRow;
+    this.allowClickNotifyRow = allowClickNotifyRow;
+    this.allowFriendRow = allowFriendRow;
+    this.allowPwdRow = allowPwdRow;
+    this.backgroundRow = backgroundRow;
+    this.dateTimeRow = dateTimeRow;
+    this.denyPageRow = denyPageRow;
+    this.endRingtoneRow = endRingtoneRow;
+    this.endShakeRow = endShakeRow;
+    this.financialPunishRow = financialPunishRow;
+    this.forceQuitTimeRow = forceQuitTimeRow;
+    this.forceUnlockPwdRow = forceUnlockPwdRow;
+    this.maxUnlockCountRow = maxUnlockCountRow;
+    this.myWordRow = myWordRow;
+    this.notificationRow = notificationRow;
+    this.performHomeSettingsRow = performHomeSettingsRow;
+    this.scheduleNotifyRow = scheduleNotifyRow;
+    this.showLandscapeRow = showLandscapeRow;
+    this.showOnlineNumberRow = showOnlineNumberRow;
+    this.showSystemSettingsRow = showSystemSettingsRow;
+    this.silentRow = silentRow;
+    this.startRingtoneRow = startRingtoneRow;
+    this.startShakeRow = startShakeRow;
+    this.stopMusicSettingsRow = stopMusicSettingsRow;
+    this.whiteAppLimitNotifyRow = whiteAppLimitNotifyRow;
+    this.wordColorRow = wordColorRow;
+    this.image18 = image18;
+    this.backgroundImage = backgroundImage;
+    this.settingReturnImage = settingReturnImage;
+    this.wordColorImage = wordColorImage;
+    this.globalNotification1Radio = globalNotification1Radio;
+    this.globalNotification2Radio = globalNotification2Radio;
+    this.globalSilent1Radio = globalSilent1Radio;
+    this.globalSilent2Radio = globalSilent2Radio;
+    this.globalNotificationGroup = globalNotificationGroup;
+    this.globalSilentGroup = globalSilentGroup;
+    this.allowAutoLaunchSwitch = allowAutoLaunchSwitch;
+    this.allowClickNotifySwitch = allowClickNotifySwitch;
+    this.allowFriendSwitch = allowFriendSwitch;
+    this.allowPwdSwitch = allowPwdSwitch;
+    this.dateTimeSwitch = dateTimeSwitch;
+    this.performHomeSettingsSwitch = performHomeSettingsSwitch;
+    this.showLandscapeSwitch = showLandscapeSwitch;
+    this.showOnlineNumberSwitch = showOnlineNumberSwitch;
+    this.showSystemSettingsSwitch = showSystemSettingsSwitch;
+    this.stopMusicSettingsSwitch = stopMusicSettingsSwitch;
+    this.label42 = label42;
+    this.label422 = label422;
+    this.label5681 = label5681;
+    this.label56811 = label56811;
+    this.label568111 = label568111;
+    this.label5681112 = label5681112;
+    this.label56812 = label56812;
+    this.label568122 = label568122;
+    this.label5681222 = label5681222;
+    this.label5682 = label5682;
+    this.label62 = label62;
+    this.label65 = label65;
+    this.label65765 = label65765;
+    this.label70 = label70;
+    this.label70MaxUnlockCount = label70MaxUnlockCount;
+    this.label71 = label71;
+    this.label711 = label711;
+    this.label7112 = label7112;
+    this.label72 = label72;
+    this.label73 = label73;
+    this.label74 = label74;
+    this.label93 = label93;
+    this.denyPageLabel = denyPageLabel;
+    this.toolbar = toolbar;
+    this.endRingtoneLabel = endRingtoneLabel;
+    this.endShakeLabel = endShakeLabel;
+    this.financialPunishLabel = financialPunishLabel;
+    this.forceQuitTimeLabel = forceQuitTimeLabel;
+    this.forceUnlockPwdLabel = forceUnlockPwdLabel;
+    this.maxUnlockCountLabel = maxUnlockCountLabel;
+    this.maxUnlockUsedLabel = maxUnlockUsedLabel;
+    this.myWordLabel = myWordLabel;
+    this.scheduleNotifyLabel = scheduleNotifyLabel;
+    this.startRingtoneLabel = startRingtoneLabel;
+    this.startShakeLabel = startShakeLabel;
+    this.vipFlagDenyPageLabel = vipFlagDenyPageLabel;
+    this.vipFlagScheduleNotifyLabel = vipFlagScheduleNotifyLabel;
+    this.vipFlagUnlockLabel = vipFlagUnlockLabel;
+    this.whiteAppLimitNotifyLabel = whiteAppLimitNotifyLabel;
+  }
+
+  @Override
+  @eh3
+  public LinearLayout getRoot() {
+    // Returns the same view that was passed to bind, typed as the LinearLayout it was cast to
+    // there.
+    return rootView;
+  }
+
+  /**
+   * Looks up each required view under rootView and returns a filled binding. It throws
+   * NullPointerException naming the first ID with no view. A view of another type under an ID
+   * throws ClassCastException from that line's cast instead.
+   */
+  @eh3
+  public static SettingsBinding3 bind(@eh3 View rootView) {
+    // Declared outside the labeled block so its last value is still visible after a break. Each
+    // step assigns it just before the lookup, so it always names the view that failed, never one
+    // that was found.
+    int id;
+    // Every required view is checked in a fixed order, and the first null jumps past the return to
+    // the throw below. The label and the local String missingId share a name without clashing,
+    // since Java keeps labels and variables apart.
+    missingId: {
+      // Lookups run in this order. Reordering them changes which absent view is reported when
+      // several are absent at once.
+      id = Resources2.Id.btnAllowAutoLaunch;
+      // The cast happens before the null check. A null passes the cast and is caught below, but a
+      // view of the wrong class fails right here.
+      ConstraintLayout allowAutoLaunchRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (allowAutoLaunchRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnAllowClickNotify;
+      ConstraintLayout allowClickNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (allowClickNotifyRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnAllowFriend;
+      ConstraintLayout allowFriendRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (allowFriendRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnAllowPwd;
+      ConstraintLayout allowPwdRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (allowPwdRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnBackground;
+      ConstraintLayout backgroundRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (backgroundRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnDateTime;
+      ConstraintLayout dateTimeRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (dateTimeRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnDenyPage;
+      ConstraintLayout denyPageRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (denyPageRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnEndRingtone;
+      ConstraintLayout endRingtoneRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (endRingtoneRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnEndShake;
+      ConstraintLayout endShakeRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (endShakeRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnFinancialPunish;
+      ConstraintLayout financialPunishRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (financialPunishRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnForceQuitTime;
+      ConstraintLayout forceQuitTimeRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (forceQuitTimeRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnForceUnlockPwd;
+      ConstraintLayout forceUnlockPwdRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (forceUnlockPwdRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnMaxUnlockCount;
+      ConstraintLayout maxUnlockCountRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (maxUnlockCountRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnMyWord;
+      ConstraintLayout myWordRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (myWordRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnNotification;
+      ConstraintLayout notificationRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (notificationRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnPerformHomeSettings;
+      ConstraintLayout performHomeSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (performHomeSettingsRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnScheduleNotify;
+      ConstraintLayout scheduleNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (scheduleNotifyRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnShowLandscape;
+      ConstraintLayout showLandscapeRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (showLandscapeRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnShowOnlineNumber;
+      ConstraintLayout showOnlineNumberRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (showOnlineNumberRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnShowSystemSettings;
+      ConstraintLayout showSystemSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (showSystemSettingsRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnSilent;
+      ConstraintLayout silentRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (silentRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnStartRingtone;
+      ConstraintLayout startRingtoneRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (startRingtoneRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnStartShake;
+      ConstraintLayout startShakeRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (startShakeRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnStopMusicSettings;
+      ConstraintLayout stopMusicSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (stopMusicSettingsRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnWhiteAppLimitNotify;
+      ConstraintLayout whiteAppLimitNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (whiteAppLimitNotifyRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnWordColor;
+      ConstraintLayout wordColorRow = (ConstraintLayout) xq5.a(rootView, id);
+      if (wordColorRow == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.imageView18;
+      ImageView image18 = (ImageView) xq5.a(rootView, id);
+      if (image18 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.ivBackground;
+      ImageView backgroundImage = (ImageView) xq5.a(rootView, id);
+      if (backgroundImage == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.ivSettingReturn;
+      ImageView settingReturnImage = (ImageView) xq5.a(rootView, id);
+      if (settingReturnImage == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.ivWordColor;
+      ImageView wordColorImage = (ImageView) xq5.a(rootView, id);
+      if (wordColorImage == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rbGlobalNotification1;
+      RadioButton globalNotification1Radio = (RadioButton) xq5.a(rootView, id);
+      if (globalNotification1Radio == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rbGlobalNotification2;
+      RadioButton globalNotification2Radio = (RadioButton) xq5.a(rootView, id);
+      if (globalNotification2Radio == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rbGlobalSilent1;
+      RadioButton globalSilent1Radio = (RadioButton) xq5.a(rootView, id);
+      if (globalSilent1Radio == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rbGlobalSilent2;
+      RadioButton globalSilent2Radio = (RadioButton) xq5.a(rootView, id);
+      if (globalSilent2Radio == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rgGlobalNotification;
+      RadioGroup globalNotificationGroup = (RadioGroup) xq5.a(rootView, id);
+      if (globalNotificationGroup == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.rgGlobalSilent;
+      RadioGroup globalSilentGroup = (RadioGroup) xq5.a(rootView, id);
+      if (globalSilentGroup == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchAllowAutoLaunch;
+      SwitchCompat allowAutoLaunchSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (allowAutoLaunchSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchAllowClickNotify;
+      SwitchCompat allowClickNotifySwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (allowClickNotifySwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchAllowFriend;
+      SwitchCompat allowFriendSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (allowFriendSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchAllowPwd;
+      SwitchCompat allowPwdSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (allowPwdSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchDateTime;
+      SwitchCompat dateTimeSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (dateTimeSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchPerformHomeSettings;
+      SwitchCompat performHomeSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (performHomeSettingsSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchShowLandscape;
+      SwitchCompat showLandscapeSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (showLandscapeSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchShowOnlineNumber;
+      SwitchCompat showOnlineNumberSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (showOnlineNumberSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchShowSystemSettings;
+      SwitchCompat showSystemSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (showSystemSettingsSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.switchStopMusicSettings;
+      SwitchCompat stopMusicSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
+      if (stopMusicSettingsSwitch == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView42;
+      TextView label42 = (TextView) xq5.a(rootView, id);
+      if (label42 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView422;
+      TextView label422 = (TextView) xq5.a(rootView, id);
+      if (label422 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView5681;
+      TextView label5681 = (TextView) xq5.a(rootView, id);
+      if (label5681 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView56811;
+      TextView label56811 = (TextView) xq5.a(rootView, id);
+      if (label56811 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView568111;
+      TextView label568111 = (TextView) xq5.a(rootView, id);
+      if (label568111 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView5681112;
+      TextView label5681112 = (TextView) xq5.a(rootView, id);
+      if (label5681112 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView56812;
+      TextView label56812 = (TextView) xq5.a(rootView, id);
+      if (label56812 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView568122;
+      TextView label568122 = (TextView) xq5.a(rootView, id);
+      if (label568122 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView5681222;
+      TextView label5681222 = (TextView) xq5.a(rootView, id);
+      if (label5681222 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView5682;
+      TextView label5682 = (TextView) xq5.a(rootView, id);
+      if (label5682 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView62;
+      TextView label62 = (TextView) xq5.a(rootView, id);
+      if (label62 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView65;
+      TextView label65 = (TextView) xq5.a(rootView, id);
+      if (label65 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView65765;
+      TextView label65765 = (TextView) xq5.a(rootView, id);
+      if (label65765 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView70;
+      TextView label70 = (TextView) xq5.a(rootView, id);
+      if (label70 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView70MaxUnlockCount;
+      TextView label70MaxUnlockCount = (TextView) xq5.a(rootView, id);
+      if (label70MaxUnlockCount == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView71;
+      TextView label71 = (TextView) xq5.a(rootView, id);
+      if (label71 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView711;
+      TextView label711 = (TextView) xq5.a(rootView, id);
+      if (label711 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView7112;
+      TextView label7112 = (TextView) xq5.a(rootView, id);
+      if (label7112 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView72;
+      TextView label72 = (TextView) xq5.a(rootView, id);
+      if (label72 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView73;
+      TextView label73 = (TextView) xq5.a(rootView, id);
+      if (label73 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView74;
+      TextView label74 = (TextView) xq5.a(rootView, id);
+      if (label74 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textView93;
+      TextView label93 = (TextView) xq5.a(rootView, id);
+      if (label93 == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.textViewDenyPage;
+      TextView denyPageLabel = (TextView) xq5.a(rootView, id);
+      if (denyPageLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.toolbar;
+      // Fetched as a ConstraintLayout, not a TextView like its neighbours in this list. Changing
+      // the toolbar's element type in the layout breaks this cast.
+      ConstraintLayout toolbar = (ConstraintLayout) xq5.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvEndRingtone;
+      TextView endRingtoneLabel = (TextView) xq5.a(rootView, id);
+      if (endRingtoneLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvEndShake;
+      TextView endShakeLabel = (TextView) xq5.a(rootView, id);
+      if (endShakeLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvFinancialPunish;
+      TextView financialPunishLabel = (TextView) xq5.a(rootView, id);
+      if (financialPunishLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvForceQuitTime;
+      TextView forceQuitTimeLabel = (TextView) xq5.a(rootView, id);
+      if (forceQuitTimeLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvForceUnlockPwd;
+      TextView forceUnlockPwdLabel = (TextView) xq5.a(rootView, id);
+      if (forceUnlockPwdLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvMaxUnlockCount;
+      TextView maxUnlockCountLabel = (TextView) xq5.a(rootView, id);
+      if (maxUnlockCountLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvMaxUnlockUsed;
+      TextView maxUnlockUsedLabel = (TextView) xq5.a(rootView, id);
+      if (maxUnlockUsedLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvMyWord;
+      TextView myWordLabel = (TextView) xq5.a(rootView, id);
+      if (myWordLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvScheduleNotify;
+      TextView scheduleNotifyLabel = (TextView) xq5.a(rootView, id);
+      if (scheduleNotifyLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvStartRingtone;
+      TextView startRingtoneLabel = (TextView) xq5.a(rootView, id);
+      if (startRingtoneLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvStartShake;
+      TextView startShakeLabel = (TextView) xq5.a(rootView, id);
+      if (startShakeLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvVipFlagDenyPage;
+      TextView vipFlagDenyPageLabel = (TextView) xq5.a(rootView, id);
+      if (vipFlagDenyPageLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvVipFlagScheduleNotify;
+      TextView vipFlagScheduleNotifyLabel = (TextView) xq5.a(rootView, id);
+      if (vipFlagScheduleNotifyLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvVipFlagUnlock;
+      TextView vipFlagUnlockLabel = (TextView) xq5.a(rootView, id);
+      if (vipFlagUnlockLabel == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.tvWhiteAppLimitNotify;
+      TextView whiteAppLimitNotifyLabel = (TextView) xq5.a(rootView, id);
+      // Last required check. Passing it means every field handed to the constructor below is
+      // non-null.
+      if (whiteAppLimitNotifyLabel == null) {
+        break missingId;
+      }
+
+      // The argument order must match the constructor's parameter list exactly. Many neighbours
+      // share a type, such as the 26 ConstraintLayout rows or the TextView labels, so swapping two
+      // of them still compiles but binds the wrong view to a field. The root cast is not checked
+      // first: a root that is not a LinearLayout throws ClassCastException here, and only after
+      // every lookup has passed.
+      return new SettingsBinding3((LinearLayout) rootView, allowAutoLaunchRow, allowClickNotifyRow,
+          allowFriendRow, allowPwdRow, backgroundRow, dateTimeRow, denyPageRow, endRingtoneRow,
+          endShakeRow, financialPunishRow, forceQuitTimeRow, forceUnlockPwdRow, maxUnlockCountRow,
+          myWordRow, notificationRow, performHomeSettingsRow, scheduleNotifyRow, showLandscapeRow,
+          showOnlineNumberRow, showSystemSettingsRow, silentRow, startRingtoneRow, startShakeRow,
+          stopMusicSettingsRow, whiteAppLimitNotifyRow, wordColorRow, image18, backgroundImage,
+          settingReturnImage, wordColorImage, globalNotification1Radio, globalNotification2Radio,
+          globalSilent1Radio, globalSilent2Radio, globalNotificationGroup, globalSilentGroup,
+          allowAutoLaunchSwitch, allowClickNotifySwitch, allowFriendSwitch, allowPwdSwitch,
+          dateTimeSwitch, performHomeSettingsSwitch, showLandscapeSwitch, showOnlineNumberSwitch,
+          showSystemSettingsSwitch, stopMusicSettingsSwitch, label42, label422, label5681,
+          label56811, label568111, label5681112, label56812, label568122, label5681222, label5682,
+          label62, label65, label65765, label70, label70MaxUnlockCount, label71, label711, label7112,
+          label72, label73, label74, label93, denyPageLabel, toolbar, endRingtoneLabel,
+          endShakeLabel, financialPunishLabel, forceQuitTimeLabel, forceUnlockPwdLabel,
+          maxUnlockCountLabel, maxUnlockUsedLabel, myWordLabel, scheduleNotifyLabel,
+          startRingtoneLabel, startShakeLabel, vipFlagDenyPageLabel, vipFlagScheduleNotifyLabel,
+          vipFlagUnlockLabel, whiteAppLimitNotifyLabel);
+    }
+    // Reached only through a break, so `id` still holds the ID of the lookup that came back null.
+    // Only that first absent view is named; views later in the list are never checked.
+    // getResourceName throws Resources.NotFoundException if the ID has no entry, which would
+    // replace the NullPointerException below.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message reads as this prefix followed by the full resource name, in the form
+    // package:id/entry.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @eh3
+  public static SettingsBinding3 inflate(@eh3 LayoutInflater inflater) {
+    // With no parent, LayoutInflater ignores the root element's layout_ attributes. Use the
+    // three-argument form when the root's size and margins matter.
+    return inflate(inflater, null, false);
+  }
+
+  @eh3
+  public static SettingsBinding3 inflate(@eh3 LayoutInflater inflater,
+      @nj3 ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToRoot false, even when attachToParent is true. The parent is
+    // still passed so the root's layout_ attributes are resolved against it. Attaching is then
+    // done by hand below.
+    View root = inflater.inflate(Resources2.Layout.settings3, parent, false);
+    if (attachToParent) {
+      // With attachToParent true and a null parent, this throws NullPointerException. The root is
+      // added before bind runs, so if a required view is absent, the root stays attached to parent
+      // when bind throws.
+      parent.addView(root);
+    }
+    // Binds against the inflated root itself, not against parent, so the lookups only search this
+    // layout's own tree.
+    return bind(root);
+  }
+}

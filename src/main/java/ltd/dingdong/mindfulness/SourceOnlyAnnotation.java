@@ -1,0 +1,19 @@
+package ltd.dingdong.mindfulness;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept only in source for both Java and Kotlin, so nothing can read it at runtime.
+ */
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.METHOD})
+@MustBeDocumented
+@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
+public @interface SourceOnlyAnnotation {
+}

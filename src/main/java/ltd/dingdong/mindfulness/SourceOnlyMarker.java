@@ -1,0 +1,26 @@
+package ltd.dingdong.mindfulness;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source retention: dropped at compile time, usable only on expressions.
+ */
+@Retention(
+   RetentionPolicy.SOURCE
+)
+@Target(
+   {}
+)
+@KotlinRetention(
+   value = AnnotationRetention.SOURCE
+)
+@KotlinTarget(
+   allowedTargets = {AnnotationTarget.EXPRESSION}
+)
+@SinceKotlin(
+   version = "1.8"
+)
+public @interface SourceOnlyMarker {
+}

@@ -1,0 +1,12 @@
+package ltd.dingdong.mindfulness;
+
+import java.util.Map;
+
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
+public final class SystemIdMapping {
+   public final Map<Integer, Integer> mapping;
+
+   SystemIdMapping(Map<Integer, Integer> mapping) {
+      this.mapping = mapping;
+   }
+}

@@ -1,0 +1,20 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Finders for the title and subtitle. Each checks the receiver through f32.p, then returns
+ * ViewFinderHelper.find's result.
+ */
+public final class TitleViewFindersKt {
+    public static final TextView findTitleText(@rh3 View $this$findTitleText) {
+        f32.p($this$findTitleText, "<this>");
+        return ViewFinderHelper.find($this$findTitleText, AppIds.IdRes.title_text, TextView.class);
+    }
+
+    public static final TextView findSubtitleText(@rh3 View $this$findSubtitleText) {
+        f32.p($this$findSubtitleText, "<this>");
+        return ViewFinderHelper.find($this$findSubtitleText, AppIds.IdRes.subtitle_text, TextView.class);
+    }
+}

@@ -1,0 +1,51 @@
+package ltd.dingdong.mindfulness;
+
+import android.widget.Toast;
+
+import java.util.Timer;
+
+import org.json.JSONObject;
+
+/**
+ * Shows the toast described by a "toast" command, then schedules the follow-up task.
+ */
+final class ToastTask implements Runnable{
+    /**
+     * Shows the toast for a "toast" command and schedules the hide task.
+     */
+    final JsBridgeHandler host;
+    final ModeHolder command;
+
+    ToastTask(JsBridgeHandler host, ModeHolder command) {
+        this.host = host;
+        this.command = command;
+    }
+
+    @Override
+    public final void run() {
+        JsBridgeHandler host = this.host;
+        ModeHolder command = this.command;
+
+        // A null command or any other type shows nothing.
+        if(command!=null && "toast".equals(command.type)){
+            JSONObject content = command.payload;
+            int length = Toast.LENGTH_SHORT;
+
+            String s = content.optString("content");
+            // A missing duration reads as 0 and stays short. Only 2500 or more selects
+            // LENGTH_LONG.
+            if(content.optInt("duration") >= 2500) {
+                length = Toast.LENGTH_LONG;
+            }
+
+            Toast.makeText(host.context, s, length).show();
+            Timer disposable = new Timer();
+            // The delay is the Toast length constant taken as milliseconds. Each run starts a new
+            // Timer thread.
+            disposable.schedule(new ToastHideTask(host, command), length);
+        }
+
+        // Reads a field through a null reference, so this always throws NullPointerException.
+        int code = ((ModeHolder.Mode) null).code;
+    }
+}

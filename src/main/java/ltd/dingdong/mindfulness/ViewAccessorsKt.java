@@ -1,0 +1,26 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * These lookups start from a View through ViewFinder3, so they involve no ViewFinder2 cast.
+ */
+public final class ViewAccessorsKt {
+    public static final CircleImageView findCircleImageView(@NotNull final View view) {
+        Intrinsics.p(view, "<this>");
+        return ViewFinder3.findView(view, Resources2.Id.circle_image, CircleImageView.class);
+    }
+    
+    public static final TextView findHintTextView(@NotNull final View view) {
+        Intrinsics.p(view, "<this>");
+        return ViewFinder3.findView(view, Resources2.Id.hint_text, TextView.class);
+    }
+    
+    public static final TextView findSubtitleTextView(@NotNull final View view) {
+        Intrinsics.p(view, "<this>");
+        return ViewFinder3.findView(view, Resources2.Id.subtitle_text, TextView.class);
+    }
+}

@@ -1,0 +1,30 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Each helper looks up one fixed resource ID beneath the receiver and returns it as the given view
+ * class.
+ */
+public final class ViewBindingsKt {
+
+    public static final RecyclerView findRecyclerView(@NonNull2 View $this$findRecyclerView) {
+        f32.p($this$findRecyclerView, "<this>");
+        return ViewFinder3.findView($this$findRecyclerView, Resources2.Id.recyclerView, RecyclerView.class);
+    }
+
+    public static final MaterialButton findMaterialButton(@NonNull2 View $this$findMaterialButton) {
+        f32.p($this$findMaterialButton, "<this>");
+        return ViewFinder3.findView($this$findMaterialButton, Resources2.Id.materialButton, MaterialButton.class);
+    }
+
+    public static final TextView findTextView(@NonNull2 View $this$findTextView) {
+        f32.p($this$findTextView, "<this>");
+        return ViewFinder3.findView($this$findTextView, Resources2.Id.textView, TextView.class);
+    }
+}

@@ -1,0 +1,176 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Lookups that start from any View, so no host cast is needed. Each resolves one id through
+ * ViewFinder3 and returns the widget typed by the class token passed.
+ */
+public final class ViewFinderKt {
+   public static final TextView findHeaderText(@NonNull2 View $this$findHeaderText) {
+      Intrinsics.p($this$findHeaderText, "<this>");
+      return ViewFinder3.findView($this$findHeaderText, AppIds.IdRes.HEADER, TextView.class);
+   }
+
+   public static final TextView findFooterText(@NonNull2 View $this$findFooterText) {
+      Intrinsics.p($this$findFooterText, "<this>");
+      return ViewFinder3.findView($this$findFooterText, AppIds.IdRes.FOOTER_TEXT, TextView.class);
+   }
+
+   /**
+    * BUTTON is requested as Button, so the view declared there must be a Button or a subclass of
+    * it.
+    */
+   public static final Button findButton(@NonNull2 View $this$findButton) {
+      Intrinsics.p($this$findButton, "<this>");
+      return ViewFinder3.findView($this$findButton, AppIds.IdRes.BUTTON, Button.class);
+   }
+
+   public static final ConstraintLayout findContainerA(@NonNull2 View $this$findContainerA) {
+      Intrinsics.p($this$findContainerA, "<this>");
+      return ViewFinder3.findView($this$findContainerA, AppIds.IdRes.CONTAINER_A, ConstraintLayout.class);
+   }
+
+   public static final ConstraintLayout findContainerB(@NonNull2 View $this$findContainerB) {
+      Intrinsics.p($this$findContainerB, "<this>");
+      return ViewFinder3.findView($this$findContainerB, AppIds.IdRes.CONTAINER_B, ConstraintLayout.class);
+   }
+
+   public static final ImageView findImageA(@NonNull2 View $this$findImageA) {
+      Intrinsics.p($this$findImageA, "<this>");
+      return ViewFinder3.findView($this$findImageA, AppIds.IdRes.IMAGE_A, ImageView.class);
+   }
+
+   public static final ImageView findImageB(@NonNull2 View $this$findImageB) {
+      Intrinsics.p($this$findImageB, "<this>");
+      return ViewFinder3.findView($this$findImageB, AppIds.IdRes.IMAGE_B, ImageView.class);
+   }
+
+   public static final ImageView findImageC(@NonNull2 View $this$findImageC) {
+      Intrinsics.p($this$findImageC, "<this>");
+      return ViewFinder3.findView($this$findImageC, AppIds.IdRes.IMAGE_C, ImageView.class);
+   }
+
+   public static final ImageView findImageD(@NonNull2 View $this$findImageD) {
+      Intrinsics.p($this$findImageD, "<this>");
+      return ViewFinder3.findView($this$findImageD, AppIds.IdRes.IMAGE_D, ImageView.class);
+   }
+
+   /**
+    * CardView here is the androidx class, and the widget declared at CARD has to be that type or a
+    * subclass of it.
+    */
+   public static final CardView findCard(@NonNull2 View $this$findCard) {
+      Intrinsics.p($this$findCard, "<this>");
+      return ViewFinder3.findView($this$findCard, AppIds.IdRes.CARD, CardView.class);
+   }
+
+   /**
+    * RADIO_A through RADIO_I are nine separate ids, each fetched on its own. Nothing here links
+    * them to the group returned by findRadioGroup.
+    */
+   public static final RadioButton findRadioA(@NonNull2 View $this$findRadioA) {
+      Intrinsics.p($this$findRadioA, "<this>");
+      return ViewFinder3.findView($this$findRadioA, AppIds.IdRes.RADIO_A, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioB(@NonNull2 View $this$findRadioB) {
+      Intrinsics.p($this$findRadioB, "<this>");
+      return ViewFinder3.findView($this$findRadioB, AppIds.IdRes.RADIO_B, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioC(@NonNull2 View $this$findRadioC) {
+      Intrinsics.p($this$findRadioC, "<this>");
+      return ViewFinder3.findView($this$findRadioC, AppIds.IdRes.RADIO_C, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioD(@NonNull2 View $this$findRadioD) {
+      Intrinsics.p($this$findRadioD, "<this>");
+      return ViewFinder3.findView($this$findRadioD, AppIds.IdRes.RADIO_D, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioE(@NonNull2 View $this$findRadioE) {
+      Intrinsics.p($this$findRadioE, "<this>");
+      return ViewFinder3.findView($this$findRadioE, AppIds.IdRes.RADIO_E, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioF(@NonNull2 View $this$findRadioF) {
+      Intrinsics.p($this$findRadioF, "<this>");
+      return ViewFinder3.findView($this$findRadioF, AppIds.IdRes.RADIO_F, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioG(@NonNull2 View $this$findRadioG) {
+      Intrinsics.p($this$findRadioG, "<this>");
+      return ViewFinder3.findView($this$findRadioG, AppIds.IdRes.RADIO_G, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioH(@NonNull2 View $this$findRadioH) {
+      Intrinsics.p($this$findRadioH, "<this>");
+      return ViewFinder3.findView($this$findRadioH, AppIds.IdRes.RADIO_H, RadioButton.class);
+   }
+
+   public static final RadioButton findRadioI(@NonNull2 View $this$findRadioI) {
+      Intrinsics.p($this$findRadioI, "<this>");
+      return ViewFinder3.findView($this$findRadioI, AppIds.IdRes.RADIO_I, RadioButton.class);
+   }
+
+   /**
+    * CONTAINER_ROOT is a third ConstraintLayout id, distinct from CONTAINER_A and CONTAINER_B.
+    */
+   public static final ConstraintLayout findContainerRoot(@NonNull2 View $this$findContainerRoot) {
+      Intrinsics.p($this$findContainerRoot, "<this>");
+      return ViewFinder3.findView($this$findContainerRoot, AppIds.IdRes.CONTAINER_ROOT, ConstraintLayout.class);
+   }
+
+   public static final TextView findTextA(@NonNull2 View $this$findTextA) {
+      Intrinsics.p($this$findTextA, "<this>");
+      return ViewFinder3.findView($this$findTextA, AppIds.IdRes.TEXT_A, TextView.class);
+   }
+
+   public static final TextView findTextB(@NonNull2 View $this$findTextB) {
+      Intrinsics.p($this$findTextB, "<this>");
+      return ViewFinder3.findView($this$findTextB, AppIds.IdRes.TEXT_B, TextView.class);
+   }
+
+   /**
+    * Returns the group itself; the caller still has to read the checked button from it.
+    */
+   public static final RadioGroup findRadioGroup(@NonNull2 View $this$findRadioGroup) {
+      Intrinsics.p($this$findRadioGroup, "<this>");
+      return ViewFinder3.findView($this$findRadioGroup, AppIds.IdRes.RADIO_GROUP, RadioGroup.class);
+   }
+
+   public static final LinearLayout findLinearLayout(@NonNull2 View $this$findLinearLayout) {
+      Intrinsics.p($this$findLinearLayout, "<this>");
+      return ViewFinder3.findView($this$findLinearLayout, AppIds.IdRes.LINEAR_LAYOUT, LinearLayout.class);
+   }
+
+   public static final TextView findTextC(@NonNull2 View $this$findTextC) {
+      Intrinsics.p($this$findTextC, "<this>");
+      return ViewFinder3.findView($this$findTextC, AppIds.IdRes.TEXT_C, TextView.class);
+   }
+
+   public static final TextView findTextD(@NonNull2 View $this$findTextD) {
+      Intrinsics.p($this$findTextD, "<this>");
+      return ViewFinder3.findView($this$findTextD, AppIds.IdRes.TEXT_D, TextView.class);
+   }
+
+   public static final TextView findTextE(@NonNull2 View $this$findTextE) {
+      Intrinsics.p($this$findTextE, "<this>");
+      return ViewFinder3.findView($this$findTextE, AppIds.IdRes.TEXT_E, TextView.class);
+   }
+
+   public static final TextView findTextF(@NonNull2 View $this$findTextF) {
+      Intrinsics.p($this$findTextF, "<this>");
+      return ViewFinder3.findView($this$findTextF, AppIds.IdRes.TEXT_F, TextView.class);
+   }
+}

@@ -1,0 +1,45 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+
+/**
+ * Looks views up under a given View rather than an Activity or Fragment, so no ViewFinder cast is
+ * involved and only the receiver's null check applies.
+ */
+public final class ViewFinderKt2 {
+    public static final MaterialButton findButton(@NonNull2 View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return ViewFinderUtils.find(view, AppIds.IdRes.pickerButton, MaterialButton.class);
+    }
+
+    public static final ConstraintLayout findConstraintLayout(@NonNull2 View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return ViewFinderUtils.find(view, AppIds.IdRes.pickerLayout, ConstraintLayout.class);
+    }
+
+    /**
+     * Requests the custom TimePickerView class at timePicker, so a platform picker there would not
+     * match.
+     */
+    public static final TimePickerView findTimePicker(@NonNull2 View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return ViewFinderUtils.find(view, AppIds.IdRes.timePicker, TimePickerView.class);
+    }
+
+    public static final TextView findTitleText(@NonNull2 View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return ViewFinderUtils.find(view, AppIds.IdRes.pickerTitleText, TextView.class);
+    }
+
+    public static final TextView findSubtitleText(@NonNull2 View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return ViewFinderUtils.find(view, AppIds.IdRes.pickerSubtitleText, TextView.class);
+    }
+}

@@ -1,0 +1,28 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Lookups inside a given View rather than an Activity or Fragment. Each class token must match the
+ * widget its id names.
+ */
+public final class ViewFindersKt2 {
+   public static final ImageView findImageView(@NonNull2 View view) {
+      Intrinsics.p(view, "<this>");
+      return ViewFinder3.find(view, AppIds.id.findImageView, ImageView.class);
+   }
+
+   public static final TextView findTextView(@NonNull2 View view) {
+      Intrinsics.p(view, "<this>");
+      return ViewFinder3.find(view, AppIds.id.findTextView, TextView.class);
+   }
+
+   public static final MaterialCardView findMaterialCardView(@NonNull2 View view) {
+      Intrinsics.p(view, "<this>");
+      return ViewFinder3.find(view, AppIds.id.findMaterialCardView, MaterialCardView.class);
+   }
+}

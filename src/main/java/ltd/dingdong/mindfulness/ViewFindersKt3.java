@@ -1,0 +1,56 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+
+/**
+ * Accessors for the views of the time picker, called on a View. Each passes the id and the
+ * expected class to ViewFinderHelper.findView and casts the result to that type.
+ */
+public final class ViewFindersKt3 {
+    public static final MaterialButton getMaterialButton(@NotNull View $this$materialButton) {
+        Intrinsics.p($this$materialButton, "<this>");
+        return (MaterialButton)ViewFinderHelper.findView($this$materialButton, AppIds.IdRes.timePickerButton, MaterialButton.class);
+    }
+
+    public static final ConstraintLayout getConstraintLayout(@NotNull View $this$constraintLayout) {
+        Intrinsics.p($this$constraintLayout, "<this>");
+        return (ConstraintLayout)ViewFinderHelper.findView($this$constraintLayout, AppIds.IdRes.timePickerLayout, ConstraintLayout.class);
+    }
+
+    public static final TimePickerView getTimePickerView(@NotNull View $this$timePickerView) {
+        Intrinsics.p($this$timePickerView, "<this>");
+        // The first and second pickers share a type and differ only by id, so swapping
+        // firstTimePicker and secondTimePicker still compiles.
+        return (TimePickerView)ViewFinderHelper.findView($this$timePickerView, AppIds.IdRes.firstTimePicker, TimePickerView.class);
+    }
+
+    public static final TimePickerView getSecondTimePickerView(@NotNull View $this$secondTimePickerView) {
+        Intrinsics.p($this$secondTimePickerView, "<this>");
+        return (TimePickerView)ViewFinderHelper.findView($this$secondTimePickerView, AppIds.IdRes.secondTimePicker, TimePickerView.class);
+    }
+
+    /**
+     * The three labels are TextViews, and each is paired with its own timePicker text id.
+     */
+    public static final TextView getFirstTextView(@NotNull View $this$firstTextView) {
+        Intrinsics.p($this$firstTextView, "<this>");
+        return (TextView)ViewFinderHelper.findView($this$firstTextView, AppIds.IdRes.firstTimePickerText, TextView.class);
+    }
+
+    public static final TextView getSecondTextView(@NotNull View $this$secondTextView) {
+        Intrinsics.p($this$secondTextView, "<this>");
+        return (TextView)ViewFinderHelper.findView($this$secondTextView, AppIds.IdRes.secondTimePickerText, TextView.class);
+    }
+
+    public static final TextView getThirdTextView(@NotNull View $this$thirdTextView) {
+        Intrinsics.p($this$thirdTextView, "<this>");
+        return (TextView)ViewFinderHelper.findView($this$thirdTextView, AppIds.IdRes.thirdTimePickerText, TextView.class);
+    }
+}

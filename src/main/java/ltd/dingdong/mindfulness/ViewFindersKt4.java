@@ -1,0 +1,21 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+public final class ViewFindersKt4 {
+   /**
+    * These take a View and pass it straight to ViewFinder3.a, so no ViewFinder cast is involved.
+    */
+   public static final MaterialButton findMaterialButton(@NonNull2 View $this$findMaterialButton) {
+      f32.p($this$findMaterialButton, "<this>");
+      return ViewFinder3.a($this$findMaterialButton, AppIds.IdRes.p, MaterialButton.class);
+   }
+
+   public static final TextView findTextViewUh(@NonNull2 View $this$findTextViewUh) {
+      f32.p($this$findTextViewUh, "<this>");
+      return ViewFinder3.a($this$findTextViewUh, AppIds.IdRes.Uh, TextView.class);
+   }
+}

@@ -1,0 +1,23 @@
+package ltd.dingdong.mindfulness;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class ViewFindersKt5 {
+   /**
+    * The lookup runs on the given view and is typed ImageView.
+    */
+   public static final ImageView getFindImageView(@NotNull View view) {
+      Intrinsics.p(view, "<this>");
+      return ViewFinder3.findView(view, Resources2.Id.imageView, ImageView.class);
+   }
+
+   /**
+    * The lookup runs on the given view and is typed TextView.
+    */
+   public static final TextView getFindTextView(@NotNull View view) {
+      Intrinsics.p(view, "<this>");
+      return ViewFinder3.findView(view, Resources2.Id.textView, TextView.class);
+   }
+}

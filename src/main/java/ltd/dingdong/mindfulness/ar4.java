@@ -1,0 +1,18 @@
+package ltd.dingdong.mindfulness;
+
+import android.graphics.Matrix;
+import android.graphics.Shader;
+
+public final class ar4 {
+    /**
+     * Reads the local {@link Matrix} of the {@link Shader}, lets {@code block} modify it and sets it back.
+     */
+    public static final void transformLocalMatrix(@NonNull2 Shader $this$transformLocalMatrix, @NonNull2 ym1<? super Matrix, fl5> block) {
+        // Fills a fresh Matrix from the shader, so block edits a copy.
+        Matrix matrix = new Matrix();
+        $this$transformLocalMatrix.getLocalMatrix(matrix);
+        block.invoke(matrix);
+        // Edits made by block take effect only at this write-back.
+        $this$transformLocalMatrix.setLocalMatrix(matrix);
+    }
+}

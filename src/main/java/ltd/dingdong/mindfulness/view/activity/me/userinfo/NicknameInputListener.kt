@@ -1,0 +1,37 @@
+package ltd.dingdong.mindfulness.view.activity.me.userinfo
+
+import androidx.lifecycle.lifecycleScope
+import ltd.dingdong.mindfulness.ToastHelper
+import ltd.dingdong.mindfulness.cu2
+import ltd.dingdong.mindfulness.nw0
+import ltd.dingdong.mindfulness.vw
+
+class NicknameInputListener(private val activity: UserInfoActivity) : Function2<cu2,
+        CharSequence, Unit> {
+    override fun invoke(p1: cu2, p2: CharSequence) {
+        onNicknameConfirmed(p1, p2)
+    }
+
+    // Sends the new nickname in the background, then reports the result on the main dispatcher.
+    fun onNicknameConfirmed(dialog: cu2, text: CharSequence) {
+        vw.e(activity.lifecycleScope, nw0.c(), null, {
+            try {
+                val result = activity.viewModel.userRepository.updateNickname(text.toString())
+                vw.h(nw0.e()) {
+                    // Only code 200 counts as success. Any other code shows the server's msg and
+                    // leaves the loaded profile untouched.
+                    if (result.code == 200) {
+                        ToastHelper.showSuccess("修改成功")
+                        activity.viewModel.loadUserInfo()
+                    } else {
+                        ToastHelper.showError(result.msg)
+                    }
+                }
+            } catch (e: Exception) {
+                // A thrown call skips both result toasts and the reload. Only the exception
+                // message is shown.
+                ToastHelper.showException(e.message)
+            }
+        }, 2, null)
+    }
+}

@@ -1,0 +1,39 @@
+package ltd.dingdong.mindfulness.view.activity.me.userinfo
+
+import androidx.lifecycle.lifecycleScope
+import ltd.dingdong.mindfulness.ToastHelper
+import ltd.dingdong.mindfulness.cu2
+import ltd.dingdong.mindfulness.nw0
+import ltd.dingdong.mindfulness.vw
+
+/**
+ * phone is fixed when the listener is built, so the entered code is always sent with the number it
+ * was requested for.
+ */
+class VerifyCodeInputListener(private val activity: UserInfoActivity, private val phone: CharSequence) :
+    Function2<cu2, CharSequence, Unit> {
+    override fun invoke(p1: cu2, p2: CharSequence) {
+        onVerifyCodeConfirmed(p1, p2)
+    }
+
+    // Sends the phone number with the entered code in the background, then reports the result on the main dispatcher.
+    fun onVerifyCodeConfirmed(dialog: cu2, text: CharSequence) {
+        vw.e(activity.lifecycleScope, nw0.c(), null, {
+            try {
+                val result = activity.viewModel.userRepository.updatePhone(phone.toString(), text.toString())
+                vw.h(nw0.e()) {
+                    if (result.code == 200) {
+                        ToastHelper.showSuccess("修改成功")
+                        // Reloading only after code 200 lets the screen show the new number. Other
+                        // codes leave the old one displayed.
+                        activity.viewModel.loadUserInfo()
+                    } else {
+                        ToastHelper.showError(result.msg)
+                    }
+                }
+            } catch (e: Exception) {
+                ToastHelper.showException(e.message)
+            }
+        }, 2, null)
+    }
+}

@@ -1,0 +1,32 @@
+package ltd.dingdong.mindfulness.view.service.lock_service
+
+import ltd.dingdong.mindfulness.Continuation
+import ltd.dingdong.mindfulness.CoroutineScope
+import ltd.dingdong.mindfulness.Function2
+import ltd.dingdong.mindfulness.SuspendLambda
+
+// Updates the lock window and then shows the deny-page notice window.
+internal class ShowDenyNoticeTask(private val service: BackgroundService, completion: Continuation<Unit>?) :
+    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ShowDenyNoticeTask(service,completion as Continuation<Unit>)
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? {
+        return (create(scope, completion!!) as ShowDenyNoticeTask).invokeSuspend(Unit)
+    }
+
+    /**
+     * Both steps always run and Unit is always returned; there is no lock-view check here.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val lockFloatWindow = service.lockFloatWindow
+        // Called with its default argument.
+        lockFloatWindow.setVisible()
+
+        // The notice is shown only after the lock window has been made visible.
+        val denyFloatWindow = service.denyPageNoticeFloatWindow
+        denyFloatWindow.show()
+        return Unit
+    }
+}
