@@ -10,13 +10,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.f
-import com.bumptech.glide.a
+import androidx.fragment.app.DialogFragment
+import com.bumptech.glide.Glide
 import java.io.FileNotFoundException
 import java.util.Calendar
 import ltd.dingdong.mindfulness.CacheStrategy
-import ltd.dingdong.mindfulness.ImageTarget
-import ltd.dingdong.mindfulness.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import ltd.dingdong.mindfulness.LoadingDialog
 import ltd.dingdong.mindfulness.PermissionCallback
 import ltd.dingdong.mindfulness.PermissionRequester
@@ -28,7 +28,7 @@ import ltd.dingdong.mindfulness.ViewFinder
 import ltd.dingdong.mindfulness.ViewFinderHelper
 import ltd.dingdong.mindfulness.ViewLookup
 
-class AliMoneyFragment : f(), ViewFinder by ViewFinderHelper() {
+class AliMoneyFragment : DialogFragment(), ViewFinder by ViewFinderHelper() {
 
     private lateinit var progressDialog: LoadingDialog
 
@@ -80,14 +80,14 @@ class AliMoneyFragment : f(), ViewFinder by ViewFinderHelper() {
         // This writes the same key and value as a successful save, so both paths record today as
         // handled.
         PreferenceStore.put("ali_money", date)
-        p()
+        dismiss()
     }
 
     private fun handleDismissClick(view: View) {
         // This turns the prompt off through its own key and leaves the "ali_money" record as it
         // is.
         PreferenceStore.put("show_ali_money", false)
-        p()
+        dismiss()
     }
 
     /**
@@ -103,11 +103,11 @@ class AliMoneyFragment : f(), ViewFinder by ViewFinderHelper() {
 
         override fun onGranted(permissions: List<String>, permanently: Boolean) {
             // The bundled QR drawable is loaded as a Bitmap and handed to SaveImageTarget.
-            a.G(host)
-                .v()
-                .q(CacheStrategy.SAVED_IMAGE)
-                .n(R.drawable.ic_ali_money_qrcode)
-                .h1(SaveImageTarget(host, date))
+            Glide.with(host)
+                .asBitmap()
+                .diskCacheStrategy(CacheStrategy.SAVED_IMAGE)
+                .load(R.drawable.ic_ali_money_qrcode)
+                .into(SaveImageTarget(host, date))
         }
 
         private class SaveImageTarget(private val host: AliMoneyFragment, private val date: String) :
@@ -130,7 +130,7 @@ class AliMoneyFragment : f(), ViewFinder by ViewFinderHelper() {
                     host.startActivity(intent!!)
                     // The date is stored only after Alipay's launch intent has been started.
                     PreferenceStore.put("ali_money", date)
-                    host.p()
+                    host.dismiss()
                 } catch (e: FileNotFoundException) {
                     // Only FileNotFoundException is handled here. Any other exception from the
                     // save or launch propagates.

@@ -17,7 +17,7 @@ public final class ActivityAppLimitSettingKt {
    // Core lookup for En as a TextView. The Activity and Fragment overloads below repeat this call
    // after a cast, so the id and the class must be changed in all three together.
    private static final TextView findTextViewEn(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.En, TextView.class);
+      return $this$find.a($this$find, R.id.En, TextView.class);
    }
 
    // The Activity must itself implement ViewFinder. If it does not, the cast below throws
@@ -29,7 +29,7 @@ public final class ActivityAppLimitSettingKt {
       ViewFinder finder = (ViewFinder)$this$findTextViewEn;
       // The finder is passed both as the receiver and as the first argument of a, the same shape
       // as the private overload.
-      return finder.a(finder, AppIds.IdRes.En, TextView.class);
+      return finder.a(finder, R.id.En, TextView.class);
    }
 
    // A bare androidx Fragment is not a ViewFinder, so this works only for Fragment subclasses that
@@ -37,477 +37,477 @@ public final class ActivityAppLimitSettingKt {
    public static final TextView findTextViewEn(@NonNull2 Fragment $this$findTextViewEn) {
       f32.p($this$findTextViewEn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewEn;
-      return finder.a(finder, AppIds.IdRes.En, TextView.class);
+      return finder.a(finder, R.id.En, TextView.class);
    }
 
    // B7 is requested as an ImageView. The class argument is the type every caller gets back, so it
    // must match the declared return type of all three overloads.
    private static final ImageView findImageViewB7(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.B7, ImageView.class);
+      return $this$find.a($this$find, R.id.B7, ImageView.class);
    }
 
    public static final ImageView findImageViewB7(@NonNull2 Activity $this$findImageViewB7) {
       f32.p($this$findImageViewB7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewB7;
-      return finder.a(finder, AppIds.IdRes.B7, ImageView.class);
+      return finder.a(finder, R.id.B7, ImageView.class);
    }
 
    public static final ImageView findImageViewB7(@NonNull2 Fragment $this$findImageViewB7) {
       f32.p($this$findImageViewB7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewB7;
-      return finder.a(finder, AppIds.IdRes.B7, ImageView.class);
+      return finder.a(finder, R.id.B7, ImageView.class);
    }
 
    // Jn follows the same three-overload pattern as En. Keep the TextView class and the Jn id
    // identical in each.
    private static final TextView findTextViewJn(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Jn, TextView.class);
+      return $this$find.a($this$find, R.id.Jn, TextView.class);
    }
 
    public static final TextView findTextViewJn(@NonNull2 Activity $this$findTextViewJn) {
       f32.p($this$findTextViewJn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewJn;
-      return finder.a(finder, AppIds.IdRes.Jn, TextView.class);
+      return finder.a(finder, R.id.Jn, TextView.class);
    }
 
    public static final TextView findTextViewJn(@NonNull2 Fragment $this$findTextViewJn) {
       f32.p($this$findTextViewJn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewJn;
-      return finder.a(finder, AppIds.IdRes.Jn, TextView.class);
+      return finder.a(finder, R.id.Jn, TextView.class);
    }
 
    // The id field is lower-case j8 while the method names use J8. The methods must keep referring
-   // to AppIds.IdRes.j8 exactly.
+   // to R.id.j8 exactly.
    private static final ImageView findImageViewJ8(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.j8, ImageView.class);
+      return $this$find.a($this$find, R.id.j8, ImageView.class);
    }
 
    public static final ImageView findImageViewJ8(@NonNull2 Activity $this$findImageViewJ8) {
       f32.p($this$findImageViewJ8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewJ8;
-      return finder.a(finder, AppIds.IdRes.j8, ImageView.class);
+      return finder.a(finder, R.id.j8, ImageView.class);
    }
 
    public static final ImageView findImageViewJ8(@NonNull2 Fragment $this$findImageViewJ8) {
       f32.p($this$findImageViewJ8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewJ8;
-      return finder.a(finder, AppIds.IdRes.j8, ImageView.class);
+      return finder.a(finder, R.id.j8, ImageView.class);
    }
 
    // As with j8, the field is lower-case y7 and only the method names are capitalised.
    private static final ImageView findImageViewY7(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.y7, ImageView.class);
+      return $this$find.a($this$find, R.id.y7, ImageView.class);
    }
 
    public static final ImageView findImageViewY7(@NonNull2 Activity $this$findImageViewY7) {
       f32.p($this$findImageViewY7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewY7;
-      return finder.a(finder, AppIds.IdRes.y7, ImageView.class);
+      return finder.a(finder, R.id.y7, ImageView.class);
    }
 
    public static final ImageView findImageViewY7(@NonNull2 Fragment $this$findImageViewY7) {
       f32.p($this$findImageViewY7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewY7;
-      return finder.a(finder, AppIds.IdRes.y7, ImageView.class);
+      return finder.a(finder, R.id.y7, ImageView.class);
    }
 
    // Dn is looked up as a TextView. The Activity and Fragment overloads must pass the same id and
    // class as this one.
    private static final TextView findTextViewDn(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Dn, TextView.class);
+      return $this$find.a($this$find, R.id.Dn, TextView.class);
    }
 
    public static final TextView findTextViewDn(@NonNull2 Activity $this$findTextViewDn) {
       f32.p($this$findTextViewDn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewDn;
-      return finder.a(finder, AppIds.IdRes.Dn, TextView.class);
+      return finder.a(finder, R.id.Dn, TextView.class);
    }
 
    public static final TextView findTextViewDn(@NonNull2 Fragment $this$findTextViewDn) {
       f32.p($this$findTextViewDn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewDn;
-      return finder.a(finder, AppIds.IdRes.Dn, TextView.class);
+      return finder.a(finder, R.id.Dn, TextView.class);
    }
 
    // G8 is the only LinearLayout in this set. A caller that needs a different container type needs
    // a different class argument, not a cast on the result.
    private static final LinearLayout findLinearLayoutG8(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.G8, LinearLayout.class);
+      return $this$find.a($this$find, R.id.G8, LinearLayout.class);
    }
 
    public static final LinearLayout findLinearLayoutG8(@NonNull2 Activity $this$findLinearLayoutG8) {
       f32.p($this$findLinearLayoutG8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findLinearLayoutG8;
-      return finder.a(finder, AppIds.IdRes.G8, LinearLayout.class);
+      return finder.a(finder, R.id.G8, LinearLayout.class);
    }
 
    public static final LinearLayout findLinearLayoutG8(@NonNull2 Fragment $this$findLinearLayoutG8) {
       f32.p($this$findLinearLayoutG8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findLinearLayoutG8;
-      return finder.a(finder, AppIds.IdRes.G8, LinearLayout.class);
+      return finder.a(finder, R.id.G8, LinearLayout.class);
    }
 
    // ec, oc and Bc are the three SwitchCompat lookups here. Each has its own id, so mixing up the
    // fields would silently return another switch.
    private static final SwitchCompat findSwitchEc(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.ec, SwitchCompat.class);
+      return $this$find.a($this$find, R.id.ec, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchEc(@NonNull2 Activity $this$findSwitchEc) {
       f32.p($this$findSwitchEc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchEc;
-      return finder.a(finder, AppIds.IdRes.ec, SwitchCompat.class);
+      return finder.a(finder, R.id.ec, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchEc(@NonNull2 Fragment $this$findSwitchEc) {
       f32.p($this$findSwitchEc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchEc;
-      return finder.a(finder, AppIds.IdRes.ec, SwitchCompat.class);
+      return finder.a(finder, R.id.ec, SwitchCompat.class);
    }
 
    // The oc switch uses the same call shape as ec. Only the id field differs.
    private static final SwitchCompat findSwitchOc(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.oc, SwitchCompat.class);
+      return $this$find.a($this$find, R.id.oc, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchOc(@NonNull2 Activity $this$findSwitchOc) {
       f32.p($this$findSwitchOc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchOc;
-      return finder.a(finder, AppIds.IdRes.oc, SwitchCompat.class);
+      return finder.a(finder, R.id.oc, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchOc(@NonNull2 Fragment $this$findSwitchOc) {
       f32.p($this$findSwitchOc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchOc;
-      return finder.a(finder, AppIds.IdRes.oc, SwitchCompat.class);
+      return finder.a(finder, R.id.oc, SwitchCompat.class);
    }
 
    // Bc is capitalised in the field while ec and oc are not. The field names are used exactly as
-   // AppIds.IdRes declares them.
+   // R.id declares them.
    private static final SwitchCompat findSwitchBc(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Bc, SwitchCompat.class);
+      return $this$find.a($this$find, R.id.Bc, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchBc(@NonNull2 Activity $this$findSwitchBc) {
       f32.p($this$findSwitchBc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchBc;
-      return finder.a(finder, AppIds.IdRes.Bc, SwitchCompat.class);
+      return finder.a(finder, R.id.Bc, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchBc(@NonNull2 Fragment $this$findSwitchBc) {
       f32.p($this$findSwitchBc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchBc;
-      return finder.a(finder, AppIds.IdRes.Bc, SwitchCompat.class);
+      return finder.a(finder, R.id.Bc, SwitchCompat.class);
    }
 
    // Tc and Uc are adjacent TextView ids. The Activity, Fragment and private overloads of each
    // must name the same field.
    private static final TextView findTextViewTc(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Tc, TextView.class);
+      return $this$find.a($this$find, R.id.Tc, TextView.class);
    }
 
    public static final TextView findTextViewTc(@NonNull2 Activity $this$findTextViewTc) {
       f32.p($this$findTextViewTc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewTc;
-      return finder.a(finder, AppIds.IdRes.Tc, TextView.class);
+      return finder.a(finder, R.id.Tc, TextView.class);
    }
 
    public static final TextView findTextViewTc(@NonNull2 Fragment $this$findTextViewTc) {
       f32.p($this$findTextViewTc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewTc;
-      return finder.a(finder, AppIds.IdRes.Tc, TextView.class);
+      return finder.a(finder, R.id.Tc, TextView.class);
    }
 
    // Uc mirrors Tc. Only the id differs.
    private static final TextView findTextViewUc(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Uc, TextView.class);
+      return $this$find.a($this$find, R.id.Uc, TextView.class);
    }
 
    public static final TextView findTextViewUc(@NonNull2 Activity $this$findTextViewUc) {
       f32.p($this$findTextViewUc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewUc;
-      return finder.a(finder, AppIds.IdRes.Uc, TextView.class);
+      return finder.a(finder, R.id.Uc, TextView.class);
    }
 
    public static final TextView findTextViewUc(@NonNull2 Fragment $this$findTextViewUc) {
       f32.p($this$findTextViewUc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewUc;
-      return finder.a(finder, AppIds.IdRes.Uc, TextView.class);
+      return finder.a(finder, R.id.Uc, TextView.class);
    }
 
    // rd is a lower-case field returned as a TextView.
    private static final TextView findTextViewRd(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.rd, TextView.class);
+      return $this$find.a($this$find, R.id.rd, TextView.class);
    }
 
    public static final TextView findTextViewRd(@NonNull2 Activity $this$findTextViewRd) {
       f32.p($this$findTextViewRd, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewRd;
-      return finder.a(finder, AppIds.IdRes.rd, TextView.class);
+      return finder.a(finder, R.id.rd, TextView.class);
    }
 
    public static final TextView findTextViewRd(@NonNull2 Fragment $this$findTextViewRd) {
       f32.p($this$findTextViewRd, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewRd;
-      return finder.a(finder, AppIds.IdRes.rd, TextView.class);
+      return finder.a(finder, R.id.rd, TextView.class);
    }
 
    // n, o and q are single-letter id fields, each returned as a ConstraintLayout. A one-character
    // slip here picks up a different view with no compile error.
    private static final ConstraintLayout findConstraintLayoutN(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.n, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.n, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutN(@NonNull2 Activity $this$findConstraintLayoutN) {
       f32.p($this$findConstraintLayoutN, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutN;
-      return finder.a(finder, AppIds.IdRes.n, ConstraintLayout.class);
+      return finder.a(finder, R.id.n, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutN(@NonNull2 Fragment $this$findConstraintLayoutN) {
       f32.p($this$findConstraintLayoutN, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutN;
-      return finder.a(finder, AppIds.IdRes.n, ConstraintLayout.class);
+      return finder.a(finder, R.id.n, ConstraintLayout.class);
    }
 
    // yg, zg and Ag are TextView ids, each sitting next to a ConstraintLayout lookup in this file.
    private static final TextView findTextViewYg(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.yg, TextView.class);
+      return $this$find.a($this$find, R.id.yg, TextView.class);
    }
 
    public static final TextView findTextViewYg(@NonNull2 Activity $this$findTextViewYg) {
       f32.p($this$findTextViewYg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYg;
-      return finder.a(finder, AppIds.IdRes.yg, TextView.class);
+      return finder.a(finder, R.id.yg, TextView.class);
    }
 
    public static final TextView findTextViewYg(@NonNull2 Fragment $this$findTextViewYg) {
       f32.p($this$findTextViewYg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYg;
-      return finder.a(finder, AppIds.IdRes.yg, TextView.class);
+      return finder.a(finder, R.id.yg, TextView.class);
    }
 
    // The single-letter o id, requested as a ConstraintLayout.
    private static final ConstraintLayout findConstraintLayoutO(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.o, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.o, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutO(@NonNull2 Activity $this$findConstraintLayoutO) {
       f32.p($this$findConstraintLayoutO, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutO;
-      return finder.a(finder, AppIds.IdRes.o, ConstraintLayout.class);
+      return finder.a(finder, R.id.o, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutO(@NonNull2 Fragment $this$findConstraintLayoutO) {
       f32.p($this$findConstraintLayoutO, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutO;
-      return finder.a(finder, AppIds.IdRes.o, ConstraintLayout.class);
+      return finder.a(finder, R.id.o, ConstraintLayout.class);
    }
 
    // zg is a TextView, using the same pattern as yg.
    private static final TextView findTextViewZg(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.zg, TextView.class);
+      return $this$find.a($this$find, R.id.zg, TextView.class);
    }
 
    public static final TextView findTextViewZg(@NonNull2 Activity $this$findTextViewZg) {
       f32.p($this$findTextViewZg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewZg;
-      return finder.a(finder, AppIds.IdRes.zg, TextView.class);
+      return finder.a(finder, R.id.zg, TextView.class);
    }
 
    public static final TextView findTextViewZg(@NonNull2 Fragment $this$findTextViewZg) {
       f32.p($this$findTextViewZg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewZg;
-      return finder.a(finder, AppIds.IdRes.zg, TextView.class);
+      return finder.a(finder, R.id.zg, TextView.class);
    }
 
    // The single-letter q id, requested as a ConstraintLayout.
    private static final ConstraintLayout findConstraintLayoutQ(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.q, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.q, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutQ(@NonNull2 Activity $this$findConstraintLayoutQ) {
       f32.p($this$findConstraintLayoutQ, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutQ;
-      return finder.a(finder, AppIds.IdRes.q, ConstraintLayout.class);
+      return finder.a(finder, R.id.q, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutQ(@NonNull2 Fragment $this$findConstraintLayoutQ) {
       f32.p($this$findConstraintLayoutQ, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutQ;
-      return finder.a(finder, AppIds.IdRes.q, ConstraintLayout.class);
+      return finder.a(finder, R.id.q, ConstraintLayout.class);
    }
 
-   // Ag is capitalised, unlike yg and zg. The field name must match AppIds.IdRes exactly.
+   // Ag is capitalised, unlike yg and zg. The field name must match R.id exactly.
    private static final TextView findTextViewAg(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Ag, TextView.class);
+      return $this$find.a($this$find, R.id.Ag, TextView.class);
    }
 
    public static final TextView findTextViewAg(@NonNull2 Activity $this$findTextViewAg) {
       f32.p($this$findTextViewAg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewAg;
-      return finder.a(finder, AppIds.IdRes.Ag, TextView.class);
+      return finder.a(finder, R.id.Ag, TextView.class);
    }
 
    public static final TextView findTextViewAg(@NonNull2 Fragment $this$findTextViewAg) {
       f32.p($this$findTextViewAg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewAg;
-      return finder.a(finder, AppIds.IdRes.Ag, TextView.class);
+      return finder.a(finder, R.id.Ag, TextView.class);
    }
 
    // m0, Tg, A0, C0, k1 and l1 are all ConstraintLayout lookups. Each pair of public overloads
    // relies on the receiver being castable to ViewFinder.
    private static final ConstraintLayout findConstraintLayoutM0(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.m0, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.m0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutM0(@NonNull2 Activity $this$findConstraintLayoutM0) {
       f32.p($this$findConstraintLayoutM0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutM0;
-      return finder.a(finder, AppIds.IdRes.m0, ConstraintLayout.class);
+      return finder.a(finder, R.id.m0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutM0(@NonNull2 Fragment $this$findConstraintLayoutM0) {
       f32.p($this$findConstraintLayoutM0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutM0;
-      return finder.a(finder, AppIds.IdRes.m0, ConstraintLayout.class);
+      return finder.a(finder, R.id.m0, ConstraintLayout.class);
    }
 
    // Tg is a ConstraintLayout even though the neighbouring two-letter g ids are TextViews. The
    // class argument follows the id, not the naming pattern.
    private static final ConstraintLayout findConstraintLayoutTg(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Tg, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.Tg, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutTg(@NonNull2 Activity $this$findConstraintLayoutTg) {
       f32.p($this$findConstraintLayoutTg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutTg;
-      return finder.a(finder, AppIds.IdRes.Tg, ConstraintLayout.class);
+      return finder.a(finder, R.id.Tg, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutTg(@NonNull2 Fragment $this$findConstraintLayoutTg) {
       f32.p($this$findConstraintLayoutTg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutTg;
-      return finder.a(finder, AppIds.IdRes.Tg, ConstraintLayout.class);
+      return finder.a(finder, R.id.Tg, ConstraintLayout.class);
    }
 
    // A0 uses a capital A and a digit zero. This is the same id field in all three overloads.
    private static final ConstraintLayout findConstraintLayoutA0(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.A0, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.A0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutA0(@NonNull2 Activity $this$findConstraintLayoutA0) {
       f32.p($this$findConstraintLayoutA0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutA0;
-      return finder.a(finder, AppIds.IdRes.A0, ConstraintLayout.class);
+      return finder.a(finder, R.id.A0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutA0(@NonNull2 Fragment $this$findConstraintLayoutA0) {
       f32.p($this$findConstraintLayoutA0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutA0;
-      return finder.a(finder, AppIds.IdRes.A0, ConstraintLayout.class);
+      return finder.a(finder, R.id.A0, ConstraintLayout.class);
    }
 
    // Eh is looked up as a TextView.
    private static final TextView findTextViewEh(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Eh, TextView.class);
+      return $this$find.a($this$find, R.id.Eh, TextView.class);
    }
 
    public static final TextView findTextViewEh(@NonNull2 Activity $this$findTextViewEh) {
       f32.p($this$findTextViewEh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewEh;
-      return finder.a(finder, AppIds.IdRes.Eh, TextView.class);
+      return finder.a(finder, R.id.Eh, TextView.class);
    }
 
    public static final TextView findTextViewEh(@NonNull2 Fragment $this$findTextViewEh) {
       f32.p($this$findTextViewEh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewEh;
-      return finder.a(finder, AppIds.IdRes.Eh, TextView.class);
+      return finder.a(finder, R.id.Eh, TextView.class);
    }
 
    // C0 uses a digit zero, as A0 and m0 do.
    private static final ConstraintLayout findConstraintLayoutC0(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.C0, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.C0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutC0(@NonNull2 Activity $this$findConstraintLayoutC0) {
       f32.p($this$findConstraintLayoutC0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutC0;
-      return finder.a(finder, AppIds.IdRes.C0, ConstraintLayout.class);
+      return finder.a(finder, R.id.C0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutC0(@NonNull2 Fragment $this$findConstraintLayoutC0) {
       f32.p($this$findConstraintLayoutC0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutC0;
-      return finder.a(finder, AppIds.IdRes.C0, ConstraintLayout.class);
+      return finder.a(finder, R.id.C0, ConstraintLayout.class);
    }
 
    // Ph is a TextView, using the same call shape as Eh.
    private static final TextView findTextViewPh(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Ph, TextView.class);
+      return $this$find.a($this$find, R.id.Ph, TextView.class);
    }
 
    public static final TextView findTextViewPh(@NonNull2 Activity $this$findTextViewPh) {
       f32.p($this$findTextViewPh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewPh;
-      return finder.a(finder, AppIds.IdRes.Ph, TextView.class);
+      return finder.a(finder, R.id.Ph, TextView.class);
    }
 
    public static final TextView findTextViewPh(@NonNull2 Fragment $this$findTextViewPh) {
       f32.p($this$findTextViewPh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewPh;
-      return finder.a(finder, AppIds.IdRes.Ph, TextView.class);
+      return finder.a(finder, R.id.Ph, TextView.class);
    }
 
    // k1 and l1 are adjacent ConstraintLayout ids that differ by one letter. Check the field when
    // editing either.
    private static final ConstraintLayout findConstraintLayoutK1(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.k1, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.k1, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutK1(@NonNull2 Activity $this$findConstraintLayoutK1) {
       f32.p($this$findConstraintLayoutK1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutK1;
-      return finder.a(finder, AppIds.IdRes.k1, ConstraintLayout.class);
+      return finder.a(finder, R.id.k1, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutK1(@NonNull2 Fragment $this$findConstraintLayoutK1) {
       f32.p($this$findConstraintLayoutK1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutK1;
-      return finder.a(finder, AppIds.IdRes.k1, ConstraintLayout.class);
+      return finder.a(finder, R.id.k1, ConstraintLayout.class);
    }
 
    // Ym is looked up as a TextView.
    private static final TextView findTextViewYm(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.Ym, TextView.class);
+      return $this$find.a($this$find, R.id.Ym, TextView.class);
    }
 
    public static final TextView findTextViewYm(@NonNull2 Activity $this$findTextViewYm) {
       f32.p($this$findTextViewYm, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYm;
-      return finder.a(finder, AppIds.IdRes.Ym, TextView.class);
+      return finder.a(finder, R.id.Ym, TextView.class);
    }
 
    public static final TextView findTextViewYm(@NonNull2 Fragment $this$findTextViewYm) {
       f32.p($this$findTextViewYm, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYm;
-      return finder.a(finder, AppIds.IdRes.Ym, TextView.class);
+      return finder.a(finder, R.id.Ym, TextView.class);
    }
 
    // l1 starts with a lower-case L followed by the digit one.
    private static final ConstraintLayout findConstraintLayoutL1(ViewFinder $this$find) {
-      return $this$find.a($this$find, AppIds.IdRes.l1, ConstraintLayout.class);
+      return $this$find.a($this$find, R.id.l1, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutL1(@NonNull2 Activity $this$findConstraintLayoutL1) {
       f32.p($this$findConstraintLayoutL1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutL1;
-      return finder.a(finder, AppIds.IdRes.l1, ConstraintLayout.class);
+      return finder.a(finder, R.id.l1, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutL1(@NonNull2 Fragment $this$findConstraintLayoutL1) {
       f32.p($this$findConstraintLayoutL1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutL1;
-      return finder.a(finder, AppIds.IdRes.l1, ConstraintLayout.class);
+      return finder.a(finder, R.id.l1, ConstraintLayout.class);
    }
 }

@@ -25,7 +25,7 @@ public final class ActivityCreateRoomKt {
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       // The class token fixes the type that comes back. It must agree with this method's return
       // type and with the widget the id refers to.
-      return viewFinder.find(viewFinder, AppIds.id.findTextView1, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView1, TextView.class);
    }
 
    // Same pattern as the TextView accessor: cast, then look up by id with the matching class
@@ -33,7 +33,7 @@ public final class ActivityCreateRoomKt {
    public static final ImageView getFindImageView1(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findImageView1, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView1, ImageView.class);
    }
 
    // Fragment form of the accessor above. A Fragment that does not implement ViewFinder2 fails the
@@ -41,23 +41,23 @@ public final class ActivityCreateRoomKt {
    public static final TextView getFindTextView1(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView1, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView1, TextView.class);
    }
 
    // The receiver is already typed as ViewFinder2, so no cast can fail in this form. It is private
    // and reachable only from inside this class.
    private static final TextView getFindTextView1(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView1, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView1, TextView.class);
    }
 
    public static final ImageView getFindImageView1(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findImageView1, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView1, ImageView.class);
    }
 
    private static final ImageView getFindImageView1(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findImageView1, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView1, ImageView.class);
    }
 
    // The Fragment form of this accessor is not next to it but further down. A change to the id or
@@ -65,90 +65,90 @@ public final class ActivityCreateRoomKt {
    public static final TextView getFindTextView2(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView2, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView2, TextView.class);
    }
 
    // An EditText lookup. Keep the id and EditText token in step with the Fragment form just below.
    public static final EditText getFindEditText1(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findEditText1, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText1, EditText.class);
    }
 
    public static final EditText getFindEditText1(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findEditText1, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText1, EditText.class);
    }
 
    private static final EditText getFindEditText1(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findEditText1, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText1, EditText.class);
    }
 
    public static final ImageView getFindImageView2(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findImageView2, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView2, ImageView.class);
    }
 
    public static final ImageView getFindImageView2(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findImageView2, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView2, ImageView.class);
    }
 
    private static final ImageView getFindImageView2(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findImageView2, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView2, ImageView.class);
    }
 
    // The Fragment form sits further down, after the EditText accessors. Keep both in step.
    public static final ImageView getFindImageView3(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findImageView3, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView3, ImageView.class);
    }
 
    public static final TextView getFindTextView2(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView2, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView2, TextView.class);
    }
 
    private static final TextView getFindTextView2(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView2, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView2, TextView.class);
    }
 
    public static final EditText getFindEditText2(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findEditText2, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText2, EditText.class);
    }
 
    public static final EditText getFindEditText2(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findEditText2, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText2, EditText.class);
    }
 
    private static final EditText getFindEditText2(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findEditText2, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText2, EditText.class);
    }
 
    public static final ImageView getFindImageView3(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findImageView3, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView3, ImageView.class);
    }
 
    private static final ImageView getFindImageView3(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findImageView3, ImageView.class);
+      return viewFinder.find(viewFinder, R.id.findImageView3, ImageView.class);
    }
 
    // The Fragment form follows the NestedScrollView accessors, not this method.
    public static final TextView getFindTextView3(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView3, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView3, TextView.class);
    }
 
    // NestedScrollView here is the androidx class, so the layout must use that widget for the token
@@ -156,59 +156,59 @@ public final class ActivityCreateRoomKt {
    public static final NestedScrollView getFindNestedScrollView(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findNestedScrollView, NestedScrollView.class);
+      return viewFinder.find(viewFinder, R.id.findNestedScrollView, NestedScrollView.class);
    }
 
    public static final NestedScrollView getFindNestedScrollView(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findNestedScrollView, NestedScrollView.class);
+      return viewFinder.find(viewFinder, R.id.findNestedScrollView, NestedScrollView.class);
    }
 
    private static final NestedScrollView getFindNestedScrollView(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findNestedScrollView, NestedScrollView.class);
+      return viewFinder.find(viewFinder, R.id.findNestedScrollView, NestedScrollView.class);
    }
 
    public static final TextView getFindTextView3(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView3, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView3, TextView.class);
    }
 
    private static final TextView getFindTextView3(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView3, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView3, TextView.class);
    }
 
    public static final TextView getFindTextView4(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView4, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView4, TextView.class);
    }
 
    public static final TextView getFindTextView4(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView4, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView4, TextView.class);
    }
 
    private static final TextView getFindTextView4(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView4, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView4, TextView.class);
    }
 
    public static final TextView getFindTextView5(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView5, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView5, TextView.class);
    }
 
    public static final TextView getFindTextView5(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView5, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView5, TextView.class);
    }
 
    private static final TextView getFindTextView5(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView5, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView5, TextView.class);
    }
 
    // From here on, the Activity forms of two accessors come before their Fragment forms. Match
@@ -216,7 +216,7 @@ public final class ActivityCreateRoomKt {
    public static final TextView getFindTextView6(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView6, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView6, TextView.class);
    }
 
    // The Fragment form comes after the TextView6 Fragment accessor. The MaterialButton token must
@@ -224,66 +224,66 @@ public final class ActivityCreateRoomKt {
    public static final MaterialButton getFindMaterialButton(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findMaterialButton, MaterialButton.class);
+      return viewFinder.find(viewFinder, R.id.findMaterialButton, MaterialButton.class);
    }
 
    public static final TextView getFindTextView6(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView6, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView6, TextView.class);
    }
 
    private static final TextView getFindTextView6(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView6, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView6, TextView.class);
    }
 
    public static final MaterialButton getFindMaterialButton(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findMaterialButton, MaterialButton.class);
+      return viewFinder.find(viewFinder, R.id.findMaterialButton, MaterialButton.class);
    }
 
    private static final MaterialButton getFindMaterialButton(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findMaterialButton, MaterialButton.class);
+      return viewFinder.find(viewFinder, R.id.findMaterialButton, MaterialButton.class);
    }
 
    public static final TextView getFindTextView7(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView7, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView7, TextView.class);
    }
 
    // The ConstraintLayout is the androidx one. Its Fragment form is two methods further on.
    public static final ConstraintLayout getFindConstraintLayout1(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout1, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout1, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView7(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView7, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView7, TextView.class);
    }
 
    private static final TextView getFindTextView7(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView7, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView7, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout1(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout1, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout1, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout getFindConstraintLayout1(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout1, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout1, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView8(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView8, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView8, TextView.class);
    }
 
    // Pairs keep interleaving with the TextView accessors. Edit each Activity form together with
@@ -291,204 +291,204 @@ public final class ActivityCreateRoomKt {
    public static final ConstraintLayout getFindConstraintLayout2(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout2, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout2, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView8(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView8, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView8, TextView.class);
    }
 
    private static final TextView getFindTextView8(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView8, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView8, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout2(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout2, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout2, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout getFindConstraintLayout2(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout2, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout2, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView9(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView9, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView9, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout3(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout3, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout3, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView9(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView9, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView9, TextView.class);
    }
 
    private static final TextView getFindTextView9(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView9, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView9, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout3(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout3, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout3, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout getFindConstraintLayout3(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout3, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout3, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView10(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView10, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView10, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout4(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout4, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout4, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView10(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView10, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView10, TextView.class);
    }
 
    private static final TextView getFindTextView10(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView10, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView10, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout4(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout4, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout4, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout getFindConstraintLayout4(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout4, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout4, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView11(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView11, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView11, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout5(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout5, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout5, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView11(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView11, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView11, TextView.class);
    }
 
    private static final TextView getFindTextView11(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView11, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView11, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout5(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout5, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout5, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout getFindConstraintLayout5(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout5, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout5, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView12(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView12, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView12, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout6(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout6, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout6, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView12(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView12, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView12, TextView.class);
    }
 
    private static final TextView getFindTextView12(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView12, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView12, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout6(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout6, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout6, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout getFindConstraintLayout6(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findConstraintLayout6, ConstraintLayout.class);
+      return viewFinder.find(viewFinder, R.id.findConstraintLayout6, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView13(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView13, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView13, TextView.class);
    }
 
    // The last EditText pair. Its Fragment form comes after the TextView13 Fragment accessor.
    public static final EditText getFindEditText3(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findEditText3, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText3, EditText.class);
    }
 
    public static final TextView getFindTextView13(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView13, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView13, TextView.class);
    }
 
    private static final TextView getFindTextView13(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView13, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView13, TextView.class);
    }
 
    public static final EditText getFindEditText3(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findEditText3, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText3, EditText.class);
    }
 
    private static final EditText getFindEditText3(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findEditText3, EditText.class);
+      return viewFinder.find(viewFinder, R.id.findEditText3, EditText.class);
    }
 
    // The last pair, and an adjacent one. The Fragment and private forms follow directly.
    public static final TextView getFindTextView14(@NonNull2 Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView14, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView14, TextView.class);
    }
 
    public static final TextView getFindTextView14(@NonNull2 Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
-      return viewFinder.find(viewFinder, AppIds.id.findTextView14, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView14, TextView.class);
    }
 
    private static final TextView getFindTextView14(ViewFinder2 viewFinder) {
-      return viewFinder.find(viewFinder, AppIds.id.findTextView14, TextView.class);
+      return viewFinder.find(viewFinder, R.id.findTextView14, TextView.class);
    }
 }

@@ -13,7 +13,7 @@ public final class ActivityFragmentViewsKt {
         // ClassCastException here.
         ViewFinder2 it = (ViewFinder2) $this$findTextViewInActivity;
         // The host is passed both as receiver and as argument to findView.
-        return it.findView(it, Resources2.Id.w1, TextView.class);
+        return it.findView(it, R.id.w1, TextView.class);
     }
 
     public static final TextView findTextViewInFragment(@NonNull2 Fragment $this$findTextViewInFragment) {
@@ -21,7 +21,7 @@ public final class ActivityFragmentViewsKt {
         // Same cast for a Fragment. A Fragment that does not implement ViewFinder2 throws
         // ClassCastException.
         ViewFinder2 it = (ViewFinder2) $this$findTextViewInFragment;
-        return it.findView(it, Resources2.Id.w1, TextView.class);
+        return it.findView(it, R.id.w1, TextView.class);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ActivityFragmentViewsKt {
      * no null check.
      */
     private static final TextView findTextViewByHost(ViewFinder2 $this$findTextViewByHost_u24receiver) {
-        return $this$findTextViewByHost_u24receiver.findView($this$findTextViewByHost_u24receiver, Resources2.Id.w1, TextView.class);
+        return $this$findTextViewByHost_u24receiver.findView($this$findTextViewByHost_u24receiver, R.id.w1, TextView.class);
     }
 
     /**
@@ -38,16 +38,16 @@ public final class ActivityFragmentViewsKt {
     public static final TextView findTextViewInActivity2(@NonNull2 Activity $this$findTextViewInActivity) {
         Intrinsics.checkNotNullParameter($this$findTextViewInActivity, "<this>");
         ViewFinder2 it = (ViewFinder2) $this$findTextViewInActivity;
-        return it.findView(it, Resources2.Id.tg, TextView.class);
+        return it.findView(it, R.id.tg, TextView.class);
     }
 
     public static final TextView findTextViewInFragment2(@NonNull2 Fragment $this$findTextViewInFragment) {
         Intrinsics.checkNotNullParameter($this$findTextViewInFragment, "<this>");
         ViewFinder2 it = (ViewFinder2) $this$findTextViewInFragment;
-        return it.findView(it, Resources2.Id.tg, TextView.class);
+        return it.findView(it, R.id.tg, TextView.class);
     }
 
     private static final TextView findTextViewByHost2(ViewFinder2 $this$findTextViewByHost_u24receiver) {
-        return $this$findTextViewByHost_u24receiver.findView($this$findTextViewByHost_u24receiver, Resources2.Id.tg, TextView.class);
+        return $this$findTextViewByHost_u24receiver.findView($this$findTextViewByHost_u24receiver, R.id.tg, TextView.class);
     }
 }

@@ -16,7 +16,7 @@ public final class ActivityPermissionSub2Kt {
     // f32.p call on a receiver. This one pairs with the public thumbnail_view lookups near the end
     // of the class.
     private static final ImageView findThumbnailView(uc container) {
-        return container.a(container, AppIds.id.thumbnail_view, ImageView.class);
+        return container.a(container, R.id.thumbnail_view, ImageView.class);
     }
 
     // Java picks an overload by the argument's static type. An Activity and an androidx Fragment
@@ -31,13 +31,13 @@ public final class ActivityPermissionSub2Kt {
         uc container = (uc) activity;
         // The class literal and the declared return type are kept equal by hand. If the widget
         // under title_text changes type, change both, in all three overloads of this name.
-        return container.a(container, AppIds.id.title_text, TextView.class);
+        return container.a(container, R.id.title_text, TextView.class);
     }
 
     public static final ImageView findLeadIconView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.lead_icon_view, ImageView.class);
+        return container.a(container, R.id.lead_icon_view, ImageView.class);
     }
 
     public static final TextView findTitleText(@rh3 Fragment fragment) {
@@ -47,87 +47,87 @@ public final class ActivityPermissionSub2Kt {
         uc container = (uc) fragment;
         // The Fragment form must name the same id and class as the Activity form, so both
         // receivers resolve to the same widget type.
-        return container.a(container, AppIds.id.title_text, TextView.class);
+        return container.a(container, R.id.title_text, TextView.class);
     }
 
     public static final ImageView findLeadIconView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.lead_icon_view, ImageView.class);
+        return container.a(container, R.id.lead_icon_view, ImageView.class);
     }
 
     // The uc forms repeat the id and class of the public pair above. Keep all three aligned when
     // one is edited, or the lookups start to disagree.
     private static final TextView findTitleText(uc container) {
-        return container.a(container, AppIds.id.title_text, TextView.class);
+        return container.a(container, R.id.title_text, TextView.class);
     }
 
     private static final ImageView findLeadIconView(uc container) {
-        return container.a(container, AppIds.id.lead_icon_view, ImageView.class);
+        return container.a(container, R.id.lead_icon_view, ImageView.class);
     }
 
     public static final TextView findSubtitleText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.subtitle_text, TextView.class);
+        return container.a(container, R.id.subtitle_text, TextView.class);
     }
 
     public static final ImageView findBadgeView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.badge_view, ImageView.class);
+        return container.a(container, R.id.badge_view, ImageView.class);
     }
 
     public static final TextView findSubtitleText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.subtitle_text, TextView.class);
+        return container.a(container, R.id.subtitle_text, TextView.class);
     }
 
     public static final ImageView findBadgeView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.badge_view, ImageView.class);
+        return container.a(container, R.id.badge_view, ImageView.class);
     }
 
     private static final TextView findSubtitleText(uc container) {
-        return container.a(container, AppIds.id.subtitle_text, TextView.class);
+        return container.a(container, R.id.subtitle_text, TextView.class);
     }
 
     private static final ImageView findBadgeView(uc container) {
-        return container.a(container, AppIds.id.badge_view, ImageView.class);
+        return container.a(container, R.id.badge_view, ImageView.class);
     }
 
     public static final TextView findCaptionText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.caption_text, TextView.class);
+        return container.a(container, R.id.caption_text, TextView.class);
     }
 
     public static final ImageView findBannerView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.banner_view, ImageView.class);
+        return container.a(container, R.id.banner_view, ImageView.class);
     }
 
     public static final TextView findCaptionText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.caption_text, TextView.class);
+        return container.a(container, R.id.caption_text, TextView.class);
     }
 
     public static final ImageView findBannerView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.banner_view, ImageView.class);
+        return container.a(container, R.id.banner_view, ImageView.class);
     }
 
     private static final TextView findCaptionText(uc container) {
-        return container.a(container, AppIds.id.caption_text, TextView.class);
+        return container.a(container, R.id.caption_text, TextView.class);
     }
 
     private static final ImageView findBannerView(uc container) {
-        return container.a(container, AppIds.id.banner_view, ImageView.class);
+        return container.a(container, R.id.banner_view, ImageView.class);
     }
 
     // avatar_view, cover_view, logo_view and photo_view each have one Activity, one Fragment and
@@ -135,65 +135,65 @@ public final class ActivityPermissionSub2Kt {
     public static final ImageView findAvatarView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.avatar_view, ImageView.class);
+        return container.a(container, R.id.avatar_view, ImageView.class);
     }
 
     public static final ImageView findAvatarView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.avatar_view, ImageView.class);
+        return container.a(container, R.id.avatar_view, ImageView.class);
     }
 
     private static final ImageView findAvatarView(uc container) {
-        return container.a(container, AppIds.id.avatar_view, ImageView.class);
+        return container.a(container, R.id.avatar_view, ImageView.class);
     }
 
     public static final ImageView findCoverView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.cover_view, ImageView.class);
+        return container.a(container, R.id.cover_view, ImageView.class);
     }
 
     public static final ImageView findCoverView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.cover_view, ImageView.class);
+        return container.a(container, R.id.cover_view, ImageView.class);
     }
 
     private static final ImageView findCoverView(uc container) {
-        return container.a(container, AppIds.id.cover_view, ImageView.class);
+        return container.a(container, R.id.cover_view, ImageView.class);
     }
 
     public static final ImageView findLogoView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.logo_view, ImageView.class);
+        return container.a(container, R.id.logo_view, ImageView.class);
     }
 
     public static final ImageView findLogoView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.logo_view, ImageView.class);
+        return container.a(container, R.id.logo_view, ImageView.class);
     }
 
     private static final ImageView findLogoView(uc container) {
-        return container.a(container, AppIds.id.logo_view, ImageView.class);
+        return container.a(container, R.id.logo_view, ImageView.class);
     }
 
     public static final ImageView findPhotoView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.photo_view, ImageView.class);
+        return container.a(container, R.id.photo_view, ImageView.class);
     }
 
     public static final ImageView findPhotoView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.photo_view, ImageView.class);
+        return container.a(container, R.id.photo_view, ImageView.class);
     }
 
     private static final ImageView findPhotoView(uc container) {
-        return container.a(container, AppIds.id.photo_view, ImageView.class);
+        return container.a(container, R.id.photo_view, ImageView.class);
     }
 
     // info_card is requested as MaterialCardView. The Activity, Fragment and container forms must
@@ -201,23 +201,23 @@ public final class ActivityPermissionSub2Kt {
     public static final MaterialCardView findInfoCard(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.info_card, MaterialCardView.class);
+        return container.a(container, R.id.info_card, MaterialCardView.class);
     }
 
     public static final MaterialCardView findInfoCard(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.info_card, MaterialCardView.class);
+        return container.a(container, R.id.info_card, MaterialCardView.class);
     }
 
     private static final MaterialCardView findInfoCard(uc container) {
-        return container.a(container, AppIds.id.info_card, MaterialCardView.class);
+        return container.a(container, R.id.info_card, MaterialCardView.class);
     }
 
     public static final TextView findLabelText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.label_text, TextView.class);
+        return container.a(container, R.id.label_text, TextView.class);
     }
 
     // root_layout, content_layout, main_layout, side_layout and bottom_layout are each requested
@@ -226,27 +226,27 @@ public final class ActivityPermissionSub2Kt {
     public static final ConstraintLayout findRootLayout(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.root_layout, ConstraintLayout.class);
+        return container.a(container, R.id.root_layout, ConstraintLayout.class);
     }
 
     public static final TextView findLabelText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.label_text, TextView.class);
+        return container.a(container, R.id.label_text, TextView.class);
     }
 
     public static final ConstraintLayout findRootLayout(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.root_layout, ConstraintLayout.class);
+        return container.a(container, R.id.root_layout, ConstraintLayout.class);
     }
 
     private static final TextView findLabelText(uc container) {
-        return container.a(container, AppIds.id.label_text, TextView.class);
+        return container.a(container, R.id.label_text, TextView.class);
     }
 
     private static final ConstraintLayout findRootLayout(uc container) {
-        return container.a(container, AppIds.id.root_layout, ConstraintLayout.class);
+        return container.a(container, R.id.root_layout, ConstraintLayout.class);
     }
 
     // A name used for both receivers needs both the Activity and the Fragment form. A lookup added
@@ -254,231 +254,231 @@ public final class ActivityPermissionSub2Kt {
     public static final TextView findHeaderText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.header_text, TextView.class);
+        return container.a(container, R.id.header_text, TextView.class);
     }
 
     public static final ConstraintLayout findContentLayout(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.content_layout, ConstraintLayout.class);
+        return container.a(container, R.id.content_layout, ConstraintLayout.class);
     }
 
     public static final TextView findHeaderText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.header_text, TextView.class);
+        return container.a(container, R.id.header_text, TextView.class);
     }
 
     public static final ConstraintLayout findContentLayout(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.content_layout, ConstraintLayout.class);
+        return container.a(container, R.id.content_layout, ConstraintLayout.class);
     }
 
     private static final TextView findHeaderText(uc container) {
-        return container.a(container, AppIds.id.header_text, TextView.class);
+        return container.a(container, R.id.header_text, TextView.class);
     }
 
     private static final ConstraintLayout findContentLayout(uc container) {
-        return container.a(container, AppIds.id.content_layout, ConstraintLayout.class);
+        return container.a(container, R.id.content_layout, ConstraintLayout.class);
     }
 
     public static final TextView findFooterText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.footer_text, TextView.class);
+        return container.a(container, R.id.footer_text, TextView.class);
     }
 
     public static final ConstraintLayout findMainLayout(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.main_layout, ConstraintLayout.class);
+        return container.a(container, R.id.main_layout, ConstraintLayout.class);
     }
 
     public static final TextView findFooterText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.footer_text, TextView.class);
+        return container.a(container, R.id.footer_text, TextView.class);
     }
 
     public static final ConstraintLayout findMainLayout(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.main_layout, ConstraintLayout.class);
+        return container.a(container, R.id.main_layout, ConstraintLayout.class);
     }
 
     private static final TextView findFooterText(uc container) {
-        return container.a(container, AppIds.id.footer_text, TextView.class);
+        return container.a(container, R.id.footer_text, TextView.class);
     }
 
     private static final ConstraintLayout findMainLayout(uc container) {
-        return container.a(container, AppIds.id.main_layout, ConstraintLayout.class);
+        return container.a(container, R.id.main_layout, ConstraintLayout.class);
     }
 
     public static final TextView findHintText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.hint_text, TextView.class);
+        return container.a(container, R.id.hint_text, TextView.class);
     }
 
     public static final ConstraintLayout findSideLayout(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.side_layout, ConstraintLayout.class);
+        return container.a(container, R.id.side_layout, ConstraintLayout.class);
     }
 
     public static final TextView findHintText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.hint_text, TextView.class);
+        return container.a(container, R.id.hint_text, TextView.class);
     }
 
     public static final ConstraintLayout findSideLayout(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.side_layout, ConstraintLayout.class);
+        return container.a(container, R.id.side_layout, ConstraintLayout.class);
     }
 
     private static final TextView findHintText(uc container) {
-        return container.a(container, AppIds.id.hint_text, TextView.class);
+        return container.a(container, R.id.hint_text, TextView.class);
     }
 
     private static final ConstraintLayout findSideLayout(uc container) {
-        return container.a(container, AppIds.id.side_layout, ConstraintLayout.class);
+        return container.a(container, R.id.side_layout, ConstraintLayout.class);
     }
 
     public static final TextView findErrorText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.error_text, TextView.class);
+        return container.a(container, R.id.error_text, TextView.class);
     }
 
     public static final ConstraintLayout findBottomLayout(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.bottom_layout, ConstraintLayout.class);
+        return container.a(container, R.id.bottom_layout, ConstraintLayout.class);
     }
 
     public static final TextView findErrorText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.error_text, TextView.class);
+        return container.a(container, R.id.error_text, TextView.class);
     }
 
     public static final ConstraintLayout findBottomLayout(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.bottom_layout, ConstraintLayout.class);
+        return container.a(container, R.id.bottom_layout, ConstraintLayout.class);
     }
 
     private static final TextView findErrorText(uc container) {
-        return container.a(container, AppIds.id.error_text, TextView.class);
+        return container.a(container, R.id.error_text, TextView.class);
     }
 
     private static final ConstraintLayout findBottomLayout(uc container) {
-        return container.a(container, AppIds.id.bottom_layout, ConstraintLayout.class);
+        return container.a(container, R.id.bottom_layout, ConstraintLayout.class);
     }
 
     public static final TextView findDetailText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.detail_text, TextView.class);
+        return container.a(container, R.id.detail_text, TextView.class);
     }
 
     public static final ImageView findArrowView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.arrow_view, ImageView.class);
+        return container.a(container, R.id.arrow_view, ImageView.class);
     }
 
     public static final TextView findDetailText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.detail_text, TextView.class);
+        return container.a(container, R.id.detail_text, TextView.class);
     }
 
     public static final ImageView findArrowView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.arrow_view, ImageView.class);
+        return container.a(container, R.id.arrow_view, ImageView.class);
     }
 
     private static final TextView findDetailText(uc container) {
-        return container.a(container, AppIds.id.detail_text, TextView.class);
+        return container.a(container, R.id.detail_text, TextView.class);
     }
 
     private static final ImageView findArrowView(uc container) {
-        return container.a(container, AppIds.id.arrow_view, ImageView.class);
+        return container.a(container, R.id.arrow_view, ImageView.class);
     }
 
     public static final TextView findNoteText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.note_text, TextView.class);
+        return container.a(container, R.id.note_text, TextView.class);
     }
 
     public static final ImageView findMenuView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.menu_view, ImageView.class);
+        return container.a(container, R.id.menu_view, ImageView.class);
     }
 
     public static final TextView findNoteText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.note_text, TextView.class);
+        return container.a(container, R.id.note_text, TextView.class);
     }
 
     public static final ImageView findMenuView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.menu_view, ImageView.class);
+        return container.a(container, R.id.menu_view, ImageView.class);
     }
 
     private static final TextView findNoteText(uc container) {
-        return container.a(container, AppIds.id.note_text, TextView.class);
+        return container.a(container, R.id.note_text, TextView.class);
     }
 
     private static final ImageView findMenuView(uc container) {
-        return container.a(container, AppIds.id.menu_view, ImageView.class);
+        return container.a(container, R.id.menu_view, ImageView.class);
     }
 
     public static final TextView findActionText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.action_text, TextView.class);
+        return container.a(container, R.id.action_text, TextView.class);
     }
 
     public static final ImageView findCheckView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.check_view, ImageView.class);
+        return container.a(container, R.id.check_view, ImageView.class);
     }
 
     public static final TextView findActionText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.action_text, TextView.class);
+        return container.a(container, R.id.action_text, TextView.class);
     }
 
     public static final ImageView findCheckView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.check_view, ImageView.class);
+        return container.a(container, R.id.check_view, ImageView.class);
     }
 
     private static final TextView findActionText(uc container) {
-        return container.a(container, AppIds.id.action_text, TextView.class);
+        return container.a(container, R.id.action_text, TextView.class);
     }
 
     private static final ImageView findCheckView(uc container) {
-        return container.a(container, AppIds.id.check_view, ImageView.class);
+        return container.a(container, R.id.check_view, ImageView.class);
     }
 
     public static final TextView findTipText(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.tip_text, TextView.class);
+        return container.a(container, R.id.tip_text, TextView.class);
     }
 
     // The private container form of this lookup is at the top of the class, away from its public
@@ -486,24 +486,24 @@ public final class ActivityPermissionSub2Kt {
     public static final ImageView findThumbnailView(@rh3 Activity activity) {
         f32.p(activity, "<this>");
         uc container = (uc) activity;
-        return container.a(container, AppIds.id.thumbnail_view, ImageView.class);
+        return container.a(container, R.id.thumbnail_view, ImageView.class);
     }
 
     public static final TextView findTipText(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.tip_text, TextView.class);
+        return container.a(container, R.id.tip_text, TextView.class);
     }
 
     public static final ImageView findThumbnailView(@rh3 Fragment fragment) {
         f32.p(fragment, "<this>");
         uc container = (uc) fragment;
-        return container.a(container, AppIds.id.thumbnail_view, ImageView.class);
+        return container.a(container, R.id.thumbnail_view, ImageView.class);
     }
 
     // This container form completes the tip_text lookups; the Activity and Fragment forms are
     // above it.
     private static final TextView findTipText(uc container) {
-        return container.a(container, AppIds.id.tip_text, TextView.class);
+        return container.a(container, R.id.tip_text, TextView.class);
     }
 }

@@ -22,94 +22,94 @@ public final class ActivityRoomAllKt {
    // with NullPointerException before any lookup.
    public static final MaterialButton getMaterialButton(@NonNull2  Activity $this$materialButton) {
       Intrinsics.checkNotNullParameter($this$materialButton, "<this>");
-      return ((ViewFinder2)$this$materialButton).findView((ViewFinder2)$this$materialButton, Resources2.Id.T0, MaterialButton.class);
+      return ((ViewFinder2)$this$materialButton).findView((ViewFinder2)$this$materialButton, R.id.T0, MaterialButton.class);
    }
 
    // Fragment form of the T0 lookup. It has the same null check and the same cast requirement as
    // the Activity form.
    public static final MaterialButton getMaterialButton(@NonNull2  Fragment $this$materialButton) {
       Intrinsics.checkNotNullParameter($this$materialButton, "<this>");
-      return ((ViewFinder2)$this$materialButton).findView((ViewFinder2)$this$materialButton, Resources2.Id.T0, MaterialButton.class);
+      return ((ViewFinder2)$this$materialButton).findView((ViewFinder2)$this$materialButton, R.id.T0, MaterialButton.class);
    }
 
    // Takes a ViewFinder2 directly, so no cast or null check is needed before the lookup.
    private static final MaterialButton getMaterialButton(ViewFinder2 $this$imageView) {
-      return $this$imageView.findView($this$imageView, Resources2.Id.T0, MaterialButton.class);
+      return $this$imageView.findView($this$imageView, R.id.T0, MaterialButton.class);
    }
 
    // Looks up id w4 as an ExtendedFloatingActionButton. The receiver must be non-null and
    // implement ViewFinder2.
    public static final ExtendedFloatingActionButton getExtendedFab(@NonNull2  Activity $this$extendedFab) {
       Intrinsics.checkNotNullParameter($this$extendedFab, "<this>");
-      return ((ViewFinder2)$this$extendedFab).findView((ViewFinder2)$this$extendedFab, Resources2.Id.w4, ExtendedFloatingActionButton.class);
+      return ((ViewFinder2)$this$extendedFab).findView((ViewFinder2)$this$extendedFab, R.id.w4, ExtendedFloatingActionButton.class);
    }
 
    public static final ExtendedFloatingActionButton getExtendedFab(@NonNull2  Fragment $this$extendedFab) {
       Intrinsics.checkNotNullParameter($this$extendedFab, "<this>");
-      return ((ViewFinder2)$this$extendedFab).findView((ViewFinder2)$this$extendedFab, Resources2.Id.w4, ExtendedFloatingActionButton.class);
+      return ((ViewFinder2)$this$extendedFab).findView((ViewFinder2)$this$extendedFab, R.id.w4, ExtendedFloatingActionButton.class);
    }
 
    private static final ExtendedFloatingActionButton getExtendedFab(ViewFinder2 $this$imageView) {
-      return $this$imageView.findView($this$imageView, Resources2.Id.w4, ExtendedFloatingActionButton.class);
+      return $this$imageView.findView($this$imageView, R.id.w4, ExtendedFloatingActionButton.class);
    }
 
    // Looks up id T5 as an ImageView. The receiver must be non-null and implement ViewFinder2.
    public static final ImageView getImageView(@NonNull2  Activity $this$imageView) {
       Intrinsics.checkNotNullParameter($this$imageView, "<this>");
-      return ((ViewFinder2)$this$imageView).findView((ViewFinder2)$this$imageView, Resources2.Id.T5, ImageView.class);
+      return ((ViewFinder2)$this$imageView).findView((ViewFinder2)$this$imageView, R.id.T5, ImageView.class);
    }
 
    public static final ImageView getImageView(@NonNull2  Fragment $this$imageView) {
       Intrinsics.checkNotNullParameter($this$imageView, "<this>");
-      return ((ViewFinder2)$this$imageView).findView((ViewFinder2)$this$imageView, Resources2.Id.T5, ImageView.class);
+      return ((ViewFinder2)$this$imageView).findView((ViewFinder2)$this$imageView, R.id.T5, ImageView.class);
    }
 
    private static final ImageView getImageView(ViewFinder2 $this$imageView) {
-      return $this$imageView.findView($this$imageView, Resources2.Id.T5, ImageView.class);
+      return $this$imageView.findView($this$imageView, R.id.T5, ImageView.class);
    }
 
    // Looks up id Ec as a TabLayout. The receiver must be non-null and implement ViewFinder2.
    public static final TabLayout getTabLayout(@NonNull2  Activity $this$tabLayout) {
       Intrinsics.checkNotNullParameter($this$tabLayout, "<this>");
-      return ((ViewFinder2)$this$tabLayout).findView((ViewFinder2)$this$tabLayout, Resources2.Id.Ec, TabLayout.class);
+      return ((ViewFinder2)$this$tabLayout).findView((ViewFinder2)$this$tabLayout, R.id.Ec, TabLayout.class);
    }
 
    public static final TabLayout getTabLayout(@NonNull2  Fragment $this$tabLayout) {
       Intrinsics.checkNotNullParameter($this$tabLayout, "<this>");
-      return ((ViewFinder2)$this$tabLayout).findView((ViewFinder2)$this$tabLayout, Resources2.Id.Ec, TabLayout.class);
+      return ((ViewFinder2)$this$tabLayout).findView((ViewFinder2)$this$tabLayout, R.id.Ec, TabLayout.class);
    }
 
    private static final TabLayout getTabLayout(ViewFinder2 $this$imageView) {
-      return $this$imageView.findView($this$imageView, Resources2.Id.Ec, TabLayout.class);
+      return $this$imageView.findView($this$imageView, R.id.Ec, TabLayout.class);
    }
 
    // Looks up id Ae as a TextView. The receiver must be non-null and implement ViewFinder2.
    public static final TextView getTextView(@NonNull2  Activity $this$textView) {
       Intrinsics.checkNotNullParameter($this$textView, "<this>");
-      return ((ViewFinder2)$this$textView).findView((ViewFinder2)$this$textView, Resources2.Id.Ae, TextView.class);
+      return ((ViewFinder2)$this$textView).findView((ViewFinder2)$this$textView, R.id.Ae, TextView.class);
    }
 
    public static final TextView getTextView(@NonNull2  Fragment $this$textView) {
       Intrinsics.checkNotNullParameter($this$textView, "<this>");
-      return ((ViewFinder2)$this$textView).findView((ViewFinder2)$this$textView, Resources2.Id.Ae, TextView.class);
+      return ((ViewFinder2)$this$textView).findView((ViewFinder2)$this$textView, R.id.Ae, TextView.class);
    }
 
    private static final TextView getTextView(ViewFinder2 $this$imageView) {
-      return $this$imageView.findView($this$imageView, Resources2.Id.Ae, TextView.class);
+      return $this$imageView.findView($this$imageView, R.id.Ae, TextView.class);
    }
 
    // Looks up id Bo as a ViewPager2. The receiver must be non-null and implement ViewFinder2.
    public static final ViewPager2 getViewPager(@NonNull2  Activity $this$viewPager) {
       Intrinsics.checkNotNullParameter($this$viewPager, "<this>");
-      return ((ViewFinder2)$this$viewPager).findView((ViewFinder2)$this$viewPager, Resources2.Id.Bo, ViewPager2.class);
+      return ((ViewFinder2)$this$viewPager).findView((ViewFinder2)$this$viewPager, R.id.Bo, ViewPager2.class);
    }
 
    public static final ViewPager2 getViewPager(@NonNull2  Fragment $this$viewPager) {
       Intrinsics.checkNotNullParameter($this$viewPager, "<this>");
-      return ((ViewFinder2)$this$viewPager).findView((ViewFinder2)$this$viewPager, Resources2.Id.Bo, ViewPager2.class);
+      return ((ViewFinder2)$this$viewPager).findView((ViewFinder2)$this$viewPager, R.id.Bo, ViewPager2.class);
    }
 
    private static final ViewPager2 getViewPager(ViewFinder2 $this$imageView) {
-      return $this$imageView.findView($this$imageView, Resources2.Id.Bo, ViewPager2.class);
+      return $this$imageView.findView($this$imageView, R.id.Bo, ViewPager2.class);
    }
 }

@@ -19,7 +19,7 @@ public final class ActivityUserInfoKt {
      * check.
      */
     private static final ConstraintLayout findConstraintLayoutU1(ViewFinder2 findConstraintLayoutU1) {
-        return findConstraintLayoutU1.findCachedView(findConstraintLayoutU1, AppIds.ids.constraintLayoutU1, ConstraintLayout.class);
+        return findConstraintLayoutU1.findCachedView(findConstraintLayoutU1, R.id.constraintLayoutU1, ConstraintLayout.class);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ActivityUserInfoKt {
         Intrinsics.p(findImageViewZ6InActivity, "<this>");
         // The same object is both the target and the first argument of findCachedView.
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewZ6InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.imageViewZ6, ImageView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.imageViewZ6, ImageView.class);
     }
 
     /**
@@ -40,11 +40,11 @@ public final class ActivityUserInfoKt {
     public static final ImageView findImageViewZ6InFragment(@NonNull2 Fragment findImageViewZ6InFragment) {
         Intrinsics.p(findImageViewZ6InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewZ6InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.imageViewZ6, ImageView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.imageViewZ6, ImageView.class);
     }
 
     private static final ImageView findImageViewZ6(ViewFinder2 findImageViewZ6) {
-        return findImageViewZ6.findCachedView(findImageViewZ6, AppIds.ids.imageViewZ6, ImageView.class);
+        return findImageViewZ6.findCachedView(findImageViewZ6, R.id.imageViewZ6, ImageView.class);
     }
 
     /**
@@ -54,17 +54,17 @@ public final class ActivityUserInfoKt {
     public static final ImageView findImageViewW7InActivity(@NonNull2 Activity findImageViewW7InActivity) {
         Intrinsics.p(findImageViewW7InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewW7InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.imageViewW7, ImageView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.imageViewW7, ImageView.class);
     }
 
     public static final ImageView findImageViewW7InFragment(@NonNull2 Fragment findImageViewW7InFragment) {
         Intrinsics.p(findImageViewW7InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewW7InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.imageViewW7, ImageView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.imageViewW7, ImageView.class);
     }
 
     private static final ImageView findImageViewW7(ViewFinder2 findImageViewW7) {
-        return findImageViewW7.findCachedView(findImageViewW7, AppIds.ids.imageViewW7, ImageView.class);
+        return findImageViewW7.findCachedView(findImageViewW7, R.id.imageViewW7, ImageView.class);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ActivityUserInfoKt {
     public static final CircleImageView findCircleImageViewI9InActivity(@NonNull2 Activity findCircleImageViewI9InActivity) {
         Intrinsics.p(findCircleImageViewI9InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findCircleImageViewI9InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.circleImageViewI9, CircleImageView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.circleImageViewI9, CircleImageView.class);
     }
 
     /**
@@ -82,11 +82,11 @@ public final class ActivityUserInfoKt {
     public static final CircleImageView findCircleImageViewI9InFragment(@NonNull2 Fragment findCircleImageViewI9InFragment) {
         Intrinsics.p(findCircleImageViewI9InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findCircleImageViewI9InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.circleImageViewI9, CircleImageView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.circleImageViewI9, CircleImageView.class);
     }
 
     private static final CircleImageView findCircleImageViewI9(ViewFinder2 findCircleImageViewI9) {
-        return findCircleImageViewI9.findCachedView(findCircleImageViewI9, AppIds.ids.circleImageViewI9, CircleImageView.class);
+        return findCircleImageViewI9.findCachedView(findCircleImageViewI9, R.id.circleImageViewI9, CircleImageView.class);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewMdInActivity(@NonNull2 Activity findTextViewMdInActivity) {
         Intrinsics.p(findTextViewMdInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewMdInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewMd, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewMd, TextView.class);
     }
 
     /**
@@ -105,11 +105,11 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewMdInFragment(@NonNull2 Fragment findTextViewMdInFragment) {
         Intrinsics.p(findTextViewMdInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewMdInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewMd, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewMd, TextView.class);
     }
 
     private static final TextView findTextViewMd(ViewFinder2 findTextViewMd) {
-        return findTextViewMd.findCachedView(findTextViewMd, AppIds.ids.textViewMd, TextView.class);
+        return findTextViewMd.findCachedView(findTextViewMd, R.id.textViewMd, TextView.class);
     }
 
     /**
@@ -118,17 +118,17 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewOfInActivity(@NonNull2 Activity findTextViewOfInActivity) {
         Intrinsics.p(findTextViewOfInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewOfInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewOf, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewOf, TextView.class);
     }
 
     public static final TextView findTextViewOfInFragment(@NonNull2 Fragment findTextViewOfInFragment) {
         Intrinsics.p(findTextViewOfInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewOfInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewOf, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewOf, TextView.class);
     }
 
     private static final TextView findTextViewOf(ViewFinder2 findTextViewOf) {
-        return findTextViewOf.findCachedView(findTextViewOf, AppIds.ids.textViewOf, TextView.class);
+        return findTextViewOf.findCachedView(findTextViewOf, R.id.textViewOf, TextView.class);
     }
 
     /**
@@ -137,17 +137,17 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutTgInActivity(@NonNull2 Activity findConstraintLayoutTgInActivity) {
         Intrinsics.p(findConstraintLayoutTgInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutTgInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutTg, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutTg, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutTgInFragment(@NonNull2 Fragment findConstraintLayoutTgInFragment) {
         Intrinsics.p(findConstraintLayoutTgInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutTgInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutTg, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutTg, ConstraintLayout.class);
     }
 
     private static final ConstraintLayout findConstraintLayoutTg(ViewFinder2 findConstraintLayoutTg) {
-        return findConstraintLayoutTg.findCachedView(findConstraintLayoutTg, AppIds.ids.constraintLayoutTg, ConstraintLayout.class);
+        return findConstraintLayoutTg.findCachedView(findConstraintLayoutTg, R.id.constraintLayoutTg, ConstraintLayout.class);
     }
 
     /**
@@ -156,17 +156,17 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewAhInActivity(@NonNull2 Activity findTextViewAhInActivity) {
         Intrinsics.p(findTextViewAhInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewAhInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewAh, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewAh, TextView.class);
     }
 
     public static final TextView findTextViewAhInFragment(@NonNull2 Fragment findTextViewAhInFragment) {
         Intrinsics.p(findTextViewAhInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewAhInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewAh, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewAh, TextView.class);
     }
 
     private static final TextView findTextViewAh(ViewFinder2 findTextViewAh) {
-        return findTextViewAh.findCachedView(findTextViewAh, AppIds.ids.textViewAh, TextView.class);
+        return findTextViewAh.findCachedView(findTextViewAh, R.id.textViewAh, TextView.class);
     }
 
     /**
@@ -175,17 +175,17 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewDhInActivity(@NonNull2 Activity findTextViewDhInActivity) {
         Intrinsics.p(findTextViewDhInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewDhInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewDh, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewDh, TextView.class);
     }
 
     public static final TextView findTextViewDhInFragment(@NonNull2 Fragment findTextViewDhInFragment) {
         Intrinsics.p(findTextViewDhInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewDhInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewDh, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewDh, TextView.class);
     }
 
     private static final TextView findTextViewDh(ViewFinder2 findTextViewDh) {
-        return findTextViewDh.findCachedView(findTextViewDh, AppIds.ids.textViewDh, TextView.class);
+        return findTextViewDh.findCachedView(findTextViewDh, R.id.textViewDh, TextView.class);
     }
 
     /**
@@ -195,7 +195,7 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewZlInActivity(@NonNull2 Activity findTextViewZlInActivity) {
         Intrinsics.p(findTextViewZlInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewZlInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewZl, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewZl, TextView.class);
     }
 
     /**
@@ -204,27 +204,27 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutRInActivity(@NonNull2 Activity findConstraintLayoutRInActivity) {
         Intrinsics.p(findConstraintLayoutRInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutRInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutR, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutR, ConstraintLayout.class);
     }
 
     public static final TextView findTextViewZlInFragment(@NonNull2 Fragment findTextViewZlInFragment) {
         Intrinsics.p(findTextViewZlInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewZlInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewZl, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewZl, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutRInFragment(@NonNull2 Fragment findConstraintLayoutRInFragment) {
         Intrinsics.p(findConstraintLayoutRInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutRInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutR, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutR, ConstraintLayout.class);
     }
 
     private static final TextView findTextViewZl(ViewFinder2 findTextViewZl) {
-        return findTextViewZl.findCachedView(findTextViewZl, AppIds.ids.textViewZl, TextView.class);
+        return findTextViewZl.findCachedView(findTextViewZl, R.id.textViewZl, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayoutR(ViewFinder2 findConstraintLayoutR) {
-        return findConstraintLayoutR.findCachedView(findConstraintLayoutR, AppIds.ids.constraintLayoutR, ConstraintLayout.class);
+        return findConstraintLayoutR.findCachedView(findConstraintLayoutR, R.id.constraintLayoutR, ConstraintLayout.class);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewBmInActivity(@NonNull2 Activity findTextViewBmInActivity) {
         Intrinsics.p(findTextViewBmInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewBmInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewBm, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewBm, TextView.class);
     }
 
     /**
@@ -242,27 +242,27 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewWInActivity(@NonNull2 Activity findTextViewWInActivity) {
         Intrinsics.p(findTextViewWInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewWInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewW, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewW, TextView.class);
     }
 
     public static final TextView findTextViewBmInFragment(@NonNull2 Fragment findTextViewBmInFragment) {
         Intrinsics.p(findTextViewBmInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewBmInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewBm, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewBm, TextView.class);
     }
 
     public static final TextView findTextViewWInFragment(@NonNull2 Fragment findTextViewWInFragment) {
         Intrinsics.p(findTextViewWInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewWInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewW, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewW, TextView.class);
     }
 
     private static final TextView findTextViewBm(ViewFinder2 findTextViewBm) {
-        return findTextViewBm.findCachedView(findTextViewBm, AppIds.ids.textViewBm, TextView.class);
+        return findTextViewBm.findCachedView(findTextViewBm, R.id.textViewBm, TextView.class);
     }
 
     private static final TextView findTextViewW(ViewFinder2 findTextViewW) {
-        return findTextViewW.findCachedView(findTextViewW, AppIds.ids.textViewW, TextView.class);
+        return findTextViewW.findCachedView(findTextViewW, R.id.textViewW, TextView.class);
     }
 
     /**
@@ -271,7 +271,7 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewUnInActivity(@NonNull2 Activity findTextViewUnInActivity) {
         Intrinsics.p(findTextViewUnInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewUnInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewUn, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewUn, TextView.class);
     }
 
     /**
@@ -281,27 +281,27 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutE0InActivity(@NonNull2 Activity findConstraintLayoutE0InActivity) {
         Intrinsics.p(findConstraintLayoutE0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutE0InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutE0, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutE0, ConstraintLayout.class);
     }
 
     public static final TextView findTextViewUnInFragment(@NonNull2 Fragment findTextViewUnInFragment) {
         Intrinsics.p(findTextViewUnInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewUnInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewUn, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewUn, TextView.class);
     }
 
     private static final TextView findTextViewUn(ViewFinder2 findTextViewUn) {
-        return findTextViewUn.findCachedView(findTextViewUn, AppIds.ids.textViewUn, TextView.class);
+        return findTextViewUn.findCachedView(findTextViewUn, R.id.textViewUn, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutE0InFragment(@NonNull2 Fragment findConstraintLayoutE0InFragment) {
         Intrinsics.p(findConstraintLayoutE0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutE0InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutE0, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutE0, ConstraintLayout.class);
     }
 
     private static final ConstraintLayout findConstraintLayoutE0(ViewFinder2 findConstraintLayoutE0) {
-        return findConstraintLayoutE0.findCachedView(findConstraintLayoutE0, AppIds.ids.constraintLayoutE0, ConstraintLayout.class);
+        return findConstraintLayoutE0.findCachedView(findConstraintLayoutE0, R.id.constraintLayoutE0, ConstraintLayout.class);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewPoInActivity(@NonNull2 Activity findTextViewPoInActivity) {
         Intrinsics.p(findTextViewPoInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewPoInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewPo, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewPo, TextView.class);
     }
 
     /**
@@ -319,27 +319,27 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewY0InActivity(@NonNull2 Activity findTextViewY0InActivity) {
         Intrinsics.p(findTextViewY0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewY0InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewY0, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewY0, TextView.class);
     }
 
     public static final TextView findTextViewPoInFragment(@NonNull2 Fragment findTextViewPoInFragment) {
         Intrinsics.p(findTextViewPoInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewPoInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewPo, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewPo, TextView.class);
     }
 
     public static final TextView findTextViewY0InFragment(@NonNull2 Fragment findTextViewY0InFragment) {
         Intrinsics.p(findTextViewY0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewY0InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewY0, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewY0, TextView.class);
     }
 
     private static final TextView findTextViewPo(ViewFinder2 findTextViewPo) {
-        return findTextViewPo.findCachedView(findTextViewPo, AppIds.ids.textViewPo, TextView.class);
+        return findTextViewPo.findCachedView(findTextViewPo, R.id.textViewPo, TextView.class);
     }
 
     private static final TextView findTextViewY0(ViewFinder2 findTextViewY0) {
-        return findTextViewY0.findCachedView(findTextViewY0, AppIds.ids.textViewY0, TextView.class);
+        return findTextViewY0.findCachedView(findTextViewY0, R.id.textViewY0, TextView.class);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class ActivityUserInfoKt {
     public static final TextView findTextViewRoInActivity(@NonNull2 Activity findTextViewRoInActivity) {
         Intrinsics.p(findTextViewRoInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewRoInActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewRo, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewRo, TextView.class);
     }
 
     /**
@@ -357,27 +357,27 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutL0InActivity(@NonNull2 Activity findConstraintLayoutL0InActivity) {
         Intrinsics.p(findConstraintLayoutL0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutL0InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutL0, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutL0, ConstraintLayout.class);
     }
 
     public static final TextView findTextViewRoInFragment(@NonNull2 Fragment findTextViewRoInFragment) {
         Intrinsics.p(findTextViewRoInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewRoInFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.textViewRo, TextView.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.textViewRo, TextView.class);
     }
 
     private static final TextView findTextViewRo(ViewFinder2 findTextViewRo) {
-        return findTextViewRo.findCachedView(findTextViewRo, AppIds.ids.textViewRo, TextView.class);
+        return findTextViewRo.findCachedView(findTextViewRo, R.id.textViewRo, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutL0InFragment(@NonNull2 Fragment findConstraintLayoutL0InFragment) {
         Intrinsics.p(findConstraintLayoutL0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutL0InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutL0, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutL0, ConstraintLayout.class);
     }
 
     private static final ConstraintLayout findConstraintLayoutL0(ViewFinder2 findConstraintLayoutL0) {
-        return findConstraintLayoutL0.findCachedView(findConstraintLayoutL0, AppIds.ids.constraintLayoutL0, ConstraintLayout.class);
+        return findConstraintLayoutL0.findCachedView(findConstraintLayoutL0, R.id.constraintLayoutL0, ConstraintLayout.class);
     }
 
     /**
@@ -386,17 +386,17 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutP0InActivity(@NonNull2 Activity findConstraintLayoutP0InActivity) {
         Intrinsics.p(findConstraintLayoutP0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutP0InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutP0, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutP0, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutP0InFragment(@NonNull2 Fragment findConstraintLayoutP0InFragment) {
         Intrinsics.p(findConstraintLayoutP0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutP0InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutP0, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutP0, ConstraintLayout.class);
     }
 
     private static final ConstraintLayout findConstraintLayoutP0(ViewFinder2 findConstraintLayoutP0) {
-        return findConstraintLayoutP0.findCachedView(findConstraintLayoutP0, AppIds.ids.constraintLayoutP0, ConstraintLayout.class);
+        return findConstraintLayoutP0.findCachedView(findConstraintLayoutP0, R.id.constraintLayoutP0, ConstraintLayout.class);
     }
 
     /**
@@ -405,17 +405,17 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutN1InActivity(@NonNull2 Activity findConstraintLayoutN1InActivity) {
         Intrinsics.p(findConstraintLayoutN1InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutN1InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutN1, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutN1, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutN1InFragment(@NonNull2 Fragment findConstraintLayoutN1InFragment) {
         Intrinsics.p(findConstraintLayoutN1InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutN1InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutN1, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutN1, ConstraintLayout.class);
     }
 
     private static final ConstraintLayout findConstraintLayoutN1(ViewFinder2 findConstraintLayoutN1) {
-        return findConstraintLayoutN1.findCachedView(findConstraintLayoutN1, AppIds.ids.constraintLayoutN1, ConstraintLayout.class);
+        return findConstraintLayoutN1.findCachedView(findConstraintLayoutN1, R.id.constraintLayoutN1, ConstraintLayout.class);
     }
 
     /**
@@ -424,17 +424,17 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutS1InActivity(@NonNull2 Activity findConstraintLayoutS1InActivity) {
         Intrinsics.p(findConstraintLayoutS1InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutS1InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutS1, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutS1, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutS1InFragment(@NonNull2 Fragment findConstraintLayoutS1InFragment) {
         Intrinsics.p(findConstraintLayoutS1InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutS1InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutS1, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutS1, ConstraintLayout.class);
     }
 
     private static final ConstraintLayout findConstraintLayoutS1(ViewFinder2 findConstraintLayoutS1) {
-        return findConstraintLayoutS1.findCachedView(findConstraintLayoutS1, AppIds.ids.constraintLayoutS1, ConstraintLayout.class);
+        return findConstraintLayoutS1.findCachedView(findConstraintLayoutS1, R.id.constraintLayoutS1, ConstraintLayout.class);
     }
 
     /**
@@ -443,7 +443,7 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutU1InActivity(@NonNull2 Activity findConstraintLayoutU1InActivity) {
         Intrinsics.p(findConstraintLayoutU1InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutU1InActivity;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutU1, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutU1, ConstraintLayout.class);
     }
 
     /**
@@ -452,6 +452,6 @@ public final class ActivityUserInfoKt {
     public static final ConstraintLayout findConstraintLayoutU1InFragment(@NonNull2 Fragment findConstraintLayoutU1InFragment) {
         Intrinsics.p(findConstraintLayoutU1InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutU1InFragment;
-        return viewFinder2.findCachedView(viewFinder2, AppIds.ids.constraintLayoutU1, ConstraintLayout.class);
+        return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutU1, ConstraintLayout.class);
     }
 }

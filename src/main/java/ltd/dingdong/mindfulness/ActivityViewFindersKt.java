@@ -24,7 +24,7 @@ public final class ActivityViewFindersKt {
 	public static final ImageView findImageView1(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.image_view_1, ImageView.class);
+		return finder.findView(finder, R.id.image_view_1, ImageView.class);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public final class ActivityViewFindersKt {
 	public static final ImageView findImageView1(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.image_view_1, ImageView.class);
+		return finder.findView(finder, R.id.image_view_1, ImageView.class);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public final class ActivityViewFindersKt {
 	 * the cast.
 	 */
 	private static final ImageView findImageView1(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.image_view_1, ImageView.class);
+		return finder.findView(finder, R.id.image_view_1, ImageView.class);
 	}
 
 	/**
@@ -50,17 +50,17 @@ public final class ActivityViewFindersKt {
 	public static final ImageView findImageView2(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.image_view_2, ImageView.class);
+		return finder.findView(finder, R.id.image_view_2, ImageView.class);
 	}
 
 	public static final ImageView findImageView2(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.image_view_2, ImageView.class);
+		return finder.findView(finder, R.id.image_view_2, ImageView.class);
 	}
 
 	private static final ImageView findImageView2(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.image_view_2, ImageView.class);
+		return finder.findView(finder, R.id.image_view_2, ImageView.class);
 	}
 
 	/**
@@ -69,17 +69,17 @@ public final class ActivityViewFindersKt {
 	public static final ImageView findImageView3(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.image_view_3, ImageView.class);
+		return finder.findView(finder, R.id.image_view_3, ImageView.class);
 	}
 
 	public static final ImageView findImageView3(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.image_view_3, ImageView.class);
+		return finder.findView(finder, R.id.image_view_3, ImageView.class);
 	}
 
 	private static final ImageView findImageView3(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.image_view_3, ImageView.class);
+		return finder.findView(finder, R.id.image_view_3, ImageView.class);
 	}
 
 	/**
@@ -88,17 +88,17 @@ public final class ActivityViewFindersKt {
 	public static final TextView findTextView1(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.text_view_1, TextView.class);
+		return finder.findView(finder, R.id.text_view_1, TextView.class);
 	}
 
 	public static final TextView findTextView1(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.text_view_1, TextView.class);
+		return finder.findView(finder, R.id.text_view_1, TextView.class);
 	}
 
 	private static final TextView findTextView1(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.text_view_1, TextView.class);
+		return finder.findView(finder, R.id.text_view_1, TextView.class);
 	}
 
 	/**
@@ -107,17 +107,17 @@ public final class ActivityViewFindersKt {
 	public static final TextView findTextView2(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.text_view_2, TextView.class);
+		return finder.findView(finder, R.id.text_view_2, TextView.class);
 	}
 
 	public static final TextView findTextView2(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.text_view_2, TextView.class);
+		return finder.findView(finder, R.id.text_view_2, TextView.class);
 	}
 
 	private static final TextView findTextView2(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.text_view_2, TextView.class);
+		return finder.findView(finder, R.id.text_view_2, TextView.class);
 	}
 
 	/**
@@ -126,17 +126,17 @@ public final class ActivityViewFindersKt {
 	public static final TextView findTextView3(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.text_view_3, TextView.class);
+		return finder.findView(finder, R.id.text_view_3, TextView.class);
 	}
 
 	public static final TextView findTextView3(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.text_view_3, TextView.class);
+		return finder.findView(finder, R.id.text_view_3, TextView.class);
 	}
 
 	private static final TextView findTextView3(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.text_view_3, TextView.class);
+		return finder.findView(finder, R.id.text_view_3, TextView.class);
 	}
 
 	/**
@@ -145,17 +145,17 @@ public final class ActivityViewFindersKt {
 	public static final TextView findTextView4(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.text_view_4, TextView.class);
+		return finder.findView(finder, R.id.text_view_4, TextView.class);
 	}
 
 	public static final TextView findTextView4(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.text_view_4, TextView.class);
+		return finder.findView(finder, R.id.text_view_4, TextView.class);
 	}
 
 	private static final TextView findTextView4(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.text_view_4, TextView.class);
+		return finder.findView(finder, R.id.text_view_4, TextView.class);
 	}
 
 	/**
@@ -164,17 +164,17 @@ public final class ActivityViewFindersKt {
 	public static final TextView findTextView5(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.text_view_5, TextView.class);
+		return finder.findView(finder, R.id.text_view_5, TextView.class);
 	}
 
 	public static final TextView findTextView5(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.text_view_5, TextView.class);
+		return finder.findView(finder, R.id.text_view_5, TextView.class);
 	}
 
 	private static final TextView findTextView5(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.text_view_5, TextView.class);
+		return finder.findView(finder, R.id.text_view_5, TextView.class);
 	}
 
 	/**
@@ -183,17 +183,17 @@ public final class ActivityViewFindersKt {
 	public static final TextView findTextView6(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.text_view_6, TextView.class);
+		return finder.findView(finder, R.id.text_view_6, TextView.class);
 	}
 
 	public static final TextView findTextView6(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.text_view_6, TextView.class);
+		return finder.findView(finder, R.id.text_view_6, TextView.class);
 	}
 
 	private static final TextView findTextView6(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.text_view_6, TextView.class);
+		return finder.findView(finder, R.id.text_view_6, TextView.class);
 	}
 
 	/**
@@ -202,17 +202,17 @@ public final class ActivityViewFindersKt {
 	public static final MaterialButton findMaterialButton(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.material_button, MaterialButton.class);
+		return finder.findView(finder, R.id.material_button, MaterialButton.class);
 	}
 
 	public static final MaterialButton findMaterialButton(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.material_button, MaterialButton.class);
+		return finder.findView(finder, R.id.material_button, MaterialButton.class);
 	}
 
 	private static final MaterialButton findMaterialButton(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.material_button, MaterialButton.class);
+		return finder.findView(finder, R.id.material_button, MaterialButton.class);
 	}
 
 	/**
@@ -221,17 +221,17 @@ public final class ActivityViewFindersKt {
 	public static final ConstraintLayout findConstraintLayout1(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_1, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_1, ConstraintLayout.class);
 	}
 
 	public static final ConstraintLayout findConstraintLayout1(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_1, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_1, ConstraintLayout.class);
 	}
 
 	private static final ConstraintLayout findConstraintLayout1(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_1, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_1, ConstraintLayout.class);
 	}
 
 	/**
@@ -240,17 +240,17 @@ public final class ActivityViewFindersKt {
 	public static final ConstraintLayout findConstraintLayout2(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_2, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_2, ConstraintLayout.class);
 	}
 
 	public static final ConstraintLayout findConstraintLayout2(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_2, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_2, ConstraintLayout.class);
 	}
 
 	private static final ConstraintLayout findConstraintLayout2(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_2, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_2, ConstraintLayout.class);
 	}
 
 	/**
@@ -259,17 +259,17 @@ public final class ActivityViewFindersKt {
 	public static final ConstraintLayout findConstraintLayout3(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_3, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_3, ConstraintLayout.class);
 	}
 
 	public static final ConstraintLayout findConstraintLayout3(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_3, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_3, ConstraintLayout.class);
 	}
 
 	private static final ConstraintLayout findConstraintLayout3(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.constraint_layout_3, ConstraintLayout.class);
+		return finder.findView(finder, R.id.constraint_layout_3, ConstraintLayout.class);
 	}
 
 	/**
@@ -278,17 +278,17 @@ public final class ActivityViewFindersKt {
 	public static final View findView1(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.view_1, View.class);
+		return finder.findView(finder, R.id.view_1, View.class);
 	}
 
 	public static final View findView1(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.view_1, View.class);
+		return finder.findView(finder, R.id.view_1, View.class);
 	}
 
 	private static final View findView1(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.view_1, View.class);
+		return finder.findView(finder, R.id.view_1, View.class);
 	}
 
 	/**
@@ -297,17 +297,17 @@ public final class ActivityViewFindersKt {
 	public static final View findView2(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.view_2, View.class);
+		return finder.findView(finder, R.id.view_2, View.class);
 	}
 
 	public static final View findView2(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.view_2, View.class);
+		return finder.findView(finder, R.id.view_2, View.class);
 	}
 
 	private static final View findView2(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.view_2, View.class);
+		return finder.findView(finder, R.id.view_2, View.class);
 	}
 
 	/**
@@ -316,17 +316,17 @@ public final class ActivityViewFindersKt {
 	public static final View findView3(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.view_3, View.class);
+		return finder.findView(finder, R.id.view_3, View.class);
 	}
 
 	public static final View findView3(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.view_3, View.class);
+		return finder.findView(finder, R.id.view_3, View.class);
 	}
 
 	private static final View findView3(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.view_3, View.class);
+		return finder.findView(finder, R.id.view_3, View.class);
 	}
 
 	/**
@@ -335,17 +335,17 @@ public final class ActivityViewFindersKt {
 	public static final FloatingActionButton findFab1(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.fab_1, FloatingActionButton.class);
+		return finder.findView(finder, R.id.fab_1, FloatingActionButton.class);
 	}
 
 	public static final FloatingActionButton findFab1(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.fab_1, FloatingActionButton.class);
+		return finder.findView(finder, R.id.fab_1, FloatingActionButton.class);
 	}
 
 	private static final FloatingActionButton findFab1(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.fab_1, FloatingActionButton.class);
+		return finder.findView(finder, R.id.fab_1, FloatingActionButton.class);
 	}
 
 	/**
@@ -354,16 +354,16 @@ public final class ActivityViewFindersKt {
 	public static final FloatingActionButton findFab2(@NonNull2 Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, "<this>");
 		ViewFinder2 finder = (ViewFinder2) activity;
-		return finder.findView(finder, AppIds.IdRes.fab_2, FloatingActionButton.class);
+		return finder.findView(finder, R.id.fab_2, FloatingActionButton.class);
 	}
 
 	public static final FloatingActionButton findFab2(@NonNull2 Fragment fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "<this>");
 		ViewFinder2 finder = (ViewFinder2) fragment;
-		return finder.findView(finder, AppIds.IdRes.fab_2, FloatingActionButton.class);
+		return finder.findView(finder, R.id.fab_2, FloatingActionButton.class);
 	}
 
 	private static final FloatingActionButton findFab2(ViewFinder2 finder) {
-		return finder.findView(finder, AppIds.IdRes.fab_2, FloatingActionButton.class);
+		return finder.findView(finder, R.id.fab_2, FloatingActionButton.class);
 	}
 }

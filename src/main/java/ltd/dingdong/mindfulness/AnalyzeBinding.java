@@ -13,6 +13,9 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /** View binding类，从分析主布局获取所有的view。 */
 public final class AnalyzeBinding implements ViewBinding {

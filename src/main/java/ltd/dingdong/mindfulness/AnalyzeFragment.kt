@@ -15,12 +15,12 @@ import androidx.fragment.app.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.github.mikephil.charting.charts.LineChart
-import ltd.dingdong.mindfulness.XAxis
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
-import ltd.dingdong.mindfulness.LineData
-import ltd.dingdong.mindfulness.LineDataSet
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.ValueFormatter
-import ltd.dingdong.mindfulness.ILineDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.google.android.material.card.MaterialCardView
 import de.hdodenhof.circleimageview.CircleImageView
 import ltd.dingdong.mindfulness.data.model.net.api.MyTrend
@@ -237,7 +237,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_brand_1).text = data[0].brand
                         Glide.with(this)
                             .load(data[0].avatar)
-                            .q(yv0.e)
+                            .diskCacheStrategy(yv0.e)
                             .into(requireView().findViewById<CircleImageView>(R.id.avatar_1))
                     }
                     1 -> {
@@ -251,7 +251,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_brand_2).text = data[1].brand
                         Glide.with(this)
                             .load(data[1].avatar)
-                            .q(yv0.e)
+                            .diskCacheStrategy(yv0.e)
                             .into(requireView().findViewById<CircleImageView>(R.id.avatar_2))
                     }
                     2 -> {
@@ -265,7 +265,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_brand_3).text = data[2].brand
                         Glide.with(this)
                             .load(data[2].avatar)
-                            .q(yv0.e)
+                            .diskCacheStrategy(yv0.e)
                             .into(requireView().findViewById<CircleImageView>(R.id.avatar_3))
                     }
                 }
@@ -303,7 +303,7 @@ class AnalyzeFragment : BaseFragment() {
 
                 Glide.with(this)
                     .load(data[i].avatar)
-                    .q(yv0.e)
+                    .diskCacheStrategy(yv0.e)
                     .into(itemView.findViewById<CircleImageView>(R.id.avatar))
 
                 // State 0 uses INVISIBLE, so the label keeps its space in the row. Any other value

@@ -3,6 +3,10 @@ package ltd.dingdong.mindfulness;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import ltd.dingdong.mindfulness.data.model.net.api.ApiResponse;
 
 public final class ApiResponseKt {
@@ -45,7 +49,7 @@ public final class ApiResponseKt {
             ToastHelper.INSTANCE.showMessage("请求取消：" + e.getMessage());
         } else if (e instanceof SocketTimeoutException) {
             ToastHelper.INSTANCE.showMessage("请求超时：" + e.getMessage());
-        } else if (e instanceof WrappedRuntimeException) {
+        } else if (e instanceof com.google.gson.JsonParseException) {
             ToastHelper.INSTANCE.showMessage("解析错误：" + e.getMessage());
         } else {
             ToastHelper.INSTANCE.showMessage("未知错误：" + e.getMessage());

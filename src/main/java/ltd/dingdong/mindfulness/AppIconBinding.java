@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the app_icon layout; rootView and clApp are the same ConstraintLayout.
@@ -41,7 +44,7 @@ public final class AppIconBinding implements ViewBinding {
     public static AppIconBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the parent still supplies layout params; when
         // attachToParent is true, parent must be non-null.
-        View view = inflater.inflate(AppIds.LayoutRes.app_icon, parent, false);
+        View view = inflater.inflate(R.layout.app_icon, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -52,7 +55,7 @@ public final class AppIconBinding implements ViewBinding {
     public static AppIconBinding bind(@NonNull View rootView) {
         // The layout root must be a ConstraintLayout, or this cast throws.
         ConstraintLayout rootView2 = (ConstraintLayout) rootView;
-        int i = AppIds.IdRes.iv_app_icon;
+        int i = R.id.iv_app_icon;
         ImageView ivAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
         // A missing iv_app_icon fails at once, naming the resource in the message.
         if (ivAppIcon == null) {

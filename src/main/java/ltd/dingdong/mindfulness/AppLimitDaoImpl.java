@@ -10,6 +10,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ltd.dingdong.mindfulness.data.model.db.AppLimit;
 
@@ -18,7 +29,7 @@ import ltd.dingdong.mindfulness.data.model.db.AppLimit;
  * maps all 24 columns into a new AppLimit.
  */
 public final class AppLimitDaoImpl implements AppLimitDao {
-  private final AppDatabase2 __db;
+  private final RoomDatabase __db;
 
   /**
    * The adapters and the shared delete statement are built once per DAO and reused by every call.
@@ -31,7 +42,7 @@ public final class AppLimitDaoImpl implements AppLimitDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public AppLimitDaoImpl(@NonNull final AppDatabase2 __db) {
+  public AppLimitDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAppLimit = new EntityInsertionAdapter<AppLimit>(__db) {
       @Override
@@ -51,40 +62,40 @@ public final class AppLimitDaoImpl implements AppLimitDao {
         // every later value.
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getAppLimitIndexId());
-        statement.bindString(3, entity.getAppPackage());
+        statement.bindString(3, entity.getAppPkg());
         // Booleans are stored as 1 or 0. The readers below treat any nonzero value as true.
-        final int _tmp = entity.isAllDayFlag() ? 1 : 0;
+        final int _tmp = entity.getIfAllDay() ? 1 : 0;
         statement.bindLong(4, _tmp);
         // Times, lengths and money are bound as raw longs, with no unit conversion here.
-        statement.bindLong(5, entity.getStartTimeValue());
-        statement.bindLong(6, entity.getEndTimeValue());
-        statement.bindLong(7, entity.getLimitLengthValue());
-        statement.bindString(8, entity.getTitleValue());
-        final int _tmp_1 = entity.isSundayValue() ? 1 : 0;
+        statement.bindLong(5, entity.getStartTime());
+        statement.bindLong(6, entity.getEndTime());
+        statement.bindLong(7, entity.getLimitLength());
+        statement.bindString(8, entity.getTitle());
+        final int _tmp_1 = entity.getSunday() ? 1 : 0;
         statement.bindLong(9, _tmp_1);
-        final int _tmp_2 = entity.isMondayAlt() ? 1 : 0;
+        final int _tmp_2 = entity.getMonday() ? 1 : 0;
         statement.bindLong(10, _tmp_2);
-        final int _tmp_3 = entity.isTuesdayValue() ? 1 : 0;
+        final int _tmp_3 = entity.getTuesday() ? 1 : 0;
         statement.bindLong(11, _tmp_3);
-        final int _tmp_4 = entity.isWednesdayValue() ? 1 : 0;
+        final int _tmp_4 = entity.getWednesday() ? 1 : 0;
         statement.bindLong(12, _tmp_4);
-        final int _tmp_5 = entity.isThursdayValue() ? 1 : 0;
+        final int _tmp_5 = entity.getThursday() ? 1 : 0;
         statement.bindLong(13, _tmp_5);
-        final int _tmp_6 = entity.isFriday() ? 1 : 0;
+        final int _tmp_6 = entity.getFriday() ? 1 : 0;
         statement.bindLong(14, _tmp_6);
-        final int _tmp_7 = entity.isSaturdayAlt() ? 1 : 0;
+        final int _tmp_7 = entity.getSaturday() ? 1 : 0;
         statement.bindLong(15, _tmp_7);
         statement.bindLong(16, entity.getEditStartTime());
         statement.bindLong(17, entity.getEditEndTime());
         statement.bindLong(18, entity.getEditMoney());
-        final int _tmp_8 = entity.isValidValue() ? 1 : 0;
+        final int _tmp_8 = entity.getValid() ? 1 : 0;
         statement.bindLong(19, _tmp_8);
         // trend is the sort key used by getAll, getBySyncState and getLatest.
-        statement.bindLong(20, entity.getTrendValue());
-        statement.bindLong(21, entity.getSyncStateValue());
-        statement.bindLong(22, entity.getSyncTimeValue());
-        statement.bindLong(23, entity.getUuidValue());
-        statement.bindLong(24, entity.getVersionValue());
+        statement.bindLong(20, entity.getTrend());
+        statement.bindLong(21, entity.getSyncState());
+        statement.bindLong(22, entity.getSyncTime());
+        statement.bindLong(23, entity.getUuid());
+        statement.bindLong(24, entity.getVersion());
       }
     };
     this.__deletionAdapterOfAppLimit = new EntityDeletionOrUpdateAdapter<AppLimit>(__db) {
@@ -119,37 +130,37 @@ public final class AppLimitDaoImpl implements AppLimitDao {
         // must change together.
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getAppLimitIndexId());
-        statement.bindString(3, entity.getAppPackage());
-        final int _tmp = entity.isAllDayFlag() ? 1 : 0;
+        statement.bindString(3, entity.getAppPkg());
+        final int _tmp = entity.getIfAllDay() ? 1 : 0;
         statement.bindLong(4, _tmp);
-        statement.bindLong(5, entity.getStartTimeValue());
-        statement.bindLong(6, entity.getEndTimeValue());
-        statement.bindLong(7, entity.getLimitLengthValue());
-        statement.bindString(8, entity.getTitleValue());
-        final int _tmp_1 = entity.isSundayValue() ? 1 : 0;
+        statement.bindLong(5, entity.getStartTime());
+        statement.bindLong(6, entity.getEndTime());
+        statement.bindLong(7, entity.getLimitLength());
+        statement.bindString(8, entity.getTitle());
+        final int _tmp_1 = entity.getSunday() ? 1 : 0;
         statement.bindLong(9, _tmp_1);
-        final int _tmp_2 = entity.isMondayAlt() ? 1 : 0;
+        final int _tmp_2 = entity.getMonday() ? 1 : 0;
         statement.bindLong(10, _tmp_2);
-        final int _tmp_3 = entity.isTuesdayValue() ? 1 : 0;
+        final int _tmp_3 = entity.getTuesday() ? 1 : 0;
         statement.bindLong(11, _tmp_3);
-        final int _tmp_4 = entity.isWednesdayValue() ? 1 : 0;
+        final int _tmp_4 = entity.getWednesday() ? 1 : 0;
         statement.bindLong(12, _tmp_4);
-        final int _tmp_5 = entity.isThursdayValue() ? 1 : 0;
+        final int _tmp_5 = entity.getThursday() ? 1 : 0;
         statement.bindLong(13, _tmp_5);
-        final int _tmp_6 = entity.isFriday() ? 1 : 0;
+        final int _tmp_6 = entity.getFriday() ? 1 : 0;
         statement.bindLong(14, _tmp_6);
-        final int _tmp_7 = entity.isSaturdayAlt() ? 1 : 0;
+        final int _tmp_7 = entity.getSaturday() ? 1 : 0;
         statement.bindLong(15, _tmp_7);
         statement.bindLong(16, entity.getEditStartTime());
         statement.bindLong(17, entity.getEditEndTime());
         statement.bindLong(18, entity.getEditMoney());
-        final int _tmp_8 = entity.isValidValue() ? 1 : 0;
+        final int _tmp_8 = entity.getValid() ? 1 : 0;
         statement.bindLong(19, _tmp_8);
-        statement.bindLong(20, entity.getTrendValue());
-        statement.bindLong(21, entity.getSyncStateValue());
-        statement.bindLong(22, entity.getSyncTimeValue());
-        statement.bindLong(23, entity.getUuidValue());
-        statement.bindLong(24, entity.getVersionValue());
+        statement.bindLong(20, entity.getTrend());
+        statement.bindLong(21, entity.getSyncState());
+        statement.bindLong(22, entity.getSyncTime());
+        statement.bindLong(23, entity.getUuid());
+        statement.bindLong(24, entity.getVersion());
         // Slot 25 feeds the WHERE clause. It is the same id bound in slot 1, so this update never
         // moves a row to a new key.
         statement.bindLong(25, entity.getId());

@@ -133,7 +133,7 @@ public final class AppLimitTimerangeDialogBinding implements wq5 {
       @Nullable2 ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and then adds the view by hand, so bind() gets the layout root;
     // inflating attached would return the parent instead.
-    View root = inflater.inflate(Resources2.Layout.appLimitTimerangeDialog, parent, false);
+    View root = inflater.inflate(R.layout.app_limit_timerange_dialog, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -152,121 +152,121 @@ public final class AppLimitTimerangeDialogBinding implements wq5 {
     // through because it ends in a return.
     missingId: {
       // Lookups run in field order, so the first absent view decides which ID is reported.
-      id = Resources2.Id.clDialogAppLimitTimerange;
+      id = R.id.clDialogAppLimitTimerange;
       ConstraintLayout clDialogAppLimitTimerange = ChildViewFinder.findChildView(rootView, id);
       if (clDialogAppLimitTimerange == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rb1;
+      id = R.id.rb1;
       RadioButton rb1 = ChildViewFinder.findChildView(rootView, id);
       if (rb1 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rb2;
+      id = R.id.rb2;
       RadioButton rb2 = ChildViewFinder.findChildView(rootView, id);
       if (rb2 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rgFeedback;
+      id = R.id.rgFeedback;
       RadioGroup rgFeedback = ChildViewFinder.findChildView(rootView, id);
       if (rgFeedback == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView8;
+      id = R.id.textView8;
       TextView textView8 = ChildViewFinder.findChildView(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvDialogAppLimitEndTime;
+      id = R.id.tvDialogAppLimitEndTime;
       TextView tvDialogAppLimitEndTime = ChildViewFinder.findChildView(rootView, id);
       if (tvDialogAppLimitEndTime == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvDialogAppLimitStartTime;
+      id = R.id.tvDialogAppLimitStartTime;
       TextView tvDialogAppLimitStartTime = ChildViewFinder.findChildView(rootView, id);
       if (tvDialogAppLimitStartTime == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvDialogHomeAllTimeContent;
+      id = R.id.tvDialogHomeAllTimeContent;
       TextView tvDialogHomeAllTimeContent = ChildViewFinder.findChildView(rootView, id);
       if (tvDialogHomeAllTimeContent == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvDialogHomeAppTimeCancel;
+      id = R.id.tvDialogHomeAppTimeCancel;
       TextView tvDialogHomeAppTimeCancel = ChildViewFinder.findChildView(rootView, id);
       if (tvDialogHomeAppTimeCancel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvDialogHomeAppTimeOk;
+      id = R.id.tvDialogHomeAppTimeOk;
       TextView tvDialogHomeAppTimeOk = ChildViewFinder.findChildView(rootView, id);
       if (tvDialogHomeAppTimeOk == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvDialogHomeAppTitle;
+      id = R.id.tvDialogHomeAppTitle;
       TextView tvDialogHomeAppTitle = ChildViewFinder.findChildView(rootView, id);
       if (tvDialogHomeAppTitle == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvLimitRange;
+      id = R.id.tvLimitRange;
       TextView tvLimitRange = ChildViewFinder.findChildView(rootView, id);
       if (tvLimitRange == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWeekSelect1;
+      id = R.id.tvWeekSelect1;
       TextView tvWeekSelect1 = ChildViewFinder.findChildView(rootView, id);
       if (tvWeekSelect1 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWeekSelect2;
+      id = R.id.tvWeekSelect2;
       TextView tvWeekSelect2 = ChildViewFinder.findChildView(rootView, id);
       if (tvWeekSelect2 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWeekSelect3;
+      id = R.id.tvWeekSelect3;
       TextView tvWeekSelect3 = ChildViewFinder.findChildView(rootView, id);
       if (tvWeekSelect3 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWeekSelect4;
+      id = R.id.tvWeekSelect4;
       TextView tvWeekSelect4 = ChildViewFinder.findChildView(rootView, id);
       if (tvWeekSelect4 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWeekSelect5;
+      id = R.id.tvWeekSelect5;
       TextView tvWeekSelect5 = ChildViewFinder.findChildView(rootView, id);
       if (tvWeekSelect5 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWeekSelect6;
+      id = R.id.tvWeekSelect6;
       TextView tvWeekSelect6 = ChildViewFinder.findChildView(rootView, id);
       if (tvWeekSelect6 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWeekSelect7;
+      id = R.id.tvWeekSelect7;
       TextView tvWeekSelect7 = ChildViewFinder.findChildView(rootView, id);
       if (tvWeekSelect7 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.weeks;
+      id = R.id.weeks;
       ConstraintLayout weeks = ChildViewFinder.findChildView(rootView, id);
       if (weeks == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class AppLimitViewsKt {
         // selects the view, and the class literal fixes the static return type. Both must agree
         // with the widget declared under textView3 in the layout. What happens on a missing id or
         // a type mismatch is decided inside findView, not here.
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView3, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView3, TextView.class);
         // The result is passed through unchanged. No reference is kept in this class, so every
         // call goes back to findView. A caller that touches the same view many times can hold on
         // to the returned reference instead.
@@ -47,126 +47,126 @@ public final class AppLimitViewsKt {
     public static final TextView findTextView14(@NonNull2 Activity $this$findTextView14) {
         NullChecks.checkParameter($this$findTextView14, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView14;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView14, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView14, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView31(@NonNull2 Activity $this$findTextView31) {
         NullChecks.checkParameter($this$findTextView31, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView31;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView31, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView31, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView15(@NonNull2 Activity $this$findTextView15) {
         NullChecks.checkParameter($this$findTextView15, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView15;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView15, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView15, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView27(@NonNull2 Activity $this$findTextView27) {
         NullChecks.checkParameter($this$findTextView27, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView27;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView27, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView27, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView32(@NonNull2 Activity $this$findTextView32) {
         NullChecks.checkParameter($this$findTextView32, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView32;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView32, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView32, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView33(@NonNull2 Activity $this$findTextView33) {
         NullChecks.checkParameter($this$findTextView33, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView33;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView33, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView33, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView16(@NonNull2 Activity $this$findTextView16) {
         NullChecks.checkParameter($this$findTextView16, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView16;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView16, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView16, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView28(@NonNull2 Activity $this$findTextView28) {
         NullChecks.checkParameter($this$findTextView28, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView28;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView28, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView28, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView34(@NonNull2 Activity $this$findTextView34) {
         NullChecks.checkParameter($this$findTextView34, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView34;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView34, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView34, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView17(@NonNull2 Activity $this$findTextView17) {
         NullChecks.checkParameter($this$findTextView17, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView17;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView17, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView17, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView35(@NonNull2 Activity $this$findTextView35) {
         NullChecks.checkParameter($this$findTextView35, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView35;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView35, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView35, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView24(@NonNull2 Activity $this$findTextView24) {
         NullChecks.checkParameter($this$findTextView24, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView24;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView24, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView24, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView29(@NonNull2 Activity $this$findTextView29) {
         NullChecks.checkParameter($this$findTextView29, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView29;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView29, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView29, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView36(@NonNull2 Activity $this$findTextView36) {
         NullChecks.checkParameter($this$findTextView36, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView36;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView36, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView36, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView30(@NonNull2 Activity $this$findTextView30) {
         NullChecks.checkParameter($this$findTextView30, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView30;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView30, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView30, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView37(@NonNull2 Activity $this$findTextView37) {
         NullChecks.checkParameter($this$findTextView37, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView37;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView37, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView37, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView25(@NonNull2 Activity $this$findTextView25) {
         NullChecks.checkParameter($this$findTextView25, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView25;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView25, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView25, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView38(@NonNull2 Activity $this$findTextView38) {
         NullChecks.checkParameter($this$findTextView38, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView38;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView38, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView38, TextView.class);
         return findView;
     }
 
@@ -176,35 +176,35 @@ public final class AppLimitViewsKt {
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Activity $this$findConstraintLayout2) {
         NullChecks.checkParameter($this$findConstraintLayout2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout2;
-        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout2, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView39(@NonNull2 Activity $this$findTextView39) {
         NullChecks.checkParameter($this$findTextView39, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView39;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView39, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView39, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView26(@NonNull2 Activity $this$findTextView26) {
         NullChecks.checkParameter($this$findTextView26, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView26;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView26, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView26, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView40(@NonNull2 Activity $this$findTextView40) {
         NullChecks.checkParameter($this$findTextView40, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView40;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView40, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView40, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView19(@NonNull2 Activity $this$findTextView19) {
         NullChecks.checkParameter($this$findTextView19, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView19;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView19, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView19, TextView.class);
         return findView;
     }
 
@@ -213,63 +213,63 @@ public final class AppLimitViewsKt {
     public static final RadioGroup findRadioGroup(@NonNull2 Activity $this$findRadioGroup) {
         NullChecks.checkParameter($this$findRadioGroup, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioGroup;
-        RadioGroup findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.radioGroup, RadioGroup.class);
+        RadioGroup findView = $this$findView$iv.findView($this$findView$iv, R.id.radioGroup, RadioGroup.class);
         return findView;
     }
 
     public static final TextView findTextView20(@NonNull2 Activity $this$findTextView20) {
         NullChecks.checkParameter($this$findTextView20, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView20;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView20, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView20, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView18(@NonNull2 Activity $this$findTextView18) {
         NullChecks.checkParameter($this$findTextView18, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView18;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView18, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView18, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView21(@NonNull2 Activity $this$findTextView21) {
         NullChecks.checkParameter($this$findTextView21, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView21;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView21, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView21, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView22(@NonNull2 Activity $this$findTextView22) {
         NullChecks.checkParameter($this$findTextView22, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView22;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView22, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView22, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView2(@NonNull2 Activity $this$findTextView2) {
         NullChecks.checkParameter($this$findTextView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView2;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView2, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView2, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView23(@NonNull2 Activity $this$findTextView23) {
         NullChecks.checkParameter($this$findTextView23, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView23;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView23, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView23, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView4(@NonNull2 Activity $this$findTextView4) {
         NullChecks.checkParameter($this$findTextView4, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView4;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView4, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView4, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView5(@NonNull2 Activity $this$findTextView5) {
         NullChecks.checkParameter($this$findTextView5, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView5;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView5, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView5, TextView.class);
         return findView;
     }
 
@@ -279,21 +279,21 @@ public final class AppLimitViewsKt {
     public static final ImageView findImageView1(@NonNull2 Activity $this$findImageView1) {
         NullChecks.checkParameter($this$findImageView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView1;
-        ImageView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.imageView1, ImageView.class);
+        ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView1, ImageView.class);
         return findView;
     }
 
     public static final ImageView findImageView2(@NonNull2 Activity $this$findImageView2) {
         NullChecks.checkParameter($this$findImageView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView2;
-        ImageView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.imageView2, ImageView.class);
+        ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView2, ImageView.class);
         return findView;
     }
 
     public static final TextView findTextView6(@NonNull2 Activity $this$findTextView6) {
         NullChecks.checkParameter($this$findTextView6, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView6;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView6, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView6, TextView.class);
         return findView;
     }
 
@@ -303,14 +303,14 @@ public final class AppLimitViewsKt {
     public static final GridLayout findGridLayout(@NonNull2 Activity $this$findGridLayout) {
         NullChecks.checkParameter($this$findGridLayout, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findGridLayout;
-        GridLayout findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.gridLayout, GridLayout.class);
+        GridLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.gridLayout, GridLayout.class);
         return findView;
     }
 
     public static final TextView findTextView7(@NonNull2 Activity $this$findTextView7) {
         NullChecks.checkParameter($this$findTextView7, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView7;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView7, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView7, TextView.class);
         return findView;
     }
 
@@ -319,56 +319,56 @@ public final class AppLimitViewsKt {
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Activity $this$findConstraintLayout1) {
         NullChecks.checkParameter($this$findConstraintLayout1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout1;
-        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.constraintLayout1, ConstraintLayout.class);
+        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout1, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView8(@NonNull2 Activity $this$findTextView8) {
         NullChecks.checkParameter($this$findTextView8, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView8;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView8, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView8, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView9(@NonNull2 Activity $this$findTextView9) {
         NullChecks.checkParameter($this$findTextView9, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView9;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView9, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView9, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView10(@NonNull2 Activity $this$findTextView10) {
         NullChecks.checkParameter($this$findTextView10, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView10;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView10, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView10, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView1(@NonNull2 Activity $this$findTextView1) {
         NullChecks.checkParameter($this$findTextView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView1;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView1, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView1, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView11(@NonNull2 Activity $this$findTextView11) {
         NullChecks.checkParameter($this$findTextView11, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView11;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView11, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView11, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView12(@NonNull2 Activity $this$findTextView12) {
         NullChecks.checkParameter($this$findTextView12, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView12;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView12, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView12, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView13(@NonNull2 Activity $this$findTextView13) {
         NullChecks.checkParameter($this$findTextView13, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView13;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView13, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView13, TextView.class);
         return findView;
     }
 
@@ -382,133 +382,133 @@ public final class AppLimitViewsKt {
         // As with the Activity overloads, a Fragment that does not implement ViewFinder throws
         // ClassCastException at this cast, after the null check has passed.
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView3;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView3, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView3, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView31(@NonNull2 Fragment $this$findTextView31) {
         NullChecks.checkParameter($this$findTextView31, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView31;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView31, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView31, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView14(@NonNull2 Fragment $this$findTextView14) {
         NullChecks.checkParameter($this$findTextView14, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView14;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView14, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView14, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView32(@NonNull2 Fragment $this$findTextView32) {
         NullChecks.checkParameter($this$findTextView32, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView32;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView32, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView32, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView15(@NonNull2 Fragment $this$findTextView15) {
         NullChecks.checkParameter($this$findTextView15, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView15;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView15, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView15, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView27(@NonNull2 Fragment $this$findTextView27) {
         NullChecks.checkParameter($this$findTextView27, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView27;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView27, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView27, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView33(@NonNull2 Fragment $this$findTextView33) {
         NullChecks.checkParameter($this$findTextView33, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView33;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView33, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView33, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView16(@NonNull2 Fragment $this$findTextView16) {
         NullChecks.checkParameter($this$findTextView16, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView16;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView16, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView16, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView28(@NonNull2 Fragment $this$findTextView28) {
         NullChecks.checkParameter($this$findTextView28, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView28;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView28, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView28, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView34(@NonNull2 Fragment $this$findTextView34) {
         NullChecks.checkParameter($this$findTextView34, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView34;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView34, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView34, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView17(@NonNull2 Fragment $this$findTextView17) {
         NullChecks.checkParameter($this$findTextView17, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView17;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView17, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView17, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView35(@NonNull2 Fragment $this$findTextView35) {
         NullChecks.checkParameter($this$findTextView35, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView35;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView35, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView35, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView24(@NonNull2 Fragment $this$findTextView24) {
         NullChecks.checkParameter($this$findTextView24, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView24;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView24, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView24, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView29(@NonNull2 Fragment $this$findTextView29) {
         NullChecks.checkParameter($this$findTextView29, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView29;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView29, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView29, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView36(@NonNull2 Fragment $this$findTextView36) {
         NullChecks.checkParameter($this$findTextView36, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView36;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView36, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView36, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView30(@NonNull2 Fragment $this$findTextView30) {
         NullChecks.checkParameter($this$findTextView30, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView30;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView30, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView30, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView37(@NonNull2 Fragment $this$findTextView37) {
         NullChecks.checkParameter($this$findTextView37, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView37;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView37, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView37, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView25(@NonNull2 Fragment $this$findTextView25) {
         NullChecks.checkParameter($this$findTextView25, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView25;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView25, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView25, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView38(@NonNull2 Fragment $this$findTextView38) {
         NullChecks.checkParameter($this$findTextView38, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView38;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView38, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView38, TextView.class);
         return findView;
     }
 
@@ -517,35 +517,35 @@ public final class AppLimitViewsKt {
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Fragment $this$findConstraintLayout2) {
         NullChecks.checkParameter($this$findConstraintLayout2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout2;
-        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout2, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView39(@NonNull2 Fragment $this$findTextView39) {
         NullChecks.checkParameter($this$findTextView39, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView39;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView39, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView39, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView26(@NonNull2 Fragment $this$findTextView26) {
         NullChecks.checkParameter($this$findTextView26, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView26;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView26, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView26, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView40(@NonNull2 Fragment $this$findTextView40) {
         NullChecks.checkParameter($this$findTextView40, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView40;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView40, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView40, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView19(@NonNull2 Fragment $this$findTextView19) {
         NullChecks.checkParameter($this$findTextView19, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView19;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView19, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView19, TextView.class);
         return findView;
     }
 
@@ -554,84 +554,84 @@ public final class AppLimitViewsKt {
     public static final RadioGroup findRadioGroup(@NonNull2 Fragment $this$findRadioGroup) {
         NullChecks.checkParameter($this$findRadioGroup, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioGroup;
-        RadioGroup findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.radioGroup, RadioGroup.class);
+        RadioGroup findView = $this$findView$iv.findView($this$findView$iv, R.id.radioGroup, RadioGroup.class);
         return findView;
     }
 
     public static final TextView findTextView20(@NonNull2 Fragment $this$findTextView20) {
         NullChecks.checkParameter($this$findTextView20, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView20;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView20, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView20, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView18(@NonNull2 Fragment $this$findTextView18) {
         NullChecks.checkParameter($this$findTextView18, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView18;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView18, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView18, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView21(@NonNull2 Fragment $this$findTextView21) {
         NullChecks.checkParameter($this$findTextView21, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView21;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView21, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView21, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView22(@NonNull2 Fragment $this$findTextView22) {
         NullChecks.checkParameter($this$findTextView22, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView22;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView22, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView22, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView2(@NonNull2 Fragment $this$findTextView2) {
         NullChecks.checkParameter($this$findTextView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView2;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView2, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView2, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView23(@NonNull2 Fragment $this$findTextView23) {
         NullChecks.checkParameter($this$findTextView23, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView23;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView23, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView23, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView4(@NonNull2 Fragment $this$findTextView4) {
         NullChecks.checkParameter($this$findTextView4, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView4;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView4, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView4, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView5(@NonNull2 Fragment $this$findTextView5) {
         NullChecks.checkParameter($this$findTextView5, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView5;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView5, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView5, TextView.class);
         return findView;
     }
 
     public static final ImageView findImageView1(@NonNull2 Fragment $this$findImageView1) {
         NullChecks.checkParameter($this$findImageView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView1;
-        ImageView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.imageView1, ImageView.class);
+        ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView1, ImageView.class);
         return findView;
     }
 
     public static final ImageView findImageView2(@NonNull2 Fragment $this$findImageView2) {
         NullChecks.checkParameter($this$findImageView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView2;
-        ImageView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.imageView2, ImageView.class);
+        ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView2, ImageView.class);
         return findView;
     }
 
     public static final TextView findTextView6(@NonNull2 Fragment $this$findTextView6) {
         NullChecks.checkParameter($this$findTextView6, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView6;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView6, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView6, TextView.class);
         return findView;
     }
 
@@ -640,70 +640,70 @@ public final class AppLimitViewsKt {
     public static final GridLayout findGridLayout(@NonNull2 Fragment $this$findGridLayout) {
         NullChecks.checkParameter($this$findGridLayout, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findGridLayout;
-        GridLayout findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.gridLayout, GridLayout.class);
+        GridLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.gridLayout, GridLayout.class);
         return findView;
     }
 
     public static final TextView findTextView7(@NonNull2 Fragment $this$findTextView7) {
         NullChecks.checkParameter($this$findTextView7, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView7;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView7, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView7, TextView.class);
         return findView;
     }
 
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Fragment $this$findConstraintLayout1) {
         NullChecks.checkParameter($this$findConstraintLayout1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout1;
-        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.constraintLayout1, ConstraintLayout.class);
+        ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout1, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView8(@NonNull2 Fragment $this$findTextView8) {
         NullChecks.checkParameter($this$findTextView8, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView8;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView8, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView8, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView9(@NonNull2 Fragment $this$findTextView9) {
         NullChecks.checkParameter($this$findTextView9, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView9;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView9, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView9, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView10(@NonNull2 Fragment $this$findTextView10) {
         NullChecks.checkParameter($this$findTextView10, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView10;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView10, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView10, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView1(@NonNull2 Fragment $this$findTextView1) {
         NullChecks.checkParameter($this$findTextView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView1;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView1, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView1, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView11(@NonNull2 Fragment $this$findTextView11) {
         NullChecks.checkParameter($this$findTextView11, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView11;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView11, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView11, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView12(@NonNull2 Fragment $this$findTextView12) {
         NullChecks.checkParameter($this$findTextView12, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView12;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView12, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView12, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView13(@NonNull2 Fragment $this$findTextView13) {
         NullChecks.checkParameter($this$findTextView13, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView13;
-        TextView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.textView13, TextView.class);
+        TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView13, TextView.class);
         return findView;
     }
 
@@ -715,14 +715,14 @@ public final class AppLimitViewsKt {
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton2;
         // radioButton2 is returned as a RadioButton. Its checked state and its membership in
         // radioGroup are not looked at here.
-        RadioButton findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.radioButton2, RadioButton.class);
+        RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton2, RadioButton.class);
         return findView;
     }
 
     public static final RadioButton findRadioButton1(@NonNull2 Activity $this$findRadioButton1) {
         NullChecks.checkParameter($this$findRadioButton1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton1;
-        RadioButton findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.radioButton1, RadioButton.class);
+        RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton1, RadioButton.class);
         return findView;
     }
 
@@ -731,7 +731,7 @@ public final class AppLimitViewsKt {
     public static final NestedScrollView findNestedScrollView(@NonNull2 Activity $this$findNestedScrollView) {
         NullChecks.checkParameter($this$findNestedScrollView, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findNestedScrollView;
-        NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.nestedScrollView, NestedScrollView.class);
+        NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, R.id.nestedScrollView, NestedScrollView.class);
         return findView;
     }
 
@@ -740,14 +740,14 @@ public final class AppLimitViewsKt {
     public static final RadioButton findRadioButton2(@NonNull2 Fragment $this$findRadioButton2) {
         NullChecks.checkParameter($this$findRadioButton2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton2;
-        RadioButton findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.radioButton2, RadioButton.class);
+        RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton2, RadioButton.class);
         return findView;
     }
 
     public static final RadioButton findRadioButton1(@NonNull2 Fragment $this$findRadioButton1) {
         NullChecks.checkParameter($this$findRadioButton1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton1;
-        RadioButton findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.radioButton1, RadioButton.class);
+        RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton1, RadioButton.class);
         return findView;
     }
 
@@ -756,7 +756,7 @@ public final class AppLimitViewsKt {
     public static final NestedScrollView findNestedScrollView(@NonNull2 Fragment $this$findNestedScrollView) {
         NullChecks.checkParameter($this$findNestedScrollView, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findNestedScrollView;
-        NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, AppIds.IdRes.nestedScrollView, NestedScrollView.class);
+        NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, R.id.nestedScrollView, NestedScrollView.class);
         return findView;
     }
 
@@ -769,256 +769,256 @@ public final class AppLimitViewsKt {
         // class. Inside this class, an argument whose static type is both an Activity (or
         // Fragment) and a ViewFinder matches two overloads, and Java rejects the call as
         // ambiguous. Cast it to one of the two types first.
-        ConstraintLayout findView = $this$findConstraintLayout1.findView($this$findConstraintLayout1, AppIds.IdRes.constraintLayout1, ConstraintLayout.class);
+        ConstraintLayout findView = $this$findConstraintLayout1.findView($this$findConstraintLayout1, R.id.constraintLayout1, ConstraintLayout.class);
         return findView;
     }
 
     // The id and class literal must stay identical to the public findTextView1 overloads.
     // Otherwise the same name would return different views depending on how the receiver is typed.
     private static final TextView findTextView1(ViewFinder $this$findTextView1) {
-        TextView findView = $this$findTextView1.findView($this$findTextView1, AppIds.IdRes.textView1, TextView.class);
+        TextView findView = $this$findTextView1.findView($this$findTextView1, R.id.textView1, TextView.class);
         return findView;
     }
 
     // This uses the androidx GridLayout class, the same as the public gridLayout overloads.
     private static final GridLayout findGridLayout(ViewFinder $this$findGridLayout) {
-        GridLayout findView = $this$findGridLayout.findView($this$findGridLayout, AppIds.IdRes.gridLayout, GridLayout.class);
+        GridLayout findView = $this$findGridLayout.findView($this$findGridLayout, R.id.gridLayout, GridLayout.class);
         return findView;
     }
 
     private static final ImageView findImageView1(ViewFinder $this$findImageView1) {
-        ImageView findView = $this$findImageView1.findView($this$findImageView1, AppIds.IdRes.imageView1, ImageView.class);
+        ImageView findView = $this$findImageView1.findView($this$findImageView1, R.id.imageView1, ImageView.class);
         return findView;
     }
 
     private static final ImageView findImageView2(ViewFinder $this$findImageView2) {
-        ImageView findView = $this$findImageView2.findView($this$findImageView2, AppIds.IdRes.imageView2, ImageView.class);
+        ImageView findView = $this$findImageView2.findView($this$findImageView2, R.id.imageView2, ImageView.class);
         return findView;
     }
 
     private static final NestedScrollView findNestedScrollView(ViewFinder $this$findNestedScrollView) {
-        NestedScrollView findView = $this$findNestedScrollView.findView($this$findNestedScrollView, AppIds.IdRes.nestedScrollView, NestedScrollView.class);
+        NestedScrollView findView = $this$findNestedScrollView.findView($this$findNestedScrollView, R.id.nestedScrollView, NestedScrollView.class);
         return findView;
     }
 
     // radioButton1 and radioButton2 are separate ids with separate methods. Swapping the constants
     // between these two compiles without complaint.
     private static final RadioButton findRadioButton1(ViewFinder $this$findRadioButton1) {
-        RadioButton findView = $this$findRadioButton1.findView($this$findRadioButton1, AppIds.IdRes.radioButton1, RadioButton.class);
+        RadioButton findView = $this$findRadioButton1.findView($this$findRadioButton1, R.id.radioButton1, RadioButton.class);
         return findView;
     }
 
     private static final RadioButton findRadioButton2(ViewFinder $this$findRadioButton2) {
-        RadioButton findView = $this$findRadioButton2.findView($this$findRadioButton2, AppIds.IdRes.radioButton2, RadioButton.class);
+        RadioButton findView = $this$findRadioButton2.findView($this$findRadioButton2, R.id.radioButton2, RadioButton.class);
         return findView;
     }
 
     // This returns only the group. Its buttons are fetched through the two radio button methods
     // above.
     private static final RadioGroup findRadioGroup(ViewFinder $this$findRadioGroup) {
-        RadioGroup findView = $this$findRadioGroup.findView($this$findRadioGroup, AppIds.IdRes.radioGroup, RadioGroup.class);
+        RadioGroup findView = $this$findRadioGroup.findView($this$findRadioGroup, R.id.radioGroup, RadioGroup.class);
         return findView;
     }
 
     private static final TextView findTextView2(ViewFinder $this$findTextView2) {
-        TextView findView = $this$findTextView2.findView($this$findTextView2, AppIds.IdRes.textView2, TextView.class);
+        TextView findView = $this$findTextView2.findView($this$findTextView2, R.id.textView2, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView3(ViewFinder $this$findTextView3) {
-        TextView findView = $this$findTextView3.findView($this$findTextView3, AppIds.IdRes.textView3, TextView.class);
+        TextView findView = $this$findTextView3.findView($this$findTextView3, R.id.textView3, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView4(ViewFinder $this$findTextView4) {
-        TextView findView = $this$findTextView4.findView($this$findTextView4, AppIds.IdRes.textView4, TextView.class);
+        TextView findView = $this$findTextView4.findView($this$findTextView4, R.id.textView4, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView5(ViewFinder $this$findTextView5) {
-        TextView findView = $this$findTextView5.findView($this$findTextView5, AppIds.IdRes.textView5, TextView.class);
+        TextView findView = $this$findTextView5.findView($this$findTextView5, R.id.textView5, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView6(ViewFinder $this$findTextView6) {
-        TextView findView = $this$findTextView6.findView($this$findTextView6, AppIds.IdRes.textView6, TextView.class);
+        TextView findView = $this$findTextView6.findView($this$findTextView6, R.id.textView6, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView7(ViewFinder $this$findTextView7) {
-        TextView findView = $this$findTextView7.findView($this$findTextView7, AppIds.IdRes.textView7, TextView.class);
+        TextView findView = $this$findTextView7.findView($this$findTextView7, R.id.textView7, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView8(ViewFinder $this$findTextView8) {
-        TextView findView = $this$findTextView8.findView($this$findTextView8, AppIds.IdRes.textView8, TextView.class);
+        TextView findView = $this$findTextView8.findView($this$findTextView8, R.id.textView8, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView9(ViewFinder $this$findTextView9) {
-        TextView findView = $this$findTextView9.findView($this$findTextView9, AppIds.IdRes.textView9, TextView.class);
+        TextView findView = $this$findTextView9.findView($this$findTextView9, R.id.textView9, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView10(ViewFinder $this$findTextView10) {
-        TextView findView = $this$findTextView10.findView($this$findTextView10, AppIds.IdRes.textView10, TextView.class);
+        TextView findView = $this$findTextView10.findView($this$findTextView10, R.id.textView10, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView11(ViewFinder $this$findTextView11) {
-        TextView findView = $this$findTextView11.findView($this$findTextView11, AppIds.IdRes.textView11, TextView.class);
+        TextView findView = $this$findTextView11.findView($this$findTextView11, R.id.textView11, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView12(ViewFinder $this$findTextView12) {
-        TextView findView = $this$findTextView12.findView($this$findTextView12, AppIds.IdRes.textView12, TextView.class);
+        TextView findView = $this$findTextView12.findView($this$findTextView12, R.id.textView12, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView13(ViewFinder $this$findTextView13) {
-        TextView findView = $this$findTextView13.findView($this$findTextView13, AppIds.IdRes.textView13, TextView.class);
+        TextView findView = $this$findTextView13.findView($this$findTextView13, R.id.textView13, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView14(ViewFinder $this$findTextView14) {
-        TextView findView = $this$findTextView14.findView($this$findTextView14, AppIds.IdRes.textView14, TextView.class);
+        TextView findView = $this$findTextView14.findView($this$findTextView14, R.id.textView14, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView15(ViewFinder $this$findTextView15) {
-        TextView findView = $this$findTextView15.findView($this$findTextView15, AppIds.IdRes.textView15, TextView.class);
+        TextView findView = $this$findTextView15.findView($this$findTextView15, R.id.textView15, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView16(ViewFinder $this$findTextView16) {
-        TextView findView = $this$findTextView16.findView($this$findTextView16, AppIds.IdRes.textView16, TextView.class);
+        TextView findView = $this$findTextView16.findView($this$findTextView16, R.id.textView16, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView17(ViewFinder $this$findTextView17) {
-        TextView findView = $this$findTextView17.findView($this$findTextView17, AppIds.IdRes.textView17, TextView.class);
+        TextView findView = $this$findTextView17.findView($this$findTextView17, R.id.textView17, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView18(ViewFinder $this$findTextView18) {
-        TextView findView = $this$findTextView18.findView($this$findTextView18, AppIds.IdRes.textView18, TextView.class);
+        TextView findView = $this$findTextView18.findView($this$findTextView18, R.id.textView18, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView19(ViewFinder $this$findTextView19) {
-        TextView findView = $this$findTextView19.findView($this$findTextView19, AppIds.IdRes.textView19, TextView.class);
+        TextView findView = $this$findTextView19.findView($this$findTextView19, R.id.textView19, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView20(ViewFinder $this$findTextView20) {
-        TextView findView = $this$findTextView20.findView($this$findTextView20, AppIds.IdRes.textView20, TextView.class);
+        TextView findView = $this$findTextView20.findView($this$findTextView20, R.id.textView20, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView21(ViewFinder $this$findTextView21) {
-        TextView findView = $this$findTextView21.findView($this$findTextView21, AppIds.IdRes.textView21, TextView.class);
+        TextView findView = $this$findTextView21.findView($this$findTextView21, R.id.textView21, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView22(ViewFinder $this$findTextView22) {
-        TextView findView = $this$findTextView22.findView($this$findTextView22, AppIds.IdRes.textView22, TextView.class);
+        TextView findView = $this$findTextView22.findView($this$findTextView22, R.id.textView22, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView23(ViewFinder $this$findTextView23) {
-        TextView findView = $this$findTextView23.findView($this$findTextView23, AppIds.IdRes.textView23, TextView.class);
+        TextView findView = $this$findTextView23.findView($this$findTextView23, R.id.textView23, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView24(ViewFinder $this$findTextView24) {
-        TextView findView = $this$findTextView24.findView($this$findTextView24, AppIds.IdRes.textView24, TextView.class);
+        TextView findView = $this$findTextView24.findView($this$findTextView24, R.id.textView24, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView25(ViewFinder $this$findTextView25) {
-        TextView findView = $this$findTextView25.findView($this$findTextView25, AppIds.IdRes.textView25, TextView.class);
+        TextView findView = $this$findTextView25.findView($this$findTextView25, R.id.textView25, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView26(ViewFinder $this$findTextView26) {
-        TextView findView = $this$findTextView26.findView($this$findTextView26, AppIds.IdRes.textView26, TextView.class);
+        TextView findView = $this$findTextView26.findView($this$findTextView26, R.id.textView26, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView27(ViewFinder $this$findTextView27) {
-        TextView findView = $this$findTextView27.findView($this$findTextView27, AppIds.IdRes.textView27, TextView.class);
+        TextView findView = $this$findTextView27.findView($this$findTextView27, R.id.textView27, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView28(ViewFinder $this$findTextView28) {
-        TextView findView = $this$findTextView28.findView($this$findTextView28, AppIds.IdRes.textView28, TextView.class);
+        TextView findView = $this$findTextView28.findView($this$findTextView28, R.id.textView28, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView29(ViewFinder $this$findTextView29) {
-        TextView findView = $this$findTextView29.findView($this$findTextView29, AppIds.IdRes.textView29, TextView.class);
+        TextView findView = $this$findTextView29.findView($this$findTextView29, R.id.textView29, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView30(ViewFinder $this$findTextView30) {
-        TextView findView = $this$findTextView30.findView($this$findTextView30, AppIds.IdRes.textView30, TextView.class);
+        TextView findView = $this$findTextView30.findView($this$findTextView30, R.id.textView30, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView31(ViewFinder $this$findTextView31) {
-        TextView findView = $this$findTextView31.findView($this$findTextView31, AppIds.IdRes.textView31, TextView.class);
+        TextView findView = $this$findTextView31.findView($this$findTextView31, R.id.textView31, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView32(ViewFinder $this$findTextView32) {
-        TextView findView = $this$findTextView32.findView($this$findTextView32, AppIds.IdRes.textView32, TextView.class);
+        TextView findView = $this$findTextView32.findView($this$findTextView32, R.id.textView32, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView33(ViewFinder $this$findTextView33) {
-        TextView findView = $this$findTextView33.findView($this$findTextView33, AppIds.IdRes.textView33, TextView.class);
+        TextView findView = $this$findTextView33.findView($this$findTextView33, R.id.textView33, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView34(ViewFinder $this$findTextView34) {
-        TextView findView = $this$findTextView34.findView($this$findTextView34, AppIds.IdRes.textView34, TextView.class);
+        TextView findView = $this$findTextView34.findView($this$findTextView34, R.id.textView34, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView35(ViewFinder $this$findTextView35) {
-        TextView findView = $this$findTextView35.findView($this$findTextView35, AppIds.IdRes.textView35, TextView.class);
+        TextView findView = $this$findTextView35.findView($this$findTextView35, R.id.textView35, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView36(ViewFinder $this$findTextView36) {
-        TextView findView = $this$findTextView36.findView($this$findTextView36, AppIds.IdRes.textView36, TextView.class);
+        TextView findView = $this$findTextView36.findView($this$findTextView36, R.id.textView36, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView37(ViewFinder $this$findTextView37) {
-        TextView findView = $this$findTextView37.findView($this$findTextView37, AppIds.IdRes.textView37, TextView.class);
+        TextView findView = $this$findTextView37.findView($this$findTextView37, R.id.textView37, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView38(ViewFinder $this$findTextView38) {
-        TextView findView = $this$findTextView38.findView($this$findTextView38, AppIds.IdRes.textView38, TextView.class);
+        TextView findView = $this$findTextView38.findView($this$findTextView38, R.id.textView38, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView39(ViewFinder $this$findTextView39) {
-        TextView findView = $this$findTextView39.findView($this$findTextView39, AppIds.IdRes.textView39, TextView.class);
+        TextView findView = $this$findTextView39.findView($this$findTextView39, R.id.textView39, TextView.class);
         return findView;
     }
 
     private static final TextView findTextView40(ViewFinder $this$findTextView40) {
-        TextView findView = $this$findTextView40.findView($this$findTextView40, AppIds.IdRes.textView40, TextView.class);
+        TextView findView = $this$findTextView40.findView($this$findTextView40, R.id.textView40, TextView.class);
         return findView;
     }
 
     // This method sits at the end, unlike its position among the public methods. Order carries no
     // meaning apart from the line mapping described on the class, since each lookup stands alone.
     private static final ConstraintLayout findConstraintLayout2(ViewFinder $this$findConstraintLayout2) {
-        ConstraintLayout findView = $this$findConstraintLayout2.findView($this$findConstraintLayout2, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+        ConstraintLayout findView = $this$findConstraintLayout2.findView($this$findConstraintLayout2, R.id.constraintLayout2, ConstraintLayout.class);
         return findView;
     }
 }

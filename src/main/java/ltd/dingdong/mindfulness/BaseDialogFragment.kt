@@ -12,7 +12,7 @@ abstract class BaseDialogFragment : DialogFragment(), ViewFinder {
 
         manager.beginTransaction().let {
             it.add(this, tag)
-            it.r()
+            it.commitAllowingStateLoss()
         }
 
     }

@@ -75,7 +75,7 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
 
     companion object {
         @JvmStatic
-        fun createInstance(param1: String, param2: String): BgBottomSheetDialogFragment {
+        fun newInstance(param1: String, param2: String): BgBottomSheetDialogFragment {
             val fragment = BgBottomSheetDialogFragment()
             val args = Bundle()
             args.putString("imgUrl", param1)
@@ -118,7 +118,7 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
                                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                                     Glide.with(this@BgBottomSheetDialogFragment)
                                         .asBitmap()
-                                        .q(GlideOptions.DOWNLOAD)
+                                        .diskCacheStrategy(GlideOptions.DOWNLOAD)
                                         .load((adapter.data[position] as LockBg).imgUrl)
                                         .into(object: ImageTarget<Bitmap>(){
                                             override fun onResourceReady(
@@ -326,7 +326,7 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
             onItemClick(adapter, view, position)
         }
 
-        viewModel.lockBgStateLive.observe(viewLifecycleOwner){
+        viewModel.getLockBgStateLive().observe(viewLifecycleOwner){
             onStateChanged(adapter, it)
         }
 

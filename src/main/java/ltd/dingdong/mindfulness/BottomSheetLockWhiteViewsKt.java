@@ -18,7 +18,7 @@ public final class BottomSheetLockWhiteViewsKt {
         // ClassCastException here, even though the parameter type accepts it.
         SyntheticViewHost host = (SyntheticViewHost) $this$constraintLayout;
         // The host is passed both as the target and as the first argument of its own findView.
-        return host.findView(host, AppIds.IdRes.lockWhiteConstraintLayout, ConstraintLayout.class);
+        return host.findView(host, R.id.lockWhiteConstraintLayout, ConstraintLayout.class);
     }
 
     // Uses the same id as the Activity form. Changing one id without the other makes the two forms
@@ -26,28 +26,28 @@ public final class BottomSheetLockWhiteViewsKt {
     public static final ConstraintLayout fragmentConstraintLayout(@NotNull Fragment $this$constraintLayout) {
         Intrinsics.p($this$constraintLayout, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$constraintLayout;
-        return host.findView(host, AppIds.IdRes.lockWhiteConstraintLayout, ConstraintLayout.class);
+        return host.findView(host, R.id.lockWhiteConstraintLayout, ConstraintLayout.class);
     }
 
     // Takes a SyntheticViewHost directly, so it needs no cast and can fail on no receiver type.
     private static final ConstraintLayout hostConstraintLayout(SyntheticViewHost $this$constraintLayout) {
-        return $this$constraintLayout.findView($this$constraintLayout, AppIds.IdRes.lockWhiteConstraintLayout, ConstraintLayout.class);
+        return $this$constraintLayout.findView($this$constraintLayout, R.id.lockWhiteConstraintLayout, ConstraintLayout.class);
     }
 
     public static final AVLoadingIndicatorView activityLoadingIndicator(@NotNull Activity $this$loadingIndicator) {
         Intrinsics.p($this$loadingIndicator, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$loadingIndicator;
-        return host.findView(host, AppIds.IdRes.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
+        return host.findView(host, R.id.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
     }
 
     public static final AVLoadingIndicatorView fragmentLoadingIndicator(@NotNull Fragment $this$loadingIndicator) {
         Intrinsics.p($this$loadingIndicator, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$loadingIndicator;
-        return host.findView(host, AppIds.IdRes.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
+        return host.findView(host, R.id.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
     }
 
     private static final AVLoadingIndicatorView hostLoadingIndicator(SyntheticViewHost $this$loadingIndicator) {
-        return $this$loadingIndicator.findView($this$loadingIndicator, AppIds.IdRes.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
+        return $this$loadingIndicator.findView($this$loadingIndicator, R.id.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
     }
 
     // The primary list comes from lockWhiteRecyclerView. The secondary accessors use a separate
@@ -55,17 +55,17 @@ public final class BottomSheetLockWhiteViewsKt {
     public static final RecyclerView activityRecyclerView(@NotNull Activity $this$recyclerView) {
         Intrinsics.p($this$recyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$recyclerView;
-        return host.findView(host, AppIds.IdRes.lockWhiteRecyclerView, RecyclerView.class);
+        return host.findView(host, R.id.lockWhiteRecyclerView, RecyclerView.class);
     }
 
     public static final RecyclerView fragmentRecyclerView(@NotNull Fragment $this$recyclerView) {
         Intrinsics.p($this$recyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$recyclerView;
-        return host.findView(host, AppIds.IdRes.lockWhiteRecyclerView, RecyclerView.class);
+        return host.findView(host, R.id.lockWhiteRecyclerView, RecyclerView.class);
     }
 
     private static final RecyclerView hostRecyclerView(SyntheticViewHost $this$recyclerView) {
-        return $this$recyclerView.findView($this$recyclerView, AppIds.IdRes.lockWhiteRecyclerView, RecyclerView.class);
+        return $this$recyclerView.findView($this$recyclerView, R.id.lockWhiteRecyclerView, RecyclerView.class);
     }
 
     // Same view type as the primary list, so swapping the id still compiles and returns the other
@@ -73,33 +73,33 @@ public final class BottomSheetLockWhiteViewsKt {
     public static final RecyclerView activitySecondaryRecyclerView(@NotNull Activity $this$secondaryRecyclerView) {
         Intrinsics.p($this$secondaryRecyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$secondaryRecyclerView;
-        return host.findView(host, AppIds.IdRes.lockWhiteSecondaryRecyclerView, RecyclerView.class);
+        return host.findView(host, R.id.lockWhiteSecondaryRecyclerView, RecyclerView.class);
     }
 
     public static final RecyclerView fragmentSecondaryRecyclerView(@NotNull Fragment $this$secondaryRecyclerView) {
         Intrinsics.p($this$secondaryRecyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$secondaryRecyclerView;
-        return host.findView(host, AppIds.IdRes.lockWhiteSecondaryRecyclerView, RecyclerView.class);
+        return host.findView(host, R.id.lockWhiteSecondaryRecyclerView, RecyclerView.class);
     }
 
     private static final RecyclerView hostSecondaryRecyclerView(SyntheticViewHost $this$secondaryRecyclerView) {
-        return $this$secondaryRecyclerView.findView($this$secondaryRecyclerView, AppIds.IdRes.lockWhiteSecondaryRecyclerView, RecyclerView.class);
+        return $this$secondaryRecyclerView.findView($this$secondaryRecyclerView, R.id.lockWhiteSecondaryRecyclerView, RecyclerView.class);
     }
 
     public static final SearchView activitySearchView(@NotNull Activity $this$searchView) {
         Intrinsics.p($this$searchView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$searchView;
-        return host.findView(host, AppIds.IdRes.lockWhiteSearchView, SearchView.class);
+        return host.findView(host, R.id.lockWhiteSearchView, SearchView.class);
     }
 
     public static final SearchView fragmentSearchView(@NotNull Fragment $this$searchView) {
         Intrinsics.p($this$searchView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$searchView;
-        return host.findView(host, AppIds.IdRes.lockWhiteSearchView, SearchView.class);
+        return host.findView(host, R.id.lockWhiteSearchView, SearchView.class);
     }
 
     private static final SearchView hostSearchView(SyntheticViewHost $this$searchView) {
-        return $this$searchView.findView($this$searchView, AppIds.IdRes.lockWhiteSearchView, SearchView.class);
+        return $this$searchView.findView($this$searchView, R.id.lockWhiteSearchView, SearchView.class);
     }
 
     // Title, subtitle and status are all TextViews, so only the id tells them apart. A wrong id
@@ -107,48 +107,48 @@ public final class BottomSheetLockWhiteViewsKt {
     public static final TextView activityTitleText(@NotNull Activity $this$titleText) {
         Intrinsics.p($this$titleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$titleText;
-        return host.findView(host, AppIds.IdRes.lockWhiteTitleText, TextView.class);
+        return host.findView(host, R.id.lockWhiteTitleText, TextView.class);
     }
 
     public static final TextView fragmentTitleText(@NotNull Fragment $this$titleText) {
         Intrinsics.p($this$titleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$titleText;
-        return host.findView(host, AppIds.IdRes.lockWhiteTitleText, TextView.class);
+        return host.findView(host, R.id.lockWhiteTitleText, TextView.class);
     }
 
     private static final TextView hostTitleText(SyntheticViewHost $this$titleText) {
-        return $this$titleText.findView($this$titleText, AppIds.IdRes.lockWhiteTitleText, TextView.class);
+        return $this$titleText.findView($this$titleText, R.id.lockWhiteTitleText, TextView.class);
     }
 
     public static final TextView activitySubtitleText(@NotNull Activity $this$subtitleText) {
         Intrinsics.p($this$subtitleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$subtitleText;
-        return host.findView(host, AppIds.IdRes.lockWhiteSubtitleText, TextView.class);
+        return host.findView(host, R.id.lockWhiteSubtitleText, TextView.class);
     }
 
     public static final TextView fragmentSubtitleText(@NotNull Fragment $this$subtitleText) {
         Intrinsics.p($this$subtitleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$subtitleText;
-        return host.findView(host, AppIds.IdRes.lockWhiteSubtitleText, TextView.class);
+        return host.findView(host, R.id.lockWhiteSubtitleText, TextView.class);
     }
 
     private static final TextView hostSubtitleText(SyntheticViewHost $this$subtitleText) {
-        return $this$subtitleText.findView($this$subtitleText, AppIds.IdRes.lockWhiteSubtitleText, TextView.class);
+        return $this$subtitleText.findView($this$subtitleText, R.id.lockWhiteSubtitleText, TextView.class);
     }
 
     public static final TextView activityStatusText(@NotNull Activity $this$statusText) {
         Intrinsics.p($this$statusText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$statusText;
-        return host.findView(host, AppIds.IdRes.lockWhiteStatusText, TextView.class);
+        return host.findView(host, R.id.lockWhiteStatusText, TextView.class);
     }
 
     public static final TextView fragmentStatusText(@NotNull Fragment $this$statusText) {
         Intrinsics.p($this$statusText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$statusText;
-        return host.findView(host, AppIds.IdRes.lockWhiteStatusText, TextView.class);
+        return host.findView(host, R.id.lockWhiteStatusText, TextView.class);
     }
 
     private static final TextView hostStatusText(SyntheticViewHost $this$statusText) {
-        return $this$statusText.findView($this$statusText, AppIds.IdRes.lockWhiteStatusText, TextView.class);
+        return $this$statusText.findView($this$statusText, R.id.lockWhiteStatusText, TextView.class);
     }
 }

@@ -17,7 +17,7 @@ public final class BottomSheetSelectViewsKt {
     public static final ConstraintLayout getBottomSheetLayout(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        return viewFinder2.findView(viewFinder2, Resources2.Id.clBottomSheetSelect, ConstraintLayout.class);
+        return viewFinder2.findView(viewFinder2, R.id.clBottomSheetSelect, ConstraintLayout.class);
     }
 
     /**
@@ -26,11 +26,11 @@ public final class BottomSheetSelectViewsKt {
     public static final ConstraintLayout getBottomSheetLayout(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        return viewFinder2.findView(viewFinder2, Resources2.Id.clBottomSheetSelect, ConstraintLayout.class);
+        return viewFinder2.findView(viewFinder2, R.id.clBottomSheetSelect, ConstraintLayout.class);
     }
 
     private static final ConstraintLayout getBottomSheetLayout(ViewFinder2 viewFinder2) {
-        return viewFinder2.findView(viewFinder2, Resources2.Id.clBottomSheetSelect, ConstraintLayout.class);
+        return viewFinder2.findView(viewFinder2, R.id.clBottomSheetSelect, ConstraintLayout.class);
     }
 
     /**
@@ -39,16 +39,16 @@ public final class BottomSheetSelectViewsKt {
     public static final TextView getBottomSheetTitle(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        return viewFinder2.findView(viewFinder2, Resources2.Id.tvBottomSheetSelect, TextView.class);
+        return viewFinder2.findView(viewFinder2, R.id.tvBottomSheetSelect, TextView.class);
     }
 
     public static final TextView getBottomSheetTitle(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        return viewFinder2.findView(viewFinder2, Resources2.Id.tvBottomSheetSelect, TextView.class);
+        return viewFinder2.findView(viewFinder2, R.id.tvBottomSheetSelect, TextView.class);
     }
 
     private static final TextView getBottomSheetTitle(ViewFinder2 viewFinder2) {
-        return viewFinder2.findView(viewFinder2, Resources2.Id.tvBottomSheetSelect, TextView.class);
+        return viewFinder2.findView(viewFinder2, R.id.tvBottomSheetSelect, TextView.class);
     }
 }

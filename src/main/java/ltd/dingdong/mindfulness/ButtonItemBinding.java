@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the button_item layout. Its three views are required, and the root must be a
@@ -45,7 +48,7 @@ public final class ButtonItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating, so the returned binding always wraps the layout
     // root. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppIds.LayoutRes.button_item, parent, false);
+    View root = inflater.inflate(R.layout.button_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +62,19 @@ public final class ButtonItemBinding implements ViewBinding {
     // Lookups run in the order button, imageView25, textView19, and the first that is absent is
     // the id reported.
     missingId: {
-      id = AppIds.IdRes.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView25;
+      id = R.id.imageView25;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView19;
+      id = R.id.textView19;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the button_text layout: a ConstraintLayout root with two required TextViews, button and
@@ -37,10 +40,10 @@ public final class ButtonTextBinding implements ViewBinding {
     public static ButtonTextBinding bind(@NonNull View view) {
         // id always holds the last id tried, so the exception names whichever child was missing
         // first.
-        int id = AppIds.IdRes.button;
+        int id = R.id.button;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = AppIds.IdRes.textView9;
+            id = R.id.textView9;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // The root view must be a ConstraintLayout, or this cast throws
@@ -62,7 +65,7 @@ public final class ButtonTextBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is passed only to supply layout params, and attaching is done by hand below.
         // A null viewGroup with attachToParent true therefore throws.
-        View view = layoutInflater.inflate(AppIds.LayoutRes.button_text, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.button_text, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -40,7 +40,7 @@ public final class ButtonTextViewBinding implements wq5 {
       @Nullable2 ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view by hand, so bind() always gets the layout root, not
     // the parent.
-    View root = inflater.inflate(Resources2.Layout.buttonTextView, parent, false);
+    View root = inflater.inflate(R.layout.button_text_view, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -53,13 +53,13 @@ public final class ButtonTextViewBinding implements wq5 {
     int id;
     // A missing view breaks out to throw with its resource name; otherwise the block returns.
     missingId: {
-      id = Resources2.Id.button;
+      id = R.id.button;
       TextView button = ChildViewFinder.findChildView(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView9;
+      id = R.id.textView9;
       TextView textView9 = ChildViewFinder.findChildView(rootView, id);
       if (textView9 == null) {
         break missingId;

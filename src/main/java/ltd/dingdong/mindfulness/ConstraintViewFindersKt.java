@@ -14,7 +14,7 @@ import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 public final class ConstraintViewFindersKt {
     public static final ConstraintLayout findConstraintLayout(@rh3 View $this$findConstraintLayout) {
         f32.p($this$findConstraintLayout, "<this>");
-        return ViewFinderHelper.find($this$findConstraintLayout, AppIds.IdRes.constraint_layout, ConstraintLayout.class);
+        return ViewFinderHelper.find($this$findConstraintLayout, R.id.constraint_layout, ConstraintLayout.class);
     }
 
     /**
@@ -23,12 +23,12 @@ public final class ConstraintViewFindersKt {
      */
     public static final TimePickerView findTimePickerStart(@rh3 View $this$findTimePickerStart) {
         f32.p($this$findTimePickerStart, "<this>");
-        return ViewFinderHelper.find($this$findTimePickerStart, AppIds.IdRes.time_picker_start, TimePickerView.class);
+        return ViewFinderHelper.find($this$findTimePickerStart, R.id.time_picker_start, TimePickerView.class);
     }
 
     public static final TimePickerView findTimePickerEnd(@rh3 View $this$findTimePickerEnd) {
         f32.p($this$findTimePickerEnd, "<this>");
-        return ViewFinderHelper.find($this$findTimePickerEnd, AppIds.IdRes.time_picker_end, TimePickerView.class);
+        return ViewFinderHelper.find($this$findTimePickerEnd, R.id.time_picker_end, TimePickerView.class);
     }
 
     /**
@@ -37,31 +37,31 @@ public final class ConstraintViewFindersKt {
      */
     public static final TextView findFirstTextView(@rh3 View $this$findFirstTextView) {
         f32.p($this$findFirstTextView, "<this>");
-        return ViewFinderHelper.find($this$findFirstTextView, AppIds.IdRes.first_text, TextView.class);
+        return ViewFinderHelper.find($this$findFirstTextView, R.id.first_text, TextView.class);
     }
 
     public static final TextView findSecondTextView(@rh3 View $this$findSecondTextView) {
         f32.p($this$findSecondTextView, "<this>");
-        return ViewFinderHelper.find($this$findSecondTextView, AppIds.IdRes.second_text, TextView.class);
+        return ViewFinderHelper.find($this$findSecondTextView, R.id.second_text, TextView.class);
     }
 
     public static final TextView findThirdTextView(@rh3 View $this$findThirdTextView) {
         f32.p($this$findThirdTextView, "<this>");
-        return ViewFinderHelper.find($this$findThirdTextView, AppIds.IdRes.third_text, TextView.class);
+        return ViewFinderHelper.find($this$findThirdTextView, R.id.third_text, TextView.class);
     }
 
     public static final TextView findFourthTextView(@rh3 View $this$findFourthTextView) {
         f32.p($this$findFourthTextView, "<this>");
-        return ViewFinderHelper.find($this$findFourthTextView, AppIds.IdRes.fourth_text, TextView.class);
+        return ViewFinderHelper.find($this$findFourthTextView, R.id.fourth_text, TextView.class);
     }
 
     public static final TextView findFifthTextView(@rh3 View $this$findFifthTextView) {
         f32.p($this$findFifthTextView, "<this>");
-        return ViewFinderHelper.find($this$findFifthTextView, AppIds.IdRes.fifth_text, TextView.class);
+        return ViewFinderHelper.find($this$findFifthTextView, R.id.fifth_text, TextView.class);
     }
 
     public static final TextView findSixthTextView(@rh3 View $this$findSixthTextView) {
         f32.p($this$findSixthTextView, "<this>");
-        return ViewFinderHelper.find($this$findSixthTextView, AppIds.IdRes.sixth_text, TextView.class);
+        return ViewFinderHelper.find($this$findSixthTextView, R.id.sixth_text, TextView.class);
     }
 }

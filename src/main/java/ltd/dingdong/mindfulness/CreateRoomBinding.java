@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the create_room layout. Every field is non-null because bind() throws before

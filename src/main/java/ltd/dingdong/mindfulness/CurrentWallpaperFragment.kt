@@ -47,12 +47,12 @@ class CurrentWallpaperFragment : BaseFragment() {
 
             Glide.with(this)
                 .load(wallpaperPath)
-                .q(yv0.e)
+                .diskCacheStrategy(yv0.e)
                 .into(find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
         } else {
             Glide.with(this)
                 .load(WallpaperBitmaps.getWallpaperSource(requireContext().applicationContext))
-                .q(yv0.e)
+                .diskCacheStrategy(yv0.e)
                 .into(find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
         }
 

@@ -7,6 +7,18 @@ import androidx.lifecycle.LiveData;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO implementation for the DayLimit table.
@@ -15,33 +27,33 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   /**
    * This is the one database handle. Every adapter and statement in this class is built from it.
    */
-  private final qi4 __db;
+  private final RoomDatabase __db;
 
   /**
    * Writes all thirteen columns and skips rows that conflict instead of failing.
    */
-  private final g61<DenyItem> __insertionAdapterOfDenyItem;
+  private final EntityInsertionAdapter<DenyItem> __insertionAdapterOfDenyItem;
 
   /**
    * Matches a row on id and rewrites every column, id included.
    */
-  private final f61<DenyItem> __updateAdapterOfDenyItem;
+  private final EntityDeletionOrUpdateAdapter<DenyItem> __updateAdapterOfDenyItem;
 
   /**
    * Holds the delete used by deleteAll, which has no WHERE clause.
    */
-  private final us4 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   /**
    * The three write paths are built once, here. Each read builds its own statement when it is
    * called.
    */
-  public DayLimitDaoImpl(@eh3 final qi4 __db) {
+  public DayLimitDaoImpl(@eh3 final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDenyItem = new g61<DenyItem>(__db) {
+    this.__insertionAdapterOfDenyItem = new EntityInsertionAdapter<DenyItem>(__db) {
       @Override
       @eh3
-      protected String e() {
+      protected String createQuery() {
         // On a conflict, such as a row that already has this id, INSERT OR IGNORE skips the row
         // and raises no error, so the stored row stays as it was. The nullif(?, 0) turns an id of
         // 0 into NULL, so an entity built with id 0 is written with a NULL id instead of 0.
@@ -49,43 +61,43 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       }
 
       @Override
-      protected void i(@eh3 final t45 statement,
+      protected void bind(@eh3 final SupportSQLiteStatement statement,
           @eh3 final DenyItem entity) {
         // Bind indices 1 to 13 must follow the column list in the SQL, in order. If a column moves
         // in the SQL but its bind does not, values land in the wrong columns, and the two boolean
         // columns swap without any error. Index 1 feeds the nullif, so an id of 0 ends up as NULL.
-        statement.d0(1, entity.getId());
-        statement.d0(2, entity.getAllDayLimit());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getAllDayLimit());
         // Booleans are stored as 1 or 0, and the readers turn any nonzero value back into true.
         final int _tmp = entity.isIncludeWhite() ? 1 : 0;
-        statement.d0(3, _tmp);
+        statement.bindLong(3, _tmp);
         final int _tmp_1 = entity.isDenyChange() ? 1 : 0;
-        statement.d0(4, _tmp_1);
+        statement.bindLong(4, _tmp_1);
         // jumpDate is the only text column and the only one bound through t instead of d0. Its
         // reader uses getString.
-        statement.t(5, entity.getJumpDate());
+        statement.bindString(5, entity.getJumpDate());
         final int _tmp_2 = entity.isWorkDayLimit() ? 1 : 0;
-        statement.d0(6, _tmp_2);
+        statement.bindLong(6, _tmp_2);
         final int _tmp_3 = entity.getMonday() ? 1 : 0;
-        statement.d0(7, _tmp_3);
+        statement.bindLong(7, _tmp_3);
         final int _tmp_4 = entity.getTuesday() ? 1 : 0;
-        statement.d0(8, _tmp_4);
+        statement.bindLong(8, _tmp_4);
         final int _tmp_5 = entity.getWednesday() ? 1 : 0;
-        statement.d0(9, _tmp_5);
+        statement.bindLong(9, _tmp_5);
         final int _tmp_6 = entity.getThursday() ? 1 : 0;
-        statement.d0(10, _tmp_6);
+        statement.bindLong(10, _tmp_6);
         final int _tmp_7 = entity.getFriday() ? 1 : 0;
-        statement.d0(11, _tmp_7);
+        statement.bindLong(11, _tmp_7);
         final int _tmp_8 = entity.getSaturday() ? 1 : 0;
-        statement.d0(12, _tmp_8);
+        statement.bindLong(12, _tmp_8);
         final int _tmp_9 = entity.getSunday() ? 1 : 0;
-        statement.d0(13, _tmp_9);
+        statement.bindLong(13, _tmp_9);
       }
     };
-    this.__updateAdapterOfDenyItem = new f61<DenyItem>(__db) {
+    this.__updateAdapterOfDenyItem = new EntityDeletionOrUpdateAdapter<DenyItem>(__db) {
       @Override
       @eh3
-      protected String e() {
+      protected String createQuery() {
         // The id is both set and matched, and both places take getId(), so an update never moves a
         // row to another id. If no row has that id, nothing changes and no error is raised. Under
         // OR ABORT, a constraint failure stops this statement, undoes its changes and passes the
@@ -94,43 +106,43 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       }
 
       @Override
-      protected void i(@eh3 final t45 statement,
+      protected void bind(@eh3 final SupportSQLiteStatement statement,
           @eh3 final DenyItem entity) {
-        statement.d0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         // The update binds the same thirteen values in the same order as the insert. A change to
         // one adapter has to be copied to the other.
-        statement.d0(2, entity.getAllDayLimit());
+        statement.bindLong(2, entity.getAllDayLimit());
         final int _tmp = entity.isIncludeWhite() ? 1 : 0;
-        statement.d0(3, _tmp);
+        statement.bindLong(3, _tmp);
         final int _tmp_1 = entity.isDenyChange() ? 1 : 0;
-        statement.d0(4, _tmp_1);
-        statement.t(5, entity.getJumpDate());
+        statement.bindLong(4, _tmp_1);
+        statement.bindString(5, entity.getJumpDate());
         final int _tmp_2 = entity.isWorkDayLimit() ? 1 : 0;
-        statement.d0(6, _tmp_2);
+        statement.bindLong(6, _tmp_2);
         final int _tmp_3 = entity.getMonday() ? 1 : 0;
-        statement.d0(7, _tmp_3);
+        statement.bindLong(7, _tmp_3);
         final int _tmp_4 = entity.getTuesday() ? 1 : 0;
-        statement.d0(8, _tmp_4);
+        statement.bindLong(8, _tmp_4);
         final int _tmp_5 = entity.getWednesday() ? 1 : 0;
-        statement.d0(9, _tmp_5);
+        statement.bindLong(9, _tmp_5);
         final int _tmp_6 = entity.getThursday() ? 1 : 0;
-        statement.d0(10, _tmp_6);
+        statement.bindLong(10, _tmp_6);
         final int _tmp_7 = entity.getFriday() ? 1 : 0;
-        statement.d0(11, _tmp_7);
+        statement.bindLong(11, _tmp_7);
         final int _tmp_8 = entity.getSaturday() ? 1 : 0;
-        statement.d0(12, _tmp_8);
+        statement.bindLong(12, _tmp_8);
         final int _tmp_9 = entity.getSunday() ? 1 : 0;
-        statement.d0(13, _tmp_9);
+        statement.bindLong(13, _tmp_9);
         // Index 14 fills the WHERE clause. It must stay the last bind and carry the same id as
         // index 1. Otherwise the update rewrites a different row, or changes the id of the row it
         // matches.
-        statement.d0(14, entity.getId());
+        statement.bindLong(14, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new us4(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       @eh3
-      public String e() {
+      public String createQuery() {
         // There is no WHERE clause, so every row of DayLimit is removed while the table itself
         // stays. If the table is already empty, this changes nothing and raises no error.
         final String _query = "delete from DayLimit";
@@ -152,22 +164,22 @@ public final class DayLimitDaoImpl implements DayLimitDao {
    * skipped silently.
    */
   @Override
-  public Object insert(final DenyItem bean, final hf0<? super fl5> $completion) {
-    return androidx.room.a.c(__db, true, new Callable<fl5>() {
+  public Object insert(final DenyItem bean, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @eh3
-      public fl5 call() throws Exception {
+      public Unit call() throws Exception {
         // The adapter call sits between e and Q. If the call throws, Q is skipped and the
         // exception carries on, while k still runs from finally.
-        __db.e();
+        __db.beginTransaction();
         try {
           // A conflicting row is ignored, not replaced, so calling insert with an existing id does
           // not change that row. Changing it goes through update.
-          __insertionAdapterOfDenyItem.k(bean);
-          __db.Q();
-          return fl5.a;
+          __insertionAdapterOfDenyItem.insert(bean);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -177,20 +189,20 @@ public final class DayLimitDaoImpl implements DayLimitDao {
    * Rewrites the row whose id equals one.getId(). Zero matching rows is not an error.
    */
   @Override
-  public Object update(final DenyItem one, final hf0<? super fl5> $completion) {
-    return androidx.room.a.c(__db, true, new Callable<fl5>() {
+  public Object update(final DenyItem one, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @eh3
-      public fl5 call() throws Exception {
+      public Unit call() throws Exception {
         // Same e, Q, k order as insert. A throw from the adapter skips Q, and k still runs.
-        __db.e();
+        __db.beginTransaction();
         try {
           // A DenyItem whose id matches no row leaves the table unchanged, with no error.
-          __updateAdapterOfDenyItem.j(one);
-          __db.Q();
-          return fl5.a;
+          __updateAdapterOfDenyItem.handle(one);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -201,27 +213,27 @@ public final class DayLimitDaoImpl implements DayLimitDao {
    * __preparedStmtOfDeleteAll on every call.
    */
   @Override
-  public Object deleteAll(final hf0<? super fl5> $completion) {
-    return androidx.room.a.c(__db, true, new Callable<fl5>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @eh3
-      public fl5 call() throws Exception {
+      public Unit call() throws Exception {
         // _stmt is obtained before the transaction steps and handed back through h in the outer
         // finally, after k. So h receives it on success and on failure alike.
-        final t45 _stmt = __preparedStmtOfDeleteAll.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
             // On an exception both finally blocks still run, k first and then h, and the exception
             // carries on to the caller.
-            _stmt.z();
-            __db.Q();
-            return fl5.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.k();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteAll.h(_stmt);
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, $completion);
@@ -236,9 +248,9 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   public DenyItem getMondayLimit() {
     // The literal 1 in the WHERE clause matches the 1 the adapters write for a true flag.
     final String _sql = "SELECT * FROM DayLimit where monday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = dj0.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // All thirteen indices are resolved before moveToFirst, so they are looked up even when no
       // row matches.
@@ -321,7 +333,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       // The cursor closes before p0 runs. Both sit in finally, so they run on the null path and
       // when a read throws partway through the row.
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -332,9 +344,9 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public DenyItem getTuesdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where tuesday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = dj0.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = bi0.e(_cursor, "id");
       final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -404,7 +416,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -415,9 +427,9 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public DenyItem getWednesdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where wednesday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = dj0.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = bi0.e(_cursor, "id");
       final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -487,7 +499,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -498,9 +510,9 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public DenyItem getThursdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where thursday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = dj0.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = bi0.e(_cursor, "id");
       final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -570,7 +582,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -581,9 +593,9 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public DenyItem getFridayLimit() {
     final String _sql = "SELECT * FROM DayLimit where friday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = dj0.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = bi0.e(_cursor, "id");
       final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -653,7 +665,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -664,9 +676,9 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public DenyItem getSaturdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where saturday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = dj0.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = bi0.e(_cursor, "id");
       final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -736,7 +748,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -747,9 +759,9 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public DenyItem getSundayLimit() {
     final String _sql = "SELECT * FROM DayLimit where sunday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = dj0.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = bi0.e(_cursor, "id");
       final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -819,7 +831,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -830,16 +842,16 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public LiveData<DenyItem> observeMondayLimit() {
     final String _sql = "SELECT * FROM DayLimit where monday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names DayLimit, the only table the query reads. It should list the same tables as
     // the FROM clause.
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
         // Only the cursor is closed after a run. _statement is created once outside call() and
         // shared by every run of it, and its p0 is left to finalize.
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -919,7 +931,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       // dropped, or not at all.
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -931,12 +943,12 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public LiveData<DenyItem> observeTuesdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where tuesday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -1011,7 +1023,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
 
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -1023,12 +1035,12 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public LiveData<DenyItem> observeWednesdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where wednesday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -1103,7 +1115,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
 
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -1115,12 +1127,12 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public LiveData<DenyItem> observeThursdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where thursday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -1195,7 +1207,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
 
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -1207,12 +1219,12 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public LiveData<DenyItem> observeFridayLimit() {
     final String _sql = "SELECT * FROM DayLimit where friday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -1287,7 +1299,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
 
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -1299,12 +1311,12 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public LiveData<DenyItem> observeSaturdayLimit() {
     final String _sql = "SELECT * FROM DayLimit where saturday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -1379,7 +1391,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
 
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -1391,12 +1403,12 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   @Override
   public LiveData<DenyItem> observeSundayLimit() {
     final String _sql = "SELECT * FROM DayLimit where sunday=1 limit 1";
-    final ck4 _statement = ck4.d(_sql, 0);
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -1471,7 +1483,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
 
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -1484,20 +1496,20 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     final String _sql = "SELECT * FROM DayLimit where isWorkDayLimit=? limit 1";
     // The 1 passed here matches the single ? in the SQL. The day queries have no placeholder and
     // pass 0.
-    final ck4 _statement = ck4.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     // _tmp already holds the bound flag, so the column temporaries below start at _tmp_1. Each one
     // runs one number higher than in the other readers.
     _tmp = isWorkDay ? 1 : 0;
-    _statement.d0(_argIndex, _tmp);
-    return __db.p().f(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
+    _statement.bindLong(_argIndex, _tmp);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
       @nj3
       public DenyItem call() throws Exception {
         // Reads the first row whose isWorkDayLimit equals the bound flag, or null when none does.
         // With no ORDER BY, SQL does not fix which row comes back when several rows match.
-        final Cursor _cursor = dj0.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = bi0.e(_cursor, "id");
           final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
@@ -1572,7 +1584,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
 
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }

@@ -68,30 +68,30 @@ class DayMonitorSelectTimeDialog() :BaseDialogFragment() {
         // example, 5400 s gives 90 min, so hour 1 and minute 30. Unset gives 480 min, which is
         // 08:00.
         this.timeLimitHour= when {
-            dayLimit.timeLimit == -1L -> {
+            dayLimit.allDayLimit == -1L -> {
                 8 * 60
             }
-            dayLimit.timeLimit /60 > (23*60+59) -> {
+            dayLimit.allDayLimit /60 > (23*60+59) -> {
                 23 * 60 + 59
             }
             else -> {
-                dayLimit.timeLimit.toInt()/60
+                dayLimit.allDayLimit.toInt()/60
             }
         } /60
         // Minute part of the same total. The cap of 1439 gives 23 h and 59 min.
         this.timeLimitMinute = when {
-            dayLimit.timeLimit == -1L -> {
+            dayLimit.allDayLimit == -1L -> {
                 8 * 60
             }
-            dayLimit.timeLimit /60 > (23*60+59) -> {
+            dayLimit.allDayLimit /60 > (23*60+59) -> {
                 23 * 60 + 59
             }
             else -> {
-                dayLimit.timeLimit.toInt()/60
+                dayLimit.allDayLimit.toInt()/60
             }
         } %60
-        this.denyChange = dayLimit.denyChange
-        this.includeWhiteApp = dayLimit.includeWhiteApp
+        this.denyChange = dayLimit.isDenyChange
+        this.includeWhiteApp = dayLimit.isIncludeWhite
         this.monday =dayLimit.monday
         this.tuesday =dayLimit.tuesday
         this.wednesday =dayLimit.wednesday
@@ -224,9 +224,9 @@ class DayMonitorSelectTimeDialog() :BaseDialogFragment() {
         if(okListener!= null){
             // Turns hour and minute back into seconds, so 01:30 gives (60 + 30) * 60 = 5400. The
             // unset -1 is never written here: confirming always stores a concrete value.
-            dayLimit.timeLimit = ((timeLimitHour*60+timeLimitMinute).toLong())*60L
-            dayLimit.denyChange = denyChange
-            dayLimit.includeWhiteApp = includeWhiteApp
+            dayLimit.allDayLimit = ((timeLimitHour*60+timeLimitMinute).toLong())*60L
+            dayLimit.isDenyChange = denyChange
+            dayLimit.isIncludeWhite = includeWhiteApp
             dayLimit.monday = monday
             dayLimit.tuesday = tuesday
             dayLimit.wednesday  = wednesday

@@ -7,7 +7,7 @@ import ltd.dingdong.mindfulness.data.model.db.AppLimit
  */
 class DeleteLimitAction(private val monitor: MonitorFragment,private val limit: AppLimit) : CancelListener {
     override fun onCancel() {
-        monitor.limitViewModel.deleteLimit(limit)
+        monitor.limitViewModel.deleteAppLimit(limit)
     }
 
 }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 public final class DenyPageBinding implements ViewBinding {
     @NonNull public final ImageView addButton;
@@ -56,7 +59,7 @@ public final class DenyPageBinding implements ViewBinding {
     @NonNull
     public static DenyPageBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppIds.LayoutRes.deny_page, parent, false);
+        View root = inflater.inflate(R.layout.deny_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,22 +69,22 @@ public final class DenyPageBinding implements ViewBinding {
     @NonNull
     public static DenyPageBinding bind(@NonNull View rootView) {
         int id;
-        id = AppIds.IdRes.iv_deny_page_add;
+        id = R.id.iv_deny_page_add;
         ImageView addButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (addButton != null) {
-            id = AppIds.IdRes.iv_deny_page_return;
+            id = R.id.iv_deny_page_return;
             ImageView returnButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (returnButton != null) {
-                id = AppIds.IdRes.rv_deny_page;
+                id = R.id.rv_deny_page;
                 RecyclerView pageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (pageList != null) {
-                    id = AppIds.IdRes.srl_deny_page;
+                    id = R.id.srl_deny_page;
                     SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                     if (refreshLayout != null) {
-                        id = AppIds.IdRes.textView106;
+                        id = R.id.textView106;
                         TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
-                            id = AppIds.IdRes.toolbar;
+                            id = R.id.toolbar;
                             ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (toolbar != null) {
                                 return new DenyPageBinding(

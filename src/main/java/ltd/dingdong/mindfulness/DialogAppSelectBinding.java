@@ -46,17 +46,17 @@ public final class DialogAppSelectBinding implements wq5 {
         // Each lookup sets id before it searches, so a break out of this block leaves id naming
         // the first view that was not found.
         missingId: {
-            id = AppIds.IdRes.liv_dialog_app_select;
+            id = R.id.liv_dialog_app_select;
             AVLoadingIndicatorView loadingIndicator = (AVLoadingIndicatorView) xq5.a(rootView, id);
             if (loadingIndicator == null) {
                 break missingId;
             }
-            id = AppIds.IdRes.rv_dialog_app_select;
+            id = R.id.rv_dialog_app_select;
             RecyclerView appList = (RecyclerView) xq5.a(rootView, id);
             if (appList == null) {
                 break missingId;
             }
-            id = AppIds.IdRes.tv_dialog_normal_title;
+            id = R.id.tv_dialog_normal_title;
             TextView titleText = (TextView) xq5.a(rootView, id);
             if (titleText == null) {
                 break missingId;
@@ -78,7 +78,7 @@ public final class DialogAppSelectBinding implements wq5 {
     public static DialogAppSelectBinding inflateAndAttach(@eh3 LayoutInflater inflater, @nj3 ViewGroup parent, boolean attachToParent) {
         // The view is inflated without being attached, so bind always gets the layout's own root.
         // If attachToParent is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(AppIds.LayoutRes.dialog_app_select, parent, false);
+        View root = inflater.inflate(R.layout.dialog_app_select, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -23,7 +23,7 @@ class DialogGoClickListener(
     private val fragment: LockFragment,
     private val response: ApiResponse<LaunchDialog>
 ) : ConfirmCallback {
-    override fun onClick() {
+    override fun onConfirm() {
         // Marking read is launched on IO and not awaited, so it runs whichever branch follows,
         // even for an unknown type.
         imageDialog.requireActivity().lifecycleScope.launch(Dispatchers.IO) {

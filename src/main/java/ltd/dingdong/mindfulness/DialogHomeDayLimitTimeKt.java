@@ -13,7 +13,7 @@ import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 /**
  * Lookup helpers for the views of one layout. Each view id has up to three overloads: one for
  * Activity, one for Fragment, and a private one taking a ViewFinder. Every lookup passes the id
- * from AppIds.IdRes together with the expected view class, so the id and the class must describe
+ * from R.id together with the expected view class, so the id and the class must describe
  * the same widget. The overloads differ only in parameter type, so their order in this file has no
  * effect.
  */
@@ -24,7 +24,7 @@ public final class DialogHomeDayLimitTimeKt {
     * receiver and as the first argument of findView, the same way the public overloads pass it.
     */
    private static final TextView findTextView2(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView2, TextView.class);
+      return finder.findView(finder, R.id.textView2, TextView.class);
    }
 
    /**
@@ -34,7 +34,7 @@ public final class DialogHomeDayLimitTimeKt {
     */
    public static final TextView findTextView3(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView3, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView3, TextView.class);
    }
 
    /**
@@ -43,174 +43,174 @@ public final class DialogHomeDayLimitTimeKt {
     */
    public static final TextView findTextView3(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView3, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView3, TextView.class);
    }
 
    private static final TextView findTextView3(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView3, TextView.class);
+      return finder.findView(finder, R.id.textView3, TextView.class);
    }
 
    public static final TextView findTextView4(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView4, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView4, TextView.class);
    }
 
    public static final TextView findTextView4(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView4, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView4, TextView.class);
    }
 
    private static final TextView findTextView4(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView4, TextView.class);
+      return finder.findView(finder, R.id.textView4, TextView.class);
    }
 
    public static final TextView findTextView5(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView5, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView5, TextView.class);
    }
 
    public static final TextView findTextView5(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView5, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView5, TextView.class);
    }
 
    private static final TextView findTextView5(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView5, TextView.class);
+      return finder.findView(finder, R.id.textView5, TextView.class);
    }
 
    public static final TextView findTextView6(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView6, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView6, TextView.class);
    }
 
    public static final TextView findTextView6(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView6, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView6, TextView.class);
    }
 
    private static final TextView findTextView6(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView6, TextView.class);
+      return finder.findView(finder, R.id.textView6, TextView.class);
    }
 
    public static final TextView findTextView7(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView7, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView7, TextView.class);
    }
 
    public static final TextView findTextView7(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView7, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView7, TextView.class);
    }
 
    private static final TextView findTextView7(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView7, TextView.class);
+      return finder.findView(finder, R.id.textView7, TextView.class);
    }
 
    public static final TextView findTextView8(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView8, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView8, TextView.class);
    }
 
    public static final TextView findTextView8(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView8, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView8, TextView.class);
    }
 
    private static final TextView findTextView8(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView8, TextView.class);
+      return finder.findView(finder, R.id.textView8, TextView.class);
    }
 
    public static final TextView findTextView9(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView9, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView9, TextView.class);
    }
 
    public static final TextView findTextView9(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView9, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView9, TextView.class);
    }
 
    private static final TextView findTextView9(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView9, TextView.class);
+      return finder.findView(finder, R.id.textView9, TextView.class);
    }
 
    public static final TextView findTextView10(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView10, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView10, TextView.class);
    }
 
    public static final TextView findTextView10(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView10, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView10, TextView.class);
    }
 
    private static final TextView findTextView10(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView10, TextView.class);
+      return finder.findView(finder, R.id.textView10, TextView.class);
    }
 
    public static final TextView findTextView11(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView11, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView11, TextView.class);
    }
 
    /**
-    * The class argument here is CheckBox, not TextView. AppIds.IdRes.checkBox must therefore name
+    * The class argument here is CheckBox, not TextView. R.id.checkBox must therefore name
     * a CheckBox in the layout, and the same holds for checkBox2.
     */
    public static final CheckBox findCheckBox(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.checkBox, CheckBox.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.checkBox, CheckBox.class);
    }
 
    public static final TextView findTextView11(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView11, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView11, TextView.class);
    }
 
    public static final CheckBox findCheckBox(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.checkBox, CheckBox.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.checkBox, CheckBox.class);
    }
 
    private static final TextView findTextView11(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView11, TextView.class);
+      return finder.findView(finder, R.id.textView11, TextView.class);
    }
 
    private static final CheckBox findCheckBox(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.checkBox, CheckBox.class);
+      return finder.findView(finder, R.id.checkBox, CheckBox.class);
    }
 
    public static final TextView findTextView12(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView12, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView12, TextView.class);
    }
 
    public static final CheckBox findCheckBox2(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.checkBox2, CheckBox.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.checkBox2, CheckBox.class);
    }
 
    public static final TextView findTextView12(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView12, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView12, TextView.class);
    }
 
    private static final TextView findTextView12(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView12, TextView.class);
+      return finder.findView(finder, R.id.textView12, TextView.class);
    }
 
    public static final CheckBox findCheckBox2(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.checkBox2, CheckBox.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.checkBox2, CheckBox.class);
    }
 
    private static final CheckBox findCheckBox2(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.checkBox2, CheckBox.class);
+      return finder.findView(finder, R.id.checkBox2, CheckBox.class);
    }
 
    public static final TextView findTextView13(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView13, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView13, TextView.class);
    }
 
    /**
@@ -219,25 +219,25 @@ public final class DialogHomeDayLimitTimeKt {
     */
    public static final ConstraintLayout findConstraintLayout(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.constraintLayout, ConstraintLayout.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.constraintLayout, ConstraintLayout.class);
    }
 
    public static final TextView findTextView13(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView13, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView13, TextView.class);
    }
 
    public static final ConstraintLayout findConstraintLayout(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.constraintLayout, ConstraintLayout.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.constraintLayout, ConstraintLayout.class);
    }
 
    private static final TextView findTextView13(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView13, TextView.class);
+      return finder.findView(finder, R.id.textView13, TextView.class);
    }
 
    private static final ConstraintLayout findConstraintLayout(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.constraintLayout, ConstraintLayout.class);
+      return finder.findView(finder, R.id.constraintLayout, ConstraintLayout.class);
    }
 
    /**
@@ -246,44 +246,44 @@ public final class DialogHomeDayLimitTimeKt {
     */
    public static final ConstraintLayout findConstraintLayout3(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.constraintLayout3, ConstraintLayout.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.constraintLayout3, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayout2(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.constraintLayout2, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayout3(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.constraintLayout3, ConstraintLayout.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.constraintLayout3, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayout2(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.constraintLayout2, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout findConstraintLayout3(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.constraintLayout3, ConstraintLayout.class);
+      return finder.findView(finder, R.id.constraintLayout3, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout findConstraintLayout2(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+      return finder.findView(finder, R.id.constraintLayout2, ConstraintLayout.class);
    }
 
    public static final ImageView findImageView(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.imageView, ImageView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.imageView, ImageView.class);
    }
 
    public static final ImageView findImageView(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.imageView, ImageView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.imageView, ImageView.class);
    }
 
    private static final ImageView findImageView(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.imageView, ImageView.class);
+      return finder.findView(finder, R.id.imageView, ImageView.class);
    }
 
    /**
@@ -292,61 +292,61 @@ public final class DialogHomeDayLimitTimeKt {
     */
    public static final TimePickerView findTimePickerView(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.timePickerView, TimePickerView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.timePickerView, TimePickerView.class);
    }
 
    public static final TimePickerView findTimePickerView(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.timePickerView, TimePickerView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.timePickerView, TimePickerView.class);
    }
 
    private static final TimePickerView findTimePickerView(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.timePickerView, TimePickerView.class);
+      return finder.findView(finder, R.id.timePickerView, TimePickerView.class);
    }
 
    public static final TimePickerView findTimePickerView2(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.timePickerView2, TimePickerView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.timePickerView2, TimePickerView.class);
    }
 
    public static final TimePickerView findTimePickerView2(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.timePickerView2, TimePickerView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.timePickerView2, TimePickerView.class);
    }
 
    private static final TimePickerView findTimePickerView2(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.timePickerView2, TimePickerView.class);
+      return finder.findView(finder, R.id.timePickerView2, TimePickerView.class);
    }
 
    /**
-    * The unsuffixed findTextView reads AppIds.IdRes.textView, an id separate from textView2
+    * The unsuffixed findTextView reads R.id.textView, an id separate from textView2
     * through textView13.
     */
    public static final TextView findTextView(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView, TextView.class);
    }
 
    public static final TextView findTextView(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView, TextView.class);
    }
 
    private static final TextView findTextView(ViewFinder finder) {
-      return finder.findView(finder, AppIds.IdRes.textView, TextView.class);
+      return finder.findView(finder, R.id.textView, TextView.class);
    }
 
    /**
     * The public findTextView2 overloads come last while the private one comes first. All three
-    * still read AppIds.IdRes.textView2.
+    * still read R.id.textView2.
     */
    public static final TextView findTextView2(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
-      return ((ViewFinder) activity).findView((ViewFinder) activity, AppIds.IdRes.textView2, TextView.class);
+      return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView2, TextView.class);
    }
 
    public static final TextView findTextView2(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
-      return ((ViewFinder) fragment).findView((ViewFinder) fragment, AppIds.IdRes.textView2, TextView.class);
+      return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView2, TextView.class);
    }
 }

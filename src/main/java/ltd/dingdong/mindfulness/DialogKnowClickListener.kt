@@ -15,7 +15,7 @@ class DialogKnowClickListener(
     private val fragment: LockFragment,
     private val response: ApiResponse<LaunchDialog>
 ) : CancelListener {
-    override fun onClick() {
+    override fun onCancel() {
         imageDialog.requireActivity().lifecycleScope.launch(Dispatchers.IO) {
             fragment.markDialogReadOnKnowJob(response)
         }

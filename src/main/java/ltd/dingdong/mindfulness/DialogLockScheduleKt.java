@@ -16,7 +16,7 @@ public final class DialogLockScheduleKt {
      * class, so edit them together. No view is cached here: every call runs a fresh findViewAs.
      */
     private static final TextView goTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.go, TextView.class);
+        return finder.findViewAs(finder, R.id.go, TextView.class);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class DialogLockScheduleKt {
     public static final TextView goTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.go, TextView.class);
+        return finder.findViewAs(finder, R.id.go, TextView.class);
     }
 
     /**
@@ -38,71 +38,71 @@ public final class DialogLockScheduleKt {
         ViewFinder2 finder = (ViewFinder2) fragment;
         // The finder is passed both as receiver and as first argument, the same call shape every
         // lookup in this class uses.
-        return finder.findViewAs(finder, AppIds.IdRes.go, TextView.class);
+        return finder.findViewAs(finder, R.id.go, TextView.class);
     }
 
     private static final TextView hoTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.ho, TextView.class);
+        return finder.findViewAs(finder, R.id.ho, TextView.class);
     }
 
     public static final TextView hoTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.ho, TextView.class);
+        return finder.findViewAs(finder, R.id.ho, TextView.class);
     }
 
     public static final TextView hoTextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.ho, TextView.class);
+        return finder.findViewAs(finder, R.id.ho, TextView.class);
     }
 
     private static final TextView ioTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.io, TextView.class);
+        return finder.findViewAs(finder, R.id.io, TextView.class);
     }
 
     public static final TextView ioTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.io, TextView.class);
+        return finder.findViewAs(finder, R.id.io, TextView.class);
     }
 
     public static final TextView ioTextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.io, TextView.class);
+        return finder.findViewAs(finder, R.id.io, TextView.class);
     }
 
     private static final TextView joTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.jo, TextView.class);
+        return finder.findViewAs(finder, R.id.jo, TextView.class);
     }
 
     public static final TextView joTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.jo, TextView.class);
+        return finder.findViewAs(finder, R.id.jo, TextView.class);
     }
 
     public static final TextView joTextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.jo, TextView.class);
+        return finder.findViewAs(finder, R.id.jo, TextView.class);
     }
 
     private static final TextView moTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.mo, TextView.class);
+        return finder.findViewAs(finder, R.id.mo, TextView.class);
     }
 
     public static final TextView moTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.mo, TextView.class);
+        return finder.findViewAs(finder, R.id.mo, TextView.class);
     }
 
     public static final TextView moTextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.mo, TextView.class);
+        return finder.findViewAs(finder, R.id.mo, TextView.class);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class DialogLockScheduleKt {
      * each class argument and its method's return type in step.
      */
     private static final MaterialButton optionButton(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.O, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.O, MaterialButton.class);
     }
 
     /**
@@ -120,45 +120,45 @@ public final class DialogLockScheduleKt {
     public static final MaterialButton optionButton(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.O, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.O, MaterialButton.class);
     }
 
     public static final MaterialButton optionButton(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.O, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.O, MaterialButton.class);
     }
 
     private static final MaterialButton pButton(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.P, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.P, MaterialButton.class);
     }
 
     public static final MaterialButton pButton(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.P, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.P, MaterialButton.class);
     }
 
     public static final MaterialButton pButton(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.P, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.P, MaterialButton.class);
     }
 
     private static final MaterialButton qButton(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.Q, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.Q, MaterialButton.class);
     }
 
     public static final MaterialButton qButton(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.Q, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.Q, MaterialButton.class);
     }
 
     public static final MaterialButton qButton(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.Q, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.Q, MaterialButton.class);
     }
 
     /**
@@ -166,35 +166,35 @@ public final class DialogLockScheduleKt {
      * effect on which view is found.
      */
     private static final TextView c4TextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.c4, TextView.class);
+        return finder.findViewAs(finder, R.id.c4, TextView.class);
     }
 
     public static final TextView c4TextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.c4, TextView.class);
+        return finder.findViewAs(finder, R.id.c4, TextView.class);
     }
 
     public static final TextView c4TextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.c4, TextView.class);
+        return finder.findViewAs(finder, R.id.c4, TextView.class);
     }
 
     private static final TextView smTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.sm, TextView.class);
+        return finder.findViewAs(finder, R.id.sm, TextView.class);
     }
 
     public static final TextView smTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.sm, TextView.class);
+        return finder.findViewAs(finder, R.id.sm, TextView.class);
     }
 
     public static final TextView smTextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.sm, TextView.class);
+        return finder.findViewAs(finder, R.id.sm, TextView.class);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class DialogLockScheduleKt {
      * tracing the resource.
      */
     private static final TextView do2TextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.do__2, TextView.class);
+        return finder.findViewAs(finder, R.id.do__2, TextView.class);
     }
 
     /**
@@ -212,13 +212,13 @@ public final class DialogLockScheduleKt {
     public static final TextView do2TextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.do__2, TextView.class);
+        return finder.findViewAs(finder, R.id.do__2, TextView.class);
     }
 
     public static final TextView do2TextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.do__2, TextView.class);
+        return finder.findViewAs(finder, R.id.do__2, TextView.class);
     }
 
     /**
@@ -226,34 +226,34 @@ public final class DialogLockScheduleKt {
      * the same three overloads.
      */
     private static final TextView eoTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.eo, TextView.class);
+        return finder.findViewAs(finder, R.id.eo, TextView.class);
     }
 
     public static final TextView eoTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.eo, TextView.class);
+        return finder.findViewAs(finder, R.id.eo, TextView.class);
     }
 
     public static final TextView eoTextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.eo, TextView.class);
+        return finder.findViewAs(finder, R.id.eo, TextView.class);
     }
 
     private static final TextView foTextView(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.fo, TextView.class);
+        return finder.findViewAs(finder, R.id.fo, TextView.class);
     }
 
     public static final TextView foTextView(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.fo, TextView.class);
+        return finder.findViewAs(finder, R.id.fo, TextView.class);
     }
 
     public static final TextView foTextView(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.fo, TextView.class);
+        return finder.findViewAs(finder, R.id.fo, TextView.class);
     }
 }

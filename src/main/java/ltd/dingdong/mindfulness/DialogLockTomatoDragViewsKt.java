@@ -16,7 +16,7 @@ public final class DialogLockTomatoDragViewsKt {
         f32.p($this$findRecyclerViewInActivity, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findRecyclerViewInActivity;
         // The finder is passed as both receiver and argument.
-        return viewFinder.find(viewFinder, AppIds.IdRes.tomato_drag_list, RecyclerView.class);
+        return viewFinder.find(viewFinder, R.id.tomato_drag_list, RecyclerView.class);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class DialogLockTomatoDragViewsKt {
     public static final RecyclerView findRecyclerViewInFragment(@rh3 Fragment $this$findRecyclerViewInFragment) {
         f32.p($this$findRecyclerViewInFragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findRecyclerViewInFragment;
-        return viewFinder.find(viewFinder, AppIds.IdRes.tomato_drag_list, RecyclerView.class);
+        return viewFinder.find(viewFinder, R.id.tomato_drag_list, RecyclerView.class);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class DialogLockTomatoDragViewsKt {
      * use the same id as the public ones.
      */
     private static final RecyclerView findRecyclerViewFromHolder(ViewFinder viewFinder) {
-        return viewFinder.find(viewFinder, AppIds.IdRes.tomato_drag_list, RecyclerView.class);
+        return viewFinder.find(viewFinder, R.id.tomato_drag_list, RecyclerView.class);
     }
 
     /**
@@ -44,16 +44,16 @@ public final class DialogLockTomatoDragViewsKt {
     public static final TextView findTitleTextInActivity(@rh3 Activity $this$findTitleTextInActivity) {
         f32.p($this$findTitleTextInActivity, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTitleTextInActivity;
-        return viewFinder.find(viewFinder, AppIds.IdRes.tomato_drag_title, TextView.class);
+        return viewFinder.find(viewFinder, R.id.tomato_drag_title, TextView.class);
     }
 
     public static final TextView findTitleTextInFragment(@rh3 Fragment $this$findTitleTextInFragment) {
         f32.p($this$findTitleTextInFragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTitleTextInFragment;
-        return viewFinder.find(viewFinder, AppIds.IdRes.tomato_drag_title, TextView.class);
+        return viewFinder.find(viewFinder, R.id.tomato_drag_title, TextView.class);
     }
 
     private static final TextView findTitleTextFromHolder(ViewFinder viewFinder) {
-        return viewFinder.find(viewFinder, AppIds.IdRes.tomato_drag_title, TextView.class);
+        return viewFinder.find(viewFinder, R.id.tomato_drag_title, TextView.class);
     }
 }

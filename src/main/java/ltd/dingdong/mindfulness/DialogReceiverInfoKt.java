@@ -16,7 +16,7 @@ public final class DialogReceiverInfoKt {
      * ViewFinder2, and public ones for an Activity and a Fragment, all with one id.
      */
     private static final MaterialButton zButton(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.z, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.z, MaterialButton.class);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class DialogReceiverInfoKt {
     public static final MaterialButton zButton(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.z, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.z, MaterialButton.class);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class DialogReceiverInfoKt {
     public static final MaterialButton zButton(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.z, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.z, MaterialButton.class);
     }
 
     /**
@@ -43,35 +43,35 @@ public final class DialogReceiverInfoKt {
      * letter case of the id is what counts.
      */
     private static final MaterialButton aButton(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.A, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.A, MaterialButton.class);
     }
 
     public static final MaterialButton aButton(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.A, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.A, MaterialButton.class);
     }
 
     public static final MaterialButton aButton(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.A, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.A, MaterialButton.class);
     }
 
     private static final MaterialButton bButton(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.B, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.B, MaterialButton.class);
     }
 
     public static final MaterialButton bButton(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.B, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.B, MaterialButton.class);
     }
 
     public static final MaterialButton bButton(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.B, MaterialButton.class);
+        return finder.findViewAs(finder, R.id.B, MaterialButton.class);
     }
 
     /**
@@ -79,70 +79,70 @@ public final class DialogReceiverInfoKt {
      * plain TextView. Keep the class argument and the return type matching.
      */
     private static final EditText h4EditText(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.h4, EditText.class);
+        return finder.findViewAs(finder, R.id.h4, EditText.class);
     }
 
     public static final EditText h4EditText(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.h4, EditText.class);
+        return finder.findViewAs(finder, R.id.h4, EditText.class);
     }
 
     public static final EditText h4EditText(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.h4, EditText.class);
+        return finder.findViewAs(finder, R.id.h4, EditText.class);
     }
 
     private static final EditText i4EditText(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.i4, EditText.class);
+        return finder.findViewAs(finder, R.id.i4, EditText.class);
     }
 
     public static final EditText i4EditText(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.i4, EditText.class);
+        return finder.findViewAs(finder, R.id.i4, EditText.class);
     }
 
     public static final EditText i4EditText(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.i4, EditText.class);
+        return finder.findViewAs(finder, R.id.i4, EditText.class);
     }
 
     private static final EditText j4EditText(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.j4, EditText.class);
+        return finder.findViewAs(finder, R.id.j4, EditText.class);
     }
 
     public static final EditText j4EditText(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.j4, EditText.class);
+        return finder.findViewAs(finder, R.id.j4, EditText.class);
     }
 
     public static final EditText j4EditText(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.j4, EditText.class);
+        return finder.findViewAs(finder, R.id.j4, EditText.class);
     }
 
     /**
      * heText reads the id He with an upper-case H; the method name lowers it.
      */
     private static final TextView heText(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.He, TextView.class);
+        return finder.findViewAs(finder, R.id.He, TextView.class);
     }
 
     public static final TextView heText(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.He, TextView.class);
+        return finder.findViewAs(finder, R.id.He, TextView.class);
     }
 
     public static final TextView heText(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.He, TextView.class);
+        return finder.findViewAs(finder, R.id.He, TextView.class);
     }
 
     /**
@@ -150,18 +150,18 @@ public final class DialogReceiverInfoKt {
      * of keeping the view.
      */
     private static final TextView njText(ViewFinder2 finder) {
-        return finder.findViewAs(finder, AppIds.IdRes.nj, TextView.class);
+        return finder.findViewAs(finder, R.id.nj, TextView.class);
     }
 
     public static final TextView njText(@NonNull2 Activity activity) {
         f32.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findViewAs(finder, AppIds.IdRes.nj, TextView.class);
+        return finder.findViewAs(finder, R.id.nj, TextView.class);
     }
 
     public static final TextView njText(@NonNull2 Fragment fragment) {
         f32.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findViewAs(finder, AppIds.IdRes.nj, TextView.class);
+        return finder.findViewAs(finder, R.id.nj, TextView.class);
     }
 }

@@ -35,7 +35,7 @@ public final class DialogSingleBinding implements wq5 {
     public static DialogSingleBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
         // parent supplies layout params, but the view is added only when attachToParent is true. A
         // null parent then throws NullPointerException.
-        View root = inflater.inflate(AppIds.LayoutRes.q1, parent, false);
+        View root = inflater.inflate(R.layout.dialog_single, parent, false);
         if (attachToParent)
             parent.addView(root);
 

@@ -27,10 +27,10 @@ public final class DialogTwoTextBinding implements wq5 {
      */
     @eh3
     public static DialogTwoTextBinding bind(@eh3 View rootView) {
-        int id = AppIds.IdRes.w1;
+        int id = R.id.w1;
         TextView buttonView = (TextView) xq5.a(rootView, id);
         if (buttonView != null) {
-            id = AppIds.IdRes.tg;
+            id = R.id.tg;
             TextView detailText = (TextView) xq5.a(rootView, id);
             // The root is cast to ConstraintLayout, so any other root type throws
             // ClassCastException here.
@@ -50,7 +50,7 @@ public final class DialogTwoTextBinding implements wq5 {
     public static DialogTwoTextBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view only on request. Passing attachToParent true with
         // a null parent throws NullPointerException.
-        View root = inflater.inflate(AppIds.LayoutRes.j1, parent, false);
+        View root = inflater.inflate(R.layout.dialog_two_text, parent, false);
         if (attachToParent)
             parent.addView(root);
         return bind(root);

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.gridlayout.widget.GridLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one typed reference for each view that carries an id in the edit_app_limit layout.
@@ -139,154 +142,154 @@ public final class EditAppLimitBinding implements ViewBinding {
         // id is reassigned before every lookup and is read only by the throw at the end. When a
         // lookup returns null, id therefore still holds the id that failed. Assigning it after the
         // lookup would put the wrong name in the message.
-        int id = Resources2.Id.editAppLimitToolbar;
+        int id = R.id.editAppLimitToolbar;
         // Each cast assumes the layout declares that id on a view of that class. A view of another
         // class under the same id throws ClassCastException here, not the missing-view exception
         // below.
         ConstraintLayout editAppLimitToolbar = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (editAppLimitToolbar != null) {
-            id = Resources2.Id.etAppLimitTitle;
+            id = R.id.etAppLimitTitle;
             TextView etAppLimitTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (etAppLimitTitle != null) {
-                id = Resources2.Id.gridLayout;
+                id = R.id.gridLayout;
                 GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(view, id);
                 if (gridLayout != null) {
-                    id = Resources2.Id.ivAppLimitReturn;
+                    id = R.id.ivAppLimitReturn;
                     ImageView ivAppLimitReturn = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivAppLimitReturn != null) {
-                        id = Resources2.Id.ivEditAppLimitSave;
+                        id = R.id.ivEditAppLimitSave;
                         ImageView ivEditAppLimitSave = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivEditAppLimitSave != null) {
-                            id = Resources2.Id.nestedScrollViewSchedule;
+                            id = R.id.nestedScrollViewSchedule;
                             NestedScrollView nestedScrollViewSchedule = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                             if (nestedScrollViewSchedule != null) {
-                                id = Resources2.Id.rbActive1;
+                                id = R.id.rbActive1;
                                 RadioButton rbActive1 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                 if (rbActive1 != null) {
-                                    id = Resources2.Id.rbActive2;
+                                    id = R.id.rbActive2;
                                     RadioButton rbActive2 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                     if (rbActive2 != null) {
-                                        id = Resources2.Id.rgActiveActive;
+                                        id = R.id.rgActiveActive;
                                         RadioGroup rgActiveActive = (RadioGroup) ViewBindings.findChildViewById(view, id);
                                         if (rgActiveActive != null) {
-                                            id = Resources2.Id.textView;
+                                            id = R.id.textView;
                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView != null) {
-                                                id = Resources2.Id.textView111;
+                                                id = R.id.textView111;
                                                 TextView textView111 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView111 != null) {
-                                                    id = Resources2.Id.textView27;
+                                                    id = R.id.textView27;
                                                     TextView textView27 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView27 != null) {
-                                                        id = Resources2.Id.textView271;
+                                                        id = R.id.textView271;
                                                         TextView textView271 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView271 != null) {
-                                                            id = Resources2.Id.textView272;
+                                                            id = R.id.textView272;
                                                             TextView textView272 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView272 != null) {
-                                                                id = Resources2.Id.textView273;
+                                                                id = R.id.textView273;
                                                                 TextView textView273 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView273 != null) {
-                                                                    id = Resources2.Id.textView2733;
+                                                                    id = R.id.textView2733;
                                                                     TextView textView2733 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView2733 != null) {
-                                                                        id = Resources2.Id.textView274;
+                                                                        id = R.id.textView274;
                                                                         TextView textView274 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView274 != null) {
-                                                                            id = Resources2.Id.textView28;
+                                                                            id = R.id.textView28;
                                                                             TextView textView28 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textView28 != null) {
-                                                                                id = Resources2.Id.textView281;
+                                                                                id = R.id.textView281;
                                                                                 TextView textView281 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (textView281 != null) {
-                                                                                    id = Resources2.Id.textView2812;
+                                                                                    id = R.id.textView2812;
                                                                                     TextView textView2812 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (textView2812 != null) {
-                                                                                        id = Resources2.Id.textView28122;
+                                                                                        id = R.id.textView28122;
                                                                                         TextView textView28122 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (textView28122 != null) {
-                                                                                            id = Resources2.Id.textView2812a;
+                                                                                            id = R.id.textView2812a;
                                                                                             TextView textView2812a = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (textView2812a != null) {
-                                                                                                id = Resources2.Id.textView2813;
+                                                                                                id = R.id.textView2813;
                                                                                                 TextView textView2813 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView2813 != null) {
-                                                                                                id = Resources2.Id.textView281a;
+                                                                                                id = R.id.textView281a;
                                                                                                 TextView textView281a = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView281a != null) {
-                                                                                                id = Resources2.Id.textView281b;
+                                                                                                id = R.id.textView281b;
                                                                                                 TextView textView281b = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView281b != null) {
-                                                                                                id = Resources2.Id.textView301;
+                                                                                                id = R.id.textView301;
                                                                                                 TextView textView301 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView301 != null) {
-                                                                                                id = Resources2.Id.textView49;
+                                                                                                id = R.id.textView49;
                                                                                                 TextView textView49 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView49 != null) {
-                                                                                                id = Resources2.Id.textView491;
+                                                                                                id = R.id.textView491;
                                                                                                 TextView textView491 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView491 != null) {
-                                                                                                id = Resources2.Id.textView4911;
+                                                                                                id = R.id.textView4911;
                                                                                                 TextView textView4911 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView4911 != null) {
-                                                                                                id = Resources2.Id.textView492;
+                                                                                                id = R.id.textView492;
                                                                                                 TextView textView492 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView492 != null) {
-                                                                                                id = Resources2.Id.textView493;
+                                                                                                id = R.id.textView493;
                                                                                                 TextView textView493 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView493 != null) {
-                                                                                                id = Resources2.Id.textView80;
+                                                                                                id = R.id.textView80;
                                                                                                 TextView textView80 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView80 != null) {
-                                                                                                id = Resources2.Id.textView81;
+                                                                                                id = R.id.textView81;
                                                                                                 TextView textView81 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView81 != null) {
-                                                                                                id = Resources2.Id.textView82;
+                                                                                                id = R.id.textView82;
                                                                                                 TextView textView82 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView82 != null) {
-                                                                                                id = Resources2.Id.tvAppLimitEndTime;
+                                                                                                id = R.id.tvAppLimitEndTime;
                                                                                                 TextView tvAppLimitEndTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvAppLimitEndTime != null) {
-                                                                                                id = Resources2.Id.tvAppLimitLength;
+                                                                                                id = R.id.tvAppLimitLength;
                                                                                                 TextView tvAppLimitLength = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvAppLimitLength != null) {
-                                                                                                id = Resources2.Id.tvAppLimitPay;
+                                                                                                id = R.id.tvAppLimitPay;
                                                                                                 TextView tvAppLimitPay = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvAppLimitPay != null) {
-                                                                                                id = Resources2.Id.tvAppLimitStartTime;
+                                                                                                id = R.id.tvAppLimitStartTime;
                                                                                                 TextView tvAppLimitStartTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvAppLimitStartTime != null) {
-                                                                                                id = Resources2.Id.tvEditEndTime;
+                                                                                                id = R.id.tvEditEndTime;
                                                                                                 TextView tvEditEndTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvEditEndTime != null) {
-                                                                                                id = Resources2.Id.tvEditStartTime;
+                                                                                                id = R.id.tvEditStartTime;
                                                                                                 TextView tvEditStartTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvEditStartTime != null) {
-                                                                                                id = Resources2.Id.tvVipFlagAppLimit;
+                                                                                                id = R.id.tvVipFlagAppLimit;
                                                                                                 TextView tvVipFlagAppLimit = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvVipFlagAppLimit != null) {
-                                                                                                id = Resources2.Id.tvWeekSelect1;
+                                                                                                id = R.id.tvWeekSelect1;
                                                                                                 TextView tvWeekSelect1 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvWeekSelect1 != null) {
-                                                                                                id = Resources2.Id.tvWeekSelect2;
+                                                                                                id = R.id.tvWeekSelect2;
                                                                                                 TextView tvWeekSelect2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvWeekSelect2 != null) {
-                                                                                                id = Resources2.Id.tvWeekSelect3;
+                                                                                                id = R.id.tvWeekSelect3;
                                                                                                 TextView tvWeekSelect3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvWeekSelect3 != null) {
-                                                                                                id = Resources2.Id.tvWeekSelect4;
+                                                                                                id = R.id.tvWeekSelect4;
                                                                                                 TextView tvWeekSelect4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvWeekSelect4 != null) {
-                                                                                                id = Resources2.Id.tvWeekSelect5;
+                                                                                                id = R.id.tvWeekSelect5;
                                                                                                 TextView tvWeekSelect5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvWeekSelect5 != null) {
-                                                                                                id = Resources2.Id.tvWeekSelect6;
+                                                                                                id = R.id.tvWeekSelect6;
                                                                                                 TextView tvWeekSelect6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvWeekSelect6 != null) {
-                                                                                                id = Resources2.Id.tvWeekSelect7;
+                                                                                                id = R.id.tvWeekSelect7;
                                                                                                 TextView tvWeekSelect7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvWeekSelect7 != null) {
-                                                                                                id = Resources2.Id.weeks;
+                                                                                                id = R.id.weeks;
                                                                                                 ConstraintLayout weeks = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 // weeks is the last lookup. Once it passes, every
                                                                                                 // required view exists and nothing before the
@@ -377,7 +380,7 @@ public final class EditAppLimitBinding implements ViewBinding {
         // the layout root. LayoutInflater.inflate with attachToRoot true would return the parent
         // instead, and bind could not use that as the root. Passing viewGroup still lets the
         // root's layout attributes build params for that parent type.
-        View view = layoutInflater.inflate(Resources2.Layout.edit_app_limit, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.edit_app_limit, viewGroup, false);
         if (attachToParent) {
             // The view is added before bind runs. If bind then throws for a missing view, the
             // inflated tree stays attached to viewGroup.

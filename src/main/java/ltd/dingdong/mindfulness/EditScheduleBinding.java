@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for the edit-schedule screen. Every field is a required view. Instances come only
@@ -152,23 +155,23 @@ public final class EditScheduleBinding implements ViewBinding {
         missingId: {
             // Lookup order decides which id is reported when several are missing: only the first
             // null in this order is named.
-            id = AppIds.IdRes.editScheduleToolbar;
+            id = R.id.editScheduleToolbar;
             // findChildViewById searches the children of rootView, not rootView itself, so no
             // required id may sit on the root view.
             ConstraintLayout editScheduleToolbar = ViewBindings.findChildViewById(rootView, id);
             if (editScheduleToolbar != null) {
-                id = AppIds.IdRes.etScheduleTitle;
+                id = R.id.etScheduleTitle;
                 TextView etScheduleTitle = ViewBindings.findChildViewById(rootView, id);
                 if (etScheduleTitle != null) {
-                    id = AppIds.IdRes.ivEditScheduleReturn;
+                    id = R.id.ivEditScheduleReturn;
                     ImageView ivEditScheduleReturn = ViewBindings.findChildViewById(rootView, id);
                     if (ivEditScheduleReturn != null) {
-                        id = AppIds.IdRes.ivEditScheduleSave;
+                        id = R.id.ivEditScheduleSave;
                         ImageView ivEditScheduleSave = ViewBindings.findChildViewById(rootView, id);
                         if (ivEditScheduleSave != null) {
                             // The included layout is looked up as a plain View because only its
                             // own binding knows the inner types.
-                            id = AppIds.IdRes.layoutLockConfig;
+                            id = R.id.layoutLockConfig;
                             View lockConfig = ViewBindings.findChildViewById(rootView, id);
                             if (lockConfig != null) {
                                 // Binding the include happens at once, before the later ids are
@@ -176,136 +179,136 @@ public final class EditScheduleBinding implements ViewBinding {
                                 // inside ReminderSettingsBinding.bind first, even if later ids
                                 // here are also missing.
                                 ReminderSettingsBinding binding = ReminderSettingsBinding.bind(lockConfig);
-                                id = AppIds.IdRes.nestedScrollViewSchedule;
+                                id = R.id.nestedScrollViewSchedule;
                                 NestedScrollView scheduleScroll = ViewBindings.findChildViewById(rootView, id);
                                 if (scheduleScroll != null) {
                                     // Layout ids rb1 and rb2 become scheduleRadio1 and
                                     // scheduleRadio2.
-                                    id = AppIds.IdRes.rb1;
+                                    id = R.id.rb1;
                                     RadioButton scheduleRadio1 = ViewBindings.findChildViewById(rootView, id);
                                     if (scheduleRadio1 != null) {
-                                        id = AppIds.IdRes.rb2;
+                                        id = R.id.rb2;
                                         RadioButton scheduleRadio2 = ViewBindings.findChildViewById(rootView, id);
                                         if (scheduleRadio2 != null) {
-                                            id = AppIds.IdRes.rbActive1;
+                                            id = R.id.rbActive1;
                                             RadioButton activeRadio1 = ViewBindings.findChildViewById(rootView, id);
                                             if (activeRadio1 != null) {
-                                                id = AppIds.IdRes.rbActive2;
+                                                id = R.id.rbActive2;
                                                 RadioButton activeRadio2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (activeRadio2 != null) {
-                                                    id = AppIds.IdRes.rbDenyChange1;
+                                                    id = R.id.rbDenyChange1;
                                                     RadioButton denyChangeRadio1 = ViewBindings.findChildViewById(rootView, id);
                                                     if (denyChangeRadio1 != null) {
-                                                        id = AppIds.IdRes.rbDenyChange2;
+                                                        id = R.id.rbDenyChange2;
                                                         RadioButton denyChangeRadio2 = ViewBindings.findChildViewById(rootView, id);
                                                         if (denyChangeRadio2 != null) {
-                                                            id = AppIds.IdRes.rbRecycle1;
+                                                            id = R.id.rbRecycle1;
                                                             RadioButton recycleRadio1 = ViewBindings.findChildViewById(rootView, id);
                                                             if (recycleRadio1 != null) {
-                                                                id = AppIds.IdRes.rbRecycle2;
+                                                                id = R.id.rbRecycle2;
                                                                 RadioButton recycleRadio2 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (recycleRadio2 != null) {
-                                                                    id = AppIds.IdRes.rgScheduleActive;
+                                                                    id = R.id.rgScheduleActive;
                                                                     RadioGroup activeGroup = ViewBindings.findChildViewById(rootView, id);
                                                                     if (activeGroup != null) {
-                                                                        id = AppIds.IdRes.rgScheduleDenyChange;
+                                                                        id = R.id.rgScheduleDenyChange;
                                                                         RadioGroup denyChangeGroup = ViewBindings.findChildViewById(rootView, id);
                                                                         if (denyChangeGroup != null) {
-                                                                            id = AppIds.IdRes.rgScheduleEnd;
+                                                                            id = R.id.rgScheduleEnd;
                                                                             RadioGroup endGroup = ViewBindings.findChildViewById(rootView, id);
                                                                             if (endGroup != null) {
-                                                                                id = AppIds.IdRes.rgScheduleRecycle;
+                                                                                id = R.id.rgScheduleRecycle;
                                                                                 RadioGroup recycleGroup = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (recycleGroup != null) {
                                                                                     // The id is the bare textView; the local and field
                                                                                     // name is headerTitle.
-                                                                                    id = AppIds.IdRes.textView;
+                                                                                    id = R.id.textView;
                                                                                     TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (headerTitle != null) {
-                                                                                        id = AppIds.IdRes.textView27;
+                                                                                        id = R.id.textView27;
                                                                                         TextView label27 = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (label27 != null) {
-                                                                                            id = AppIds.IdRes.textView28;
+                                                                                            id = R.id.textView28;
                                                                                             TextView label28 = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (label28 != null) {
-                                                                                                id = AppIds.IdRes.textView281;
+                                                                                                id = R.id.textView281;
                                                                                                 TextView label281 = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (label281 != null) {
-                                                                                                    id = AppIds.IdRes.textView30;
+                                                                                                    id = R.id.textView30;
                                                                                                     TextView label30 = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (label30 != null) {
-                                                                                                        id = AppIds.IdRes.textView34;
+                                                                                                        id = R.id.textView34;
                                                                                                         TextView label34 = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (label34 != null) {
-                                                                                                            id = AppIds.IdRes.textView40;
+                                                                                                            id = R.id.textView40;
                                                                                                             TextView label40 = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (label40 != null) {
-                                                                                                                id = AppIds.IdRes.textView42;
+                                                                                                                id = R.id.textView42;
                                                                                                                 TextView label42 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (label42 != null) {
-                                                                                                                    id = AppIds.IdRes.textView49;
+                                                                                                                    id = R.id.textView49;
                                                                                                                     TextView label49 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (label49 != null) {
-                                                                                                                        id = AppIds.IdRes.textView80;
+                                                                                                                        id = R.id.textView80;
                                                                                                                         TextView label80 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (label80 != null) {
-                                                                                                                            id = AppIds.IdRes.textView801;
+                                                                                                                            id = R.id.textView801;
                                                                                                                             TextView label801 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (label801 != null) {
-                                                                                                                                id = AppIds.IdRes.textView81;
+                                                                                                                                id = R.id.textView81;
                                                                                                                                 TextView label81 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (label81 != null) {
-                                                                                                                                    id = AppIds.IdRes.textView811;
+                                                                                                                                    id = R.id.textView811;
                                                                                                                                     TextView label811 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (label811 != null) {
-                                                                                                                                        id = AppIds.IdRes.textView82;
+                                                                                                                                        id = R.id.textView82;
                                                                                                                                         TextView label82 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (label82 != null) {
-                                                                                                                                            id = AppIds.IdRes.textView821;
+                                                                                                                                            id = R.id.textView821;
                                                                                                                                             TextView label821 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (label821 != null) {
-                                                                                                                                                id = AppIds.IdRes.textView83;
+                                                                                                                                                id = R.id.textView83;
                                                                                                                                                 TextView label83 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (label83 != null) {
-                                                                                                                                                    id = AppIds.IdRes.textView84;
+                                                                                                                                                    id = R.id.textView84;
                                                                                                                                                     TextView label84 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (label84 != null) {
-                                                                                                                                                        id = AppIds.IdRes.tvLine3;
+                                                                                                                                                        id = R.id.tvLine3;
                                                                                                                                                         TextView lineLabel3 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (lineLabel3 != null) {
-                                                                                                                                                            id = AppIds.IdRes.tvScheduleEndTime;
+                                                                                                                                                            id = R.id.tvScheduleEndTime;
                                                                                                                                                             TextView endTimeText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (endTimeText != null) {
-                                                                                                                                                                id = AppIds.IdRes.tvScheduleStartTime;
+                                                                                                                                                                id = R.id.tvScheduleStartTime;
                                                                                                                                                                 TextView startTimeText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (startTimeText != null) {
-                                                                                                                                                                    id = AppIds.IdRes.tvScheduleTomatoName;
+                                                                                                                                                                    id = R.id.tvScheduleTomatoName;
                                                                                                                                                                     TextView tomatoNameText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (tomatoNameText != null) {
-                                                                                                                                                                        id = AppIds.IdRes.tvWeekSelect1;
+                                                                                                                                                                        id = R.id.tvWeekSelect1;
                                                                                                                                                                         TextView weekSelect1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (weekSelect1 != null) {
-                                                                                                                                                                            id = AppIds.IdRes.tvWeekSelect2;
+                                                                                                                                                                            id = R.id.tvWeekSelect2;
                                                                                                                                                                             TextView weekSelect2 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                             if (weekSelect2 != null) {
-                                                                                                                                                                                id = AppIds.IdRes.tvWeekSelect3;
+                                                                                                                                                                                id = R.id.tvWeekSelect3;
                                                                                                                                                                                 TextView weekSelect3 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                 if (weekSelect3 != null) {
-                                                                                                                                                                                    id = AppIds.IdRes.tvWeekSelect4;
+                                                                                                                                                                                    id = R.id.tvWeekSelect4;
                                                                                                                                                                                     TextView weekSelect4 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                     if (weekSelect4 != null) {
-                                                                                                                                                                                        id = AppIds.IdRes.tvWeekSelect5;
+                                                                                                                                                                                        id = R.id.tvWeekSelect5;
                                                                                                                                                                                         TextView weekSelect5 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                         if (weekSelect5 != null) {
-                                                                                                                                                                                            id = AppIds.IdRes.tvWeekSelect6;
+                                                                                                                                                                                            id = R.id.tvWeekSelect6;
                                                                                                                                                                                             TextView weekSelect6 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                             if (weekSelect6 != null) {
-                                                                                                                                                                                                id = AppIds.IdRes.tvWeekSelect7;
+                                                                                                                                                                                                id = R.id.tvWeekSelect7;
                                                                                                                                                                                                 TextView weekSelect7 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                 if (weekSelect7 != null) {
                                                                                                                                                                                                     // Last lookup. Only if weeks is found too does the
                                                                                                                                                                                                     // constructor run.
-                                                                                                                                                                                                    id = AppIds.IdRes.weeks;
+                                                                                                                                                                                                    id = R.id.weeks;
                                                                                                                                                                                                     ConstraintLayout weeks = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                     if (weeks != null) {
                                                                                                                                                                                                         // The cast assumes the root element of the layout is
@@ -398,7 +401,7 @@ public final class EditScheduleBinding implements ViewBinding {
     public static EditScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false. Passing true would make inflate return the parent instead
         // of the new view, and bind would then search and cast the wrong view.
-        View root = inflater.inflate(AppIds.LayoutRes.editSchedule, parent, false);
+        View root = inflater.inflate(R.layout.edit_schedule, parent, false);
         // Adding after inflation attaches the same view that bind receives. The parent must be
         // non-null whenever attachToParent is true.
         if (attachToParent) {

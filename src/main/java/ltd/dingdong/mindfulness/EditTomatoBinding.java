@@ -148,7 +148,7 @@ public final class EditTomatoBinding implements wq5 {
         // Always inflated with attachToRoot false, then added manually below. With true, inflate
         // would return the parent instead of the layout root, and bind needs the root itself.
         // Passing the parent still lets the root's layout params be generated from it.
-        View root = inflater.inflate(Resources2.Layout.editTomato, parent, false);
+        View root = inflater.inflate(R.layout.edit_tomato, parent, false);
         // attachToParent true needs a non-null parent; with a null parent this call throws
         // NullPointerException.
         if (attachToParent) {
@@ -162,36 +162,36 @@ public final class EditTomatoBinding implements wq5 {
         // id always holds the resource id of the most recent lookup. When a lookup yields null and
         // control falls out of the nested ifs, the error below names exactly that view.
         int id;
-        id = Resources2.Id.editTomatoToolbar;
+        id = R.id.editTomatoToolbar;
         // Lookups run in this fixed order and stop at the first null result. Only the first absent
         // view is reported, even if several are absent.
         ConstraintLayout editTomatoToolbar = (ConstraintLayout) xq5.a(rootView, id);
         if (editTomatoToolbar != null) {
-            id = Resources2.Id.etTomatoCount;
+            id = R.id.etTomatoCount;
             TextView etTomatoCount = (TextView) xq5.a(rootView, id);
             if (etTomatoCount != null) {
-                id = Resources2.Id.etTomatoLength;
+                id = R.id.etTomatoLength;
                 TextView etTomatoLength = (TextView) xq5.a(rootView, id);
                 if (etTomatoLength != null) {
-                    id = Resources2.Id.etTomatoLongRestPerCount;
+                    id = R.id.etTomatoLongRestPerCount;
                     TextView etTomatoLongRestPerCount = (TextView) xq5.a(rootView, id);
                     if (etTomatoLongRestPerCount != null) {
-                        id = Resources2.Id.etTomatoRestLength;
+                        id = R.id.etTomatoRestLength;
                         TextView etTomatoRestLength = (TextView) xq5.a(rootView, id);
                         if (etTomatoRestLength != null) {
-                            id = Resources2.Id.etTomatoRestLengthPer;
+                            id = R.id.etTomatoRestLengthPer;
                             TextView etTomatoRestLengthPer = (TextView) xq5.a(rootView, id);
                             if (etTomatoRestLengthPer != null) {
-                                id = Resources2.Id.etTomatoTitle;
+                                id = R.id.etTomatoTitle;
                                 TextView etTomatoTitle = (TextView) xq5.a(rootView, id);
                                 if (etTomatoTitle != null) {
-                                    id = Resources2.Id.ivEditTomatoReturn;
+                                    id = R.id.ivEditTomatoReturn;
                                     ImageView ivEditTomatoReturn = (ImageView) xq5.a(rootView, id);
                                     if (ivEditTomatoReturn != null) {
-                                        id = Resources2.Id.ivEditTomatoSave;
+                                        id = R.id.ivEditTomatoSave;
                                         ImageView ivEditTomatoSave = (ImageView) xq5.a(rootView, id);
                                         if (ivEditTomatoSave != null) {
-                                            id = Resources2.Id.layoutLockConfig;
+                                            id = R.id.layoutLockConfig;
                                             // Kept as a plain View because it is the root of an
                                             // included layout. It is handed to
                                             // ReminderSettingsBinding.bind rather than cast to a
@@ -199,7 +199,7 @@ public final class EditTomatoBinding implements wq5 {
                                             View layoutLockConfig = xq5.a(rootView, id);
                                             if (layoutLockConfig != null) {
                                                 ReminderSettingsBinding binding_layoutLockConfig = ReminderSettingsBinding.bind(layoutLockConfig);
-                                                id = Resources2.Id.nestedScrollView;
+                                                id = R.id.nestedScrollView;
                                                 NestedScrollView nestedScrollView = (NestedScrollView) xq5.a(rootView, id);
                                                 if (nestedScrollView != null) {
                                                     // The layout ids textView, textView27, textView277,
@@ -207,40 +207,40 @@ public final class EditTomatoBinding implements wq5 {
                                                     // textView289, textView29, textView30 and textView49
                                                     // map in that order to labelOne through labelEleven.
                                                     // Changing ids in the layout must keep this mapping.
-                                                    id = Resources2.Id.textView;
+                                                    id = R.id.textView;
                                                     TextView labelOne = (TextView) xq5.a(rootView, id);
                                                     if (labelOne != null) {
-                                                        id = Resources2.Id.textView27;
+                                                        id = R.id.textView27;
                                                         TextView labelTwo = (TextView) xq5.a(rootView, id);
                                                         if (labelTwo != null) {
-                                                            id = Resources2.Id.textView277;
+                                                            id = R.id.textView277;
                                                             TextView labelThree = (TextView) xq5.a(rootView, id);
                                                             if (labelThree != null) {
-                                                                id = Resources2.Id.textView28;
+                                                                id = R.id.textView28;
                                                                 TextView labelFour = (TextView) xq5.a(rootView, id);
                                                                 if (labelFour != null) {
-                                                                    id = Resources2.Id.textView281;
+                                                                    id = R.id.textView281;
                                                                     TextView labelFive = (TextView) xq5.a(rootView, id);
                                                                     if (labelFive != null) {
-                                                                        id = Resources2.Id.textView287;
+                                                                        id = R.id.textView287;
                                                                         TextView labelSix = (TextView) xq5.a(rootView, id);
                                                                         if (labelSix != null) {
-                                                                            id = Resources2.Id.textView288;
+                                                                            id = R.id.textView288;
                                                                             TextView labelSeven = (TextView) xq5.a(rootView, id);
                                                                             if (labelSeven != null) {
-                                                                                id = Resources2.Id.textView289;
+                                                                                id = R.id.textView289;
                                                                                 TextView labelEight = (TextView) xq5.a(rootView, id);
                                                                                 if (labelEight != null) {
-                                                                                    id = Resources2.Id.textView29;
+                                                                                    id = R.id.textView29;
                                                                                     TextView labelNine = (TextView) xq5.a(rootView, id);
                                                                                     if (labelNine != null) {
-                                                                                        id = Resources2.Id.textView30;
+                                                                                        id = R.id.textView30;
                                                                                         TextView labelTen = (TextView) xq5.a(rootView, id);
                                                                                         if (labelTen != null) {
-                                                                                            id = Resources2.Id.textView49;
+                                                                                            id = R.id.textView49;
                                                                                             TextView labelEleven = (TextView) xq5.a(rootView, id);
                                                                                             if (labelEleven != null) {
-                                                                                                id = Resources2.Id.tvLine3;
+                                                                                                id = R.id.tvLine3;
                                                                                                 TextView tvLine3 = (TextView) xq5.a(rootView, id);
                                                                                                 if (tvLine3 != null) {
                                                                                                     // The cast assumes the layout root is a

@@ -1,5 +1,9 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity 1: takes one ApiException and always returns Unit.INSTANCE.
  */
@@ -11,7 +15,7 @@ final class ErrorHandler extends Lambda implements Function1 {
 
     public void handleError(@NonNull2 ApiException error) {
         // 默认错误处理
-        ToastHelper.Companion helper = ToastHelper.INSTANCE;
+        ToastHelper helper = ToastHelper.INSTANCE;
         String it = error.getMsg();
 
         // Without a message, the numeric code is shown instead, e.g. code 500 shows "500".

@@ -22,7 +22,7 @@ internal suspend fun experienceReminder(
         .setAnchor(
             ViewFinderHelper.findView(
                 viewObj = fragment.v,
-                viewId = AppIds.IdRes.popupAnchor,
+                viewId = R.id.popupAnchor,
                 viewClass = ConstraintLayout::class.java,
             ),
         )

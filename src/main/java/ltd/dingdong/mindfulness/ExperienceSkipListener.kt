@@ -6,7 +6,7 @@ class ExperienceSkipListener(
     /**
      * Sets "8" like every other exit from this flow, then leaves.
      */
-    override fun onClick() {
+    override fun onCancel() {
         SettingsStore.put("hasLocked", true)
         SettingsStore.put("8", true)
         fragment.goToMain()

@@ -3,7 +3,7 @@ package ltd.dingdong.mindfulness
 class ExperienceStartListener(
     private val fragment: LockFragment,
 ) : ConfirmCallback {
-    override fun onClick() {
+    override fun onConfirm() {
         val t = System.currentTimeMillis()
         // One minute everywhere: 60000 ms matches formatMinutes(1). start and lastTime share one
         // timestamp.
@@ -25,6 +25,6 @@ class ExperienceStartListener(
             settingMoodAfter = "[]",
         )
         val repo = fragment.getLockHistoryRepo()
-        repo.insert(en)
+        repo.createLockHistory(en)
     }
 }

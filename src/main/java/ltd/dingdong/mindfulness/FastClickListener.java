@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import android.view.View;
 
 import ltd.dingdong.mindfulness.data.model.db.Fast;

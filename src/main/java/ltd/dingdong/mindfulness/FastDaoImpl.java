@@ -10,11 +10,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ltd.dingdong.mindfulness.data.model.db.Fast;
 
 public final class FastDaoImpl implements FastDao2 {
-    private final AppDatabase2 __db;
+    private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<Fast> __insertionAdapterOfFast;
 
@@ -24,7 +35,7 @@ public final class FastDaoImpl implements FastDao2 {
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public FastDaoImpl(@NonNull final AppDatabase2 __db) {
+    public FastDaoImpl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfFast = new EntityInsertionAdapter<Fast>(__db) {
             @Override
@@ -41,10 +52,10 @@ public final class FastDaoImpl implements FastDao2 {
                     @NonNull final Fast entity) {
                 // Bind indexes must follow the column list in createQuery exactly. Reordering
                 // either side silently stores values in the wrong columns.
-                statement.bindLong(1, entity.getRowId());
+                statement.bindLong(1, entity.getId());
                 // bindString does not accept null, so readFastIndexId must return a non-null value
                 // for insert and update.
-                statement.bindString(2, entity.readFastIndexId());
+                statement.bindString(2, entity.getFastIndexId());
                 statement.bindLong(3, entity.getLength());
                 statement.bindLong(4, entity.getTrend());
                 statement.bindLong(5, entity.getSyncState());
@@ -65,7 +76,7 @@ public final class FastDaoImpl implements FastDao2 {
             @Override
             protected void bind(@NonNull final SupportSQLiteStatement statement,
                     @NonNull final Fast entity) {
-                statement.bindLong(1, entity.getRowId());
+                statement.bindLong(1, entity.getId());
             }
         };
         this.__updateAdapterOfFast = new EntityDeletionOrUpdateAdapter<Fast>(__db) {
@@ -80,8 +91,8 @@ public final class FastDaoImpl implements FastDao2 {
             @Override
             protected void bind(@NonNull final SupportSQLiteStatement statement,
                     @NonNull final Fast entity) {
-                statement.bindLong(1, entity.getRowId());
-                statement.bindString(2, entity.readFastIndexId());
+                statement.bindLong(1, entity.getId());
+                statement.bindString(2, entity.getFastIndexId());
                 statement.bindLong(3, entity.getLength());
                 statement.bindLong(4, entity.getTrend());
                 statement.bindLong(5, entity.getSyncState());
@@ -90,7 +101,7 @@ public final class FastDaoImpl implements FastDao2 {
                 statement.bindLong(8, entity.getVersion());
                 // The WHERE key is the same row id bound to index 1, so this path never changes a
                 // row's id.
-                statement.bindLong(9, entity.getRowId());
+                statement.bindLong(9, entity.getId());
             }
         };
         // A single compiled statement is shared across calls. Each acquire must be paired with a

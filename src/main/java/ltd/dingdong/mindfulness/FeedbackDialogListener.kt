@@ -4,7 +4,7 @@ import android.view.Gravity
 import com.blankj.utilcode.util.AppUtils
 
 class FeedbackDialogListener(private val fragment: LockFragment) : ConfirmCallback {
-    override fun onClick() {
+    override fun onConfirm() {
         // Set before the rating dialog, so "8" holds whichever button follows.
         SettingsStore.put("8", true)
         NormalDialog(fragment).apply {
@@ -24,7 +24,7 @@ class FeedbackDialogListener(private val fragment: LockFragment) : ConfirmCallba
      * stays.
      */
     class RateAppListener(private val dialog: NormalDialog) : ConfirmCallback {
-        override fun onClick() {
+        override fun onConfirm() {
             SettingsStore.put("8", true)
             SettingsStore.put("feedbackOrStar", true)
             (dialog.requireContext() as BaseActivity).openAppStore(AppUtils.getAppPackageName(), "https://a.app.qq.com/o/simple.jsp?pkgname="+AppUtils.getAppPackageName())
@@ -35,7 +35,7 @@ class FeedbackDialogListener(private val fragment: LockFragment) : ConfirmCallba
      * Unlike rating, declining returns to main.
      */
     class RateLaterListener(private val fragment: LockFragment) : CancelListener {
-        override fun onClick() {
+        override fun onCancel() {
             SettingsStore.put("8", true)
             fragment.goToMain()
         }

@@ -4,7 +4,7 @@ class FeedbackStarNoopListener : CloseListener {
     /**
      * Closing also sets "feedbackOrStar", the same as rating.
      */
-    override fun onClick() {
+    override fun onClose() {
         SettingsStore.put("feedbackOrStar", true)
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun firstUseDialog(fragment: LockFragment): NormalDialog {
 }
 
 class FirstUseLaterListener(private val fragment: LockFragment) : CancelListener {
-    override fun onClick() {
+    override fun onCancel() {
         SettingsStore.put("8", true)
         fragment.goToMain()
     }

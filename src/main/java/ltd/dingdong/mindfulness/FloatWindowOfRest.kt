@@ -44,9 +44,9 @@ class FloatWindowOfRest(val context: Context) {
 		layoutParams.y = 0//px
 		layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT // px
 		layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT // px
-		val v=LayoutInflater.from(context).inflate(AppIds.LayoutRes.layout_lock_view_rest, null)
+		val v=LayoutInflater.from(context).inflate(R.layout.layout_lock_view_rest, null)
 		view = v
-		v.findView(AppIds.IdRes.iv_close, ImageView::class.java).setOnClickListener {
+		v.findView(R.id.iv_close, ImageView::class.java).setOnClickListener {
 			enabled = false
 		}
 		val lastX = Ref.FloatRef()
@@ -54,7 +54,7 @@ class FloatWindowOfRest(val context: Context) {
 		v.setOnTouchListener { _, event ->
 			when (event.action) {
 				MotionEvent.ACTION_DOWN->{
-					v.setBackgroundResource(AppIds.DrawableRes.bg_float_rest_moving)
+					v.setBackgroundResource(R.drawable.bg_float_rest_moving)
 					lastX.element= event.rawX
 					lastY.element= event.rawY
 				}
@@ -82,10 +82,10 @@ class FloatWindowOfRest(val context: Context) {
 					// 即View自适应贴紧屏幕左右两边
 					if (v.width / 2 - event.x + event.rawX < ScreenUtils.getScreenWidth() / 2) {
 						layoutParams.x = 0
-						v.setBackgroundResource(AppIds.DrawableRes.bg_float_rest_left)
+						v.setBackgroundResource(R.drawable.bg_float_rest_left)
 					} else {
 						layoutParams.x= ScreenUtils.getScreenWidth() - v.width
-						v.setBackgroundResource(AppIds.DrawableRes.bg_float_rest_right)
+						v.setBackgroundResource(R.drawable.bg_float_rest_right)
 					}
 
 					// 更新悬浮窗
@@ -111,7 +111,7 @@ class FloatWindowOfRest(val context: Context) {
 
 	fun setMessage(text: String) {
 		if (view == null || !ViewHelper.isAttached(view!!)) return
-		view!!.findViewById<TextView>(AppIds.IdRes.tv_message).text = text
+		view!!.findViewById<TextView>(R.id.tv_message).text = text
 	}
 
 	/**

@@ -19,12 +19,12 @@ class ForceChangeLimitAction(
 ) : ConfirmCallback {
     override fun onConfirm() {
         // A fee of zero or less means forced change was never enabled, so no payment is offered.
-        if (limit.forceChangeFee <= 0L) {
+        if (limit.editMoney <= 0L) {
             ToastHelper.showWarning("您没有为『${appName}』开启强制更改，您可在允许修改配置时间段内为期开启，以防下次遇到此类状况")
         } else {
             // A negative uuidValue means the limit has not reached the server yet, so a sync is
             // requested through the event bus.
-            if (limit.uuidValue < 0L) {
+            if (limit.uuid < 0L) {
                 ToastHelper.showWarning("该应用限时任务尚未同步到服务器，请先保持网络通畅并在一分钟后重试")
                 LiveEventBus.get("startSyncAppLimit", String::class.java).post("")
             }
@@ -43,7 +43,7 @@ class ForceChangeLimitAction(
                                 val api = ApiClient.getApi()
                                 // The fee is divided by 100 with Long division, so 1999 becomes
                                 // 19.
-                                val response = api.makeAlipayOrderAppLimit(2, limit.forceChangeFee/100, limit.uuidValue)
+                                val response = api.makeAlipayOrderAppLimit(2, limit.editMoney/100, limit.uuid)
 
                                 withContext(Dispatchers.Main) {
                                     if (response.code == 200) {
@@ -63,7 +63,7 @@ class ForceChangeLimitAction(
                                 }
                             } else if (l == 2L) {
                                 val api = ApiClient.getApi()
-                                val response = api.makeWXOrderAppLimit(2, limit.forceChangeFee/100, limit.uuidValue)
+                                val response = api.makeWXOrderAppLimit(2, limit.editMoney/100, limit.uuid)
 
                                 withContext(Dispatchers.Main) {
                                     if (response.code == 200) {
@@ -79,7 +79,7 @@ class ForceChangeLimitAction(
                                                 timeStamp = response.data!!.timeStamp
                                                 sign = response.data!!.sign
                                             }
-                                            monitor.api.sendReq(req)
+                                            monitor.wxApi.sendReq(req)
                                         }
                                     } else {
                                         ToastHelper.showError(response.msg)
@@ -108,7 +108,7 @@ class ForceChangeLimitAction(
         val result= alipay.payV2(order.order, true)
 
         val msg = Message()
-        msg.what = monitor.alipayMessageWhat
+        msg.what = monitor.PAY_MESSAGE_WHAT
         msg.obj = result
         monitor.handler.sendMessage(msg)
     }

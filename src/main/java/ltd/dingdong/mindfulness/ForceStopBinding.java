@@ -143,7 +143,7 @@ public final class ForceStopBinding implements BindingRoot {
    public static ForceStopBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
       // Always inflates unattached. The parent, when given, still supplies layout params, and
       // attaching is done by hand below so that bind runs on the inflated root itself.
-      View root = inflater.inflate(Resources2.Layout.forceStop, parent, false);
+      View root = inflater.inflate(R.layout.force_stop, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -159,89 +159,89 @@ public final class ForceStopBinding implements BindingRoot {
    public static ForceStopBinding bind(@NeverNull View rootView) {
       // id is declared outside the nesting and reassigned before each lookup, so after a failure
       // it holds the id that was missing.
-      int id = Resources2.Id.btnLockViewPunishOk;
+      int id = R.id.btnLockViewPunishOk;
       // Each cast throws ClassCastException if the id resolves to a view of a different type.
       Button btnLockViewPunishOk = (Button) ViewLookup.findChildViewById(rootView, id);
       if (btnLockViewPunishOk != null) {
-         id = Resources2.Id.clStop2;
+         id = R.id.clStop2;
          ConstraintLayout clStop2 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
          if (clStop2 != null) {
-            id = Resources2.Id.clStop3;
+            id = R.id.clStop3;
             ConstraintLayout clStop3 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
             if (clStop3 != null) {
-               id = Resources2.Id.guideline5;
+               id = R.id.guideline5;
                Guideline guideline5 = (Guideline) ViewLookup.findChildViewById(rootView, id);
                if (guideline5 != null) {
-                  id = Resources2.Id.ivCloseFriendUnlockButton;
+                  id = R.id.ivCloseFriendUnlockButton;
                   ImageView ivCloseFriendUnlockButton = (ImageView) ViewLookup.findChildViewById(rootView, id);
                   if (ivCloseFriendUnlockButton != null) {
-                     id = Resources2.Id.ivClosePwdUnlockButton;
+                     id = R.id.ivClosePwdUnlockButton;
                      ImageView ivClosePwdUnlockButton = (ImageView) ViewLookup.findChildViewById(rootView, id);
                      if (ivClosePwdUnlockButton != null) {
-                        id = Resources2.Id.ivForceUnlock;
+                        id = R.id.ivForceUnlock;
                         ImageView ivForceUnlock = (ImageView) ViewLookup.findChildViewById(rootView, id);
                         if (ivForceUnlock != null) {
-                           id = Resources2.Id.mcvAppPunishNotify;
+                           id = R.id.mcvAppPunishNotify;
                            CardView mcvAppPunishNotify = (CardView) ViewLookup.findChildViewById(rootView, id);
                            if (mcvAppPunishNotify != null) {
-                              id = Resources2.Id.rbForceStopType1;
+                              id = R.id.rbForceStopType1;
                               RadioButton rbForceStopType1 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                               if (rbForceStopType1 != null) {
-                                 id = Resources2.Id.rbForceStopType2;
+                                 id = R.id.rbForceStopType2;
                                  RadioButton rbForceStopType2 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                  if (rbForceStopType2 != null) {
-                                    id = Resources2.Id.rbForceStopType3;
+                                    id = R.id.rbForceStopType3;
                                     RadioButton rbForceStopType3 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                     if (rbForceStopType3 != null) {
-                                       id = Resources2.Id.rbForceStopType4;
+                                       id = R.id.rbForceStopType4;
                                        RadioButton rbForceStopType4 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                        if (rbForceStopType4 != null) {
-                                          id = Resources2.Id.rbForceStopType5;
+                                          id = R.id.rbForceStopType5;
                                           RadioButton rbForceStopType5 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                           if (rbForceStopType5 != null) {
-                                             id = Resources2.Id.rbForceStopType6;
+                                             id = R.id.rbForceStopType6;
                                              RadioButton rbForceStopType6 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                              if (rbForceStopType6 != null) {
-                                                id = Resources2.Id.rbForceStopType7;
+                                                id = R.id.rbForceStopType7;
                                                 RadioButton rbForceStopType7 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                                 if (rbForceStopType7 != null) {
-                                                   id = Resources2.Id.rbForceStopType8;
+                                                   id = R.id.rbForceStopType8;
                                                    RadioButton rbForceStopType8 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                                    if (rbForceStopType8 != null) {
-                                                      id = Resources2.Id.rbForceStopType9;
+                                                      id = R.id.rbForceStopType9;
                                                       RadioButton rbForceStopType9 = (RadioButton) ViewLookup.findChildViewById(rootView, id);
                                                       if (rbForceStopType9 != null) {
-                                                         id = Resources2.Id.rbStop1;
+                                                         id = R.id.rbStop1;
                                                          ConstraintLayout rbStop1 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
                                                          if (rbStop1 != null) {
-                                                            id = Resources2.Id.rbStop2;
+                                                            id = R.id.rbStop2;
                                                             TextView rbStop2 = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                             if (rbStop2 != null) {
-                                                               id = Resources2.Id.rbStop3;
+                                                               id = R.id.rbStop3;
                                                                TextView rbStop3 = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                                if (rbStop3 != null) {
-                                                                  id = Resources2.Id.rgForceStopType;
+                                                                  id = R.id.rgForceStopType;
                                                                   RadioGroup rgForceStopType = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
                                                                   if (rgForceStopType != null) {
-                                                                     id = Resources2.Id.rgStop;
+                                                                     id = R.id.rgStop;
                                                                      LinearLayout rgStop = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
                                                                      if (rgStop != null) {
-                                                                        id = Resources2.Id.textView24;
+                                                                        id = R.id.textView24;
                                                                         TextView textView24 = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                                         if (textView24 != null) {
-                                                                           id = Resources2.Id.textView241;
+                                                                           id = R.id.textView241;
                                                                            TextView textView241 = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                                            if (textView241 != null) {
-                                                                              id = Resources2.Id.tvForceUnlockUserId;
+                                                                              id = R.id.tvForceUnlockUserId;
                                                                               TextView tvForceUnlockUserId = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                                               if (tvForceUnlockUserId != null) {
-                                                                                 id = Resources2.Id.tvHowManyLeft;
+                                                                                 id = R.id.tvHowManyLeft;
                                                                                  TextView tvHowManyLeft = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                                                  if (tvHowManyLeft != null) {
-                                                                                    id = Resources2.Id.tvHowMuch;
+                                                                                    id = R.id.tvHowMuch;
                                                                                     TextView tvHowMuch = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                                                     if (tvHowMuch != null) {
-                                                                                       id = Resources2.Id.tvStop1;
+                                                                                       id = R.id.tvStop1;
                                                                                        TextView tvStop1 = (TextView) ViewLookup.findChildViewById(rootView, id);
                                                                                        if (tvStop1 != null) {
                                                                                           // Reached only when all 28 children were found.

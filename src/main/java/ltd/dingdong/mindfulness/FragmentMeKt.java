@@ -21,7 +21,7 @@ public final class FragmentMeKt {
      * though this one sits apart from the other two.
      */
     private static final GridLayout findGridLayout1(ViewFinder viewFinder) {
-        return viewFinder.<GridLayout>findView(viewFinder, AppIds.IdRes.gridLayout1, GridLayout.class);
+        return viewFinder.<GridLayout>findView(viewFinder, R.id.gridLayout1, GridLayout.class);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class FragmentMeKt {
         // The same object is both the receiver of findView and its first argument. The id and
         // class token must name the same view in the fragment_me layout. Changing one without the
         // other asks for the view under a type it does not have.
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView1, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView1, TextView.class);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class FragmentMeKt {
     public static final MaterialCardView findCardView1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView1, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView1, MaterialCardView.class);
     }
 
     /**
@@ -63,13 +63,13 @@ public final class FragmentMeKt {
         // The same rule holds for fragments: the fragment must implement ViewFinder, or this cast
         // throws ClassCastException.
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView1, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView1, TextView.class);
     }
 
     public static final MaterialCardView findCardView1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView1, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView1, MaterialCardView.class);
     }
 
     /**
@@ -77,59 +77,59 @@ public final class FragmentMeKt {
      * ViewFinder that can find textView1.
      */
     private static final TextView findTextView1(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView1, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView1, TextView.class);
     }
 
     private static final MaterialCardView findCardView1(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView1, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView1, MaterialCardView.class);
     }
 
     public static final MaterialCardView findCardView2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView2, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView2, MaterialCardView.class);
     }
 
     public static final MaterialCardView findCardView2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView2, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView2, MaterialCardView.class);
     }
 
     private static final MaterialCardView findCardView2(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView2, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView2, MaterialCardView.class);
     }
 
     public static final MaterialCardView findCardView3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView3, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView3, MaterialCardView.class);
     }
 
     public static final MaterialCardView findCardView3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView3, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView3, MaterialCardView.class);
     }
 
     private static final MaterialCardView findCardView3(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView3, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView3, MaterialCardView.class);
     }
 
     public static final MaterialCardView findCardView4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView4, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView4, MaterialCardView.class);
     }
 
     public static final MaterialCardView findCardView4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView4, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView4, MaterialCardView.class);
     }
 
     private static final MaterialCardView findCardView4(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.cardView4, MaterialCardView.class);
+        return viewFinder.findView(viewFinder, R.id.cardView4, MaterialCardView.class);
     }
 
     /**
@@ -139,65 +139,65 @@ public final class FragmentMeKt {
     public static final CircleImageView findCircleImageView1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.circleImageView1, CircleImageView.class);
+        return viewFinder.findView(viewFinder, R.id.circleImageView1, CircleImageView.class);
     }
 
     public static final CircleImageView findCircleImageView1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.circleImageView1, CircleImageView.class);
+        return viewFinder.findView(viewFinder, R.id.circleImageView1, CircleImageView.class);
     }
 
     private static final CircleImageView findCircleImageView1(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.circleImageView1, CircleImageView.class);
+        return viewFinder.findView(viewFinder, R.id.circleImageView1, CircleImageView.class);
     }
 
     public static final TextView findTextView2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView2, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView2, TextView.class);
     }
 
     public static final TextView findTextView2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView2, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView2, TextView.class);
     }
 
     private static final TextView findTextView2(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView2, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView2, TextView.class);
     }
 
     public static final TextView findTextView3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView3, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView3, TextView.class);
     }
 
     public static final TextView findTextView3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView3, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView3, TextView.class);
     }
 
     private static final TextView findTextView3(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView3, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView3, TextView.class);
     }
 
     public static final TextView findTextView4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView4, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView4, TextView.class);
     }
 
     public static final TextView findTextView4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView4, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView4, TextView.class);
     }
 
     private static final TextView findTextView4(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView4, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView4, TextView.class);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class FragmentMeKt {
     public static final TextView findTextView5(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView5, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView5, TextView.class);
     }
 
     /**
@@ -217,19 +217,19 @@ public final class FragmentMeKt {
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout1, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout1, ConstraintLayout.class);
     }
 
     public static final TextView findTextView5(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView5, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView5, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout1, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout1, ConstraintLayout.class);
     }
 
     /**
@@ -237,241 +237,241 @@ public final class FragmentMeKt {
      * null check and no cast.
      */
     private static final TextView findTextView5(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView5, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView5, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout1(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout1, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout1, ConstraintLayout.class);
     }
 
     public static final TextView findTextView6(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView6, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView6, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout2, ConstraintLayout.class);
     }
 
     public static final TextView findTextView6(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView6, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView6, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout2, ConstraintLayout.class);
     }
 
     private static final TextView findTextView6(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView6, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView6, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout2(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout2, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout2, ConstraintLayout.class);
     }
 
     public static final TextView findTextView7(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView7, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView7, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout3, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout3, ConstraintLayout.class);
     }
 
     public static final TextView findTextView7(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView7, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView7, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout3, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout3, ConstraintLayout.class);
     }
 
     private static final TextView findTextView7(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView7, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView7, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout3(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout3, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout3, ConstraintLayout.class);
     }
 
     public static final TextView findTextView8(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView8, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView8, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout4, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout4, ConstraintLayout.class);
     }
 
     public static final TextView findTextView8(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView8, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView8, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout4, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout4, ConstraintLayout.class);
     }
 
     private static final TextView findTextView8(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView8, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView8, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout4(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout4, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout4, ConstraintLayout.class);
     }
 
     public static final TextView findTextView9(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView9, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView9, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout5(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout5, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout5, ConstraintLayout.class);
     }
 
     public static final TextView findTextView9(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView9, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView9, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout5(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout5, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout5, ConstraintLayout.class);
     }
 
     private static final TextView findTextView9(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView9, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView9, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout5(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout5, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout5, ConstraintLayout.class);
     }
 
     public static final TextView findTextView10(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView10, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView10, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout6(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout6, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout6, ConstraintLayout.class);
     }
 
     public static final TextView findTextView10(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView10, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView10, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout6(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout6, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout6, ConstraintLayout.class);
     }
 
     private static final TextView findTextView10(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView10, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView10, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout6(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout6, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout6, ConstraintLayout.class);
     }
 
     public static final TextView findTextView11(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView11, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView11, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout7(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout7, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout7, ConstraintLayout.class);
     }
 
     public static final TextView findTextView11(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView11, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView11, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout7(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout7, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout7, ConstraintLayout.class);
     }
 
     private static final TextView findTextView11(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView11, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView11, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout7(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout7, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout7, ConstraintLayout.class);
     }
 
     public static final TextView findTextView12(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView12, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView12, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout8(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout8, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout8, ConstraintLayout.class);
     }
 
     public static final TextView findTextView12(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView12, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView12, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayout8(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout8, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout8, ConstraintLayout.class);
     }
 
     private static final TextView findTextView12(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView12, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView12, TextView.class);
     }
 
     private static final ConstraintLayout findConstraintLayout8(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.constraintLayout8, ConstraintLayout.class);
+        return viewFinder.findView(viewFinder, R.id.constraintLayout8, ConstraintLayout.class);
     }
 
     public static final TextView findTextView13(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView13, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView13, TextView.class);
     }
 
     /**
@@ -482,13 +482,13 @@ public final class FragmentMeKt {
     public static final GridLayout findGridLayout1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.gridLayout1, GridLayout.class);
+        return viewFinder.findView(viewFinder, R.id.gridLayout1, GridLayout.class);
     }
 
     public static final TextView findTextView13(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView13, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView13, TextView.class);
     }
 
     /**
@@ -498,7 +498,7 @@ public final class FragmentMeKt {
     public static final GridLayout findGridLayout1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
-        return viewFinder.findView(viewFinder, AppIds.IdRes.gridLayout1, GridLayout.class);
+        return viewFinder.findView(viewFinder, R.id.gridLayout1, GridLayout.class);
     }
 
     /**
@@ -506,6 +506,6 @@ public final class FragmentMeKt {
      * rule as the others.
      */
     private static final TextView findTextView13(ViewFinder viewFinder) {
-        return viewFinder.findView(viewFinder, AppIds.IdRes.textView13, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.textView13, TextView.class);
     }
 }

@@ -29,7 +29,7 @@ public final class GuideLockViewsKt {
      * container.
      */
     private static final TextView findLockText(SyntheticViewContainer $this$findLockText) {
-        return $this$findLockText.findContainerView($this$findLockText, AppIds.Id.lockText, TextView.class);
+        return $this$findLockText.findContainerView($this$findLockText, R.id.lockText, TextView.class);
     }
 
     public static final TextView findTipTextFromActivity(@NotNull Activity activity) {
@@ -46,6 +46,6 @@ public final class GuideLockViewsKt {
      * Same pattern as findLockText, reading the tipText id instead.
      */
     private static final TextView findTipText(SyntheticViewContainer $this$findTipText) {
-        return $this$findTipText.findContainerView($this$findTipText, AppIds.Id.tipText, TextView.class);
+        return $this$findTipText.findContainerView($this$findTipText, R.id.tipText, TextView.class);
     }
 }

@@ -7,7 +7,7 @@ class HideSecondStopViewAction(private val view: View) : () -> Unit {
     override fun invoke() {
         // Clears the stored flag, then hides secondStopLayout, which must exist under view.
         SettingsStore.put("hlwnlklflkwejflkjkl3jkl2j4klb2k", false)
-        ViewFinderHelper.findView(view, AppIds.IdRes.secondStopLayout, ConstraintLayout::class.java).visibility =
+        ViewFinderHelper.findView(view, R.id.secondStopLayout, ConstraintLayout::class.java).visibility =
             View.GONE
     }
 }

@@ -16,12 +16,12 @@ public final class HomeViewFindersKt {
      */
     public static final View findPrimaryView(@rh3 View $this$findPrimaryView) {
         f32.p($this$findPrimaryView, "<this>");
-        return ViewFinderHelper.find($this$findPrimaryView, AppIds.IdRes.primary_view, View.class);
+        return ViewFinderHelper.find($this$findPrimaryView, R.id.primary_view, View.class);
     }
 
     public static final View findSecondaryView(@rh3 View $this$findSecondaryView) {
         f32.p($this$findSecondaryView, "<this>");
-        return ViewFinderHelper.find($this$findSecondaryView, AppIds.IdRes.secondary_view, View.class);
+        return ViewFinderHelper.find($this$findSecondaryView, R.id.secondary_view, View.class);
     }
 
     /**
@@ -30,17 +30,17 @@ public final class HomeViewFindersKt {
      */
     public static final ImageView findFirstIconView(@rh3 View $this$findFirstIconView) {
         f32.p($this$findFirstIconView, "<this>");
-        return ViewFinderHelper.find($this$findFirstIconView, AppIds.IdRes.first_icon, ImageView.class);
+        return ViewFinderHelper.find($this$findFirstIconView, R.id.first_icon, ImageView.class);
     }
 
     public static final ImageView findSecondIconView(@rh3 View $this$findSecondIconView) {
         f32.p($this$findSecondIconView, "<this>");
-        return ViewFinderHelper.find($this$findSecondIconView, AppIds.IdRes.second_icon, ImageView.class);
+        return ViewFinderHelper.find($this$findSecondIconView, R.id.second_icon, ImageView.class);
     }
 
     public static final ImageView findThirdIconView(@rh3 View $this$findThirdIconView) {
         f32.p($this$findThirdIconView, "<this>");
-        return ViewFinderHelper.find($this$findThirdIconView, AppIds.IdRes.third_icon, ImageView.class);
+        return ViewFinderHelper.find($this$findThirdIconView, R.id.third_icon, ImageView.class);
     }
 
     /**
@@ -50,56 +50,56 @@ public final class HomeViewFindersKt {
      */
     public static final TextView findFirstLabel(@rh3 View $this$findFirstLabel) {
         f32.p($this$findFirstLabel, "<this>");
-        return ViewFinderHelper.find($this$findFirstLabel, AppIds.IdRes.first_label, TextView.class);
+        return ViewFinderHelper.find($this$findFirstLabel, R.id.first_label, TextView.class);
     }
 
     public static final TextView findSecondLabel(@rh3 View $this$findSecondLabel) {
         f32.p($this$findSecondLabel, "<this>");
-        return ViewFinderHelper.find($this$findSecondLabel, AppIds.IdRes.second_label, TextView.class);
+        return ViewFinderHelper.find($this$findSecondLabel, R.id.second_label, TextView.class);
     }
 
     public static final TextView findThirdLabel(@rh3 View $this$findThirdLabel) {
         f32.p($this$findThirdLabel, "<this>");
-        return ViewFinderHelper.find($this$findThirdLabel, AppIds.IdRes.third_label, TextView.class);
+        return ViewFinderHelper.find($this$findThirdLabel, R.id.third_label, TextView.class);
     }
 
     public static final TextView findFourthLabel(@rh3 View $this$findFourthLabel) {
         f32.p($this$findFourthLabel, "<this>");
-        return ViewFinderHelper.find($this$findFourthLabel, AppIds.IdRes.fourth_label, TextView.class);
+        return ViewFinderHelper.find($this$findFourthLabel, R.id.fourth_label, TextView.class);
     }
 
     public static final TextView findFifthLabel(@rh3 View $this$findFifthLabel) {
         f32.p($this$findFifthLabel, "<this>");
-        return ViewFinderHelper.find($this$findFifthLabel, AppIds.IdRes.fifth_label, TextView.class);
+        return ViewFinderHelper.find($this$findFifthLabel, R.id.fifth_label, TextView.class);
     }
 
     public static final TextView findSixthLabel(@rh3 View $this$findSixthLabel) {
         f32.p($this$findSixthLabel, "<this>");
-        return ViewFinderHelper.find($this$findSixthLabel, AppIds.IdRes.sixth_label, TextView.class);
+        return ViewFinderHelper.find($this$findSixthLabel, R.id.sixth_label, TextView.class);
     }
 
     public static final TextView findSeventhLabel(@rh3 View $this$findSeventhLabel) {
         f32.p($this$findSeventhLabel, "<this>");
-        return ViewFinderHelper.find($this$findSeventhLabel, AppIds.IdRes.seventh_label, TextView.class);
+        return ViewFinderHelper.find($this$findSeventhLabel, R.id.seventh_label, TextView.class);
     }
 
     public static final TextView findEighthLabel(@rh3 View $this$findEighthLabel) {
         f32.p($this$findEighthLabel, "<this>");
-        return ViewFinderHelper.find($this$findEighthLabel, AppIds.IdRes.eighth_label, TextView.class);
+        return ViewFinderHelper.find($this$findEighthLabel, R.id.eighth_label, TextView.class);
     }
 
     public static final TextView findNinthLabel(@rh3 View $this$findNinthLabel) {
         f32.p($this$findNinthLabel, "<this>");
-        return ViewFinderHelper.find($this$findNinthLabel, AppIds.IdRes.ninth_label, TextView.class);
+        return ViewFinderHelper.find($this$findNinthLabel, R.id.ninth_label, TextView.class);
     }
 
     public static final TextView findTenthLabel(@rh3 View $this$findTenthLabel) {
         f32.p($this$findTenthLabel, "<this>");
-        return ViewFinderHelper.find($this$findTenthLabel, AppIds.IdRes.tenth_label, TextView.class);
+        return ViewFinderHelper.find($this$findTenthLabel, R.id.tenth_label, TextView.class);
     }
 
     public static final TextView findEleventhLabel(@rh3 View $this$findEleventhLabel) {
         f32.p($this$findEleventhLabel, "<this>");
-        return ViewFinderHelper.find($this$findEleventhLabel, AppIds.IdRes.eleventh_label, TextView.class);
+        return ViewFinderHelper.find($this$findEleventhLabel, R.id.eleventh_label, TextView.class);
     }
 }

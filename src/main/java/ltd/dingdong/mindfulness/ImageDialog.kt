@@ -135,7 +135,7 @@ class ImageDialog : BaseDialogFragment {
             rootView.findViewById<TextView>(R.id.dialog_content).gravity = contentGravity
         }
 
-        Glide.with(this).load(imageUrl).q(yv0.e).into(rootView.findViewById<View>(R.id.dialog_image_view) as ImageView)
+        Glide.with(this).load(imageUrl).diskCacheStrategy(yv0.e).into(rootView.findViewById<View>(R.id.dialog_image_view) as ImageView)
         rootView.findViewById<TextView>(R.id.dialog_ok).text = okText
         rootView.findViewById<TextView>(R.id.dialog_cancel).text = cancelText
         // Buttons are forced visible only when a listener exists. Otherwise the layout's own

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ltd.dingdong.mindfulness.view.activity.custom.CirclePercentView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to every view in R.layout.item_app_limit. Each field is non-null because bind()

@@ -21,51 +21,51 @@ public final class ItemBottomSheetEditSelectedKt {
     public static final ConstraintLayout getSelectedLayout(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewCacheOwner owner = (ViewCacheOwner) activity;
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedLayout, ConstraintLayout.class);
+        return owner.findViewByIdCached(owner, R.id.selectedLayout, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout getSelectedLayout(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewCacheOwner owner = (ViewCacheOwner) fragment;
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedLayout, ConstraintLayout.class);
+        return owner.findViewByIdCached(owner, R.id.selectedLayout, ConstraintLayout.class);
     }
 
     /**
      * The private overloads take the owner directly and perform no null check on it.
      */
     private static final ConstraintLayout getSelectedLayout(ViewCacheOwner owner) {
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedLayout, ConstraintLayout.class);
+        return owner.findViewByIdCached(owner, R.id.selectedLayout, ConstraintLayout.class);
     }
 
     public static final ImageView getSelectedImage(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewCacheOwner owner = (ViewCacheOwner) activity;
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedImage, ImageView.class);
+        return owner.findViewByIdCached(owner, R.id.selectedImage, ImageView.class);
     }
 
     public static final ImageView getSelectedImage(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewCacheOwner owner = (ViewCacheOwner) fragment;
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedImage, ImageView.class);
+        return owner.findViewByIdCached(owner, R.id.selectedImage, ImageView.class);
     }
 
     private static final ImageView getSelectedImage(ViewCacheOwner owner) {
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedImage, ImageView.class);
+        return owner.findViewByIdCached(owner, R.id.selectedImage, ImageView.class);
     }
 
     public static final TextView getSelectedTitle(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewCacheOwner owner = (ViewCacheOwner) activity;
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedTitle, TextView.class);
+        return owner.findViewByIdCached(owner, R.id.selectedTitle, TextView.class);
     }
 
     public static final TextView getSelectedTitle(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewCacheOwner owner = (ViewCacheOwner) fragment;
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedTitle, TextView.class);
+        return owner.findViewByIdCached(owner, R.id.selectedTitle, TextView.class);
     }
 
     private static final TextView getSelectedTitle(ViewCacheOwner owner) {
-        return owner.findViewByIdCached(owner, Resources2.Id.selectedTitle, TextView.class);
+        return owner.findViewByIdCached(owner, R.id.selectedTitle, TextView.class);
     }
 }

@@ -18,7 +18,7 @@ public final class ItemBuyHistoryKt {
    public static final TextView getTitleText(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
-      return finder.findView(finder, Resources2.Id.titleText, TextView.class);
+      return finder.findView(finder, R.id.titleText, TextView.class);
    }
 
    // The fragment must implement ViewFinder2; the cast makes no lifecycle check, so no view is
@@ -26,27 +26,27 @@ public final class ItemBuyHistoryKt {
    public static final TextView getTitleText(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
-      return finder.findView(finder, Resources2.Id.titleText, TextView.class);
+      return finder.findView(finder, R.id.titleText, TextView.class);
    }
 
    private static final TextView getTitleText(ViewFinder2 finder) {
-      return finder.findView(finder, Resources2.Id.titleText, TextView.class);
+      return finder.findView(finder, R.id.titleText, TextView.class);
    }
 
    // Same cast rule as the title getters; the result is typed MaterialButton, not a plain Button.
    public static final MaterialButton getActionButton(@NotNull Activity activity) {
       Intrinsics.p(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
-      return finder.findView(finder, Resources2.Id.actionButton, MaterialButton.class);
+      return finder.findView(finder, R.id.actionButton, MaterialButton.class);
    }
 
    public static final MaterialButton getActionButton(@NotNull Fragment fragment) {
       Intrinsics.p(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
-      return finder.findView(finder, Resources2.Id.actionButton, MaterialButton.class);
+      return finder.findView(finder, R.id.actionButton, MaterialButton.class);
    }
 
    private static final MaterialButton getActionButton(ViewFinder2 finder) {
-      return finder.findView(finder, Resources2.Id.actionButton, MaterialButton.class);
+      return finder.findView(finder, R.id.actionButton, MaterialButton.class);
    }
 }

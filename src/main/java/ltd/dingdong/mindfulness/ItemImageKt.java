@@ -6,6 +6,6 @@ import android.widget.ImageView;
 public final class ItemImageKt {
    public static final ImageView getItemImage(@NonNull2 View view) {
       Intrinsics.checkNotNullParameter(view, "<this>");
-      return _BaseTemplate.findView(view, AppIds.IdRes.itemImage, ImageView.class);
+      return _BaseTemplate.findView(view, R.id.itemImage, ImageView.class);
    }
 }

@@ -13,48 +13,48 @@ public final class ItemLockBgKt {
    public static final ImageView getLockImage(@NonNull2 Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2) activity;
-      return finder.findCachedView(finder, AppIds.IdRes.lockImage, ImageView.class);
+      return finder.findCachedView(finder, R.id.lockImage, ImageView.class);
    }
 
    public static final ImageView getLockImage(@NonNull2 Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2) fragment;
-      return finder.findCachedView(finder, AppIds.IdRes.lockImage, ImageView.class);
+      return finder.findCachedView(finder, R.id.lockImage, ImageView.class);
    }
 
    private static final ImageView getLockImage(ViewFinder2 finder) {
-      return finder.findCachedView(finder, AppIds.IdRes.lockImage, ImageView.class);
+      return finder.findCachedView(finder, R.id.lockImage, ImageView.class);
    }
 
    public static final MaterialCardView getLockCard(@NonNull2 Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2) activity;
-      return finder.findCachedView(finder, AppIds.IdRes.lockCard, MaterialCardView.class);
+      return finder.findCachedView(finder, R.id.lockCard, MaterialCardView.class);
    }
 
    public static final MaterialCardView getLockCard(@NonNull2 Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2) fragment;
-      return finder.findCachedView(finder, AppIds.IdRes.lockCard, MaterialCardView.class);
+      return finder.findCachedView(finder, R.id.lockCard, MaterialCardView.class);
    }
 
    private static final MaterialCardView getLockCard(ViewFinder2 finder) {
-      return finder.findCachedView(finder, AppIds.IdRes.lockCard, MaterialCardView.class);
+      return finder.findCachedView(finder, R.id.lockCard, MaterialCardView.class);
    }
 
    public static final TextView getLockTitle(@NonNull2 Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2) activity;
-      return finder.findCachedView(finder, AppIds.IdRes.lockTitle, TextView.class);
+      return finder.findCachedView(finder, R.id.lockTitle, TextView.class);
    }
 
    public static final TextView getLockTitle(@NonNull2 Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2) fragment;
-      return finder.findCachedView(finder, AppIds.IdRes.lockTitle, TextView.class);
+      return finder.findCachedView(finder, R.id.lockTitle, TextView.class);
    }
 
    private static final TextView getLockTitle(ViewFinder2 finder) {
-      return finder.findCachedView(finder, AppIds.IdRes.lockTitle, TextView.class);
+      return finder.findCachedView(finder, R.id.lockTitle, TextView.class);
    }
 }

@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment;
 public final class ItemLockScheduleDragKt {
     // The cast in the public callers assumes the receiver implements ViewFinder2.
     private static final ImageView findImageViewById(ViewFinder2 viewFinder2) {
-        ImageView imageView = viewFinder2.findView(viewFinder2, AppIds.IdRes.itemLockScheduleDragImage, ImageView.class);
+        ImageView imageView = viewFinder2.findView(viewFinder2, R.id.itemLockScheduleDragImage, ImageView.class);
         return imageView;
     }
 
     private static final TextView findTextViewById(ViewFinder2 viewFinder2) {
-        TextView textView = viewFinder2.findView(viewFinder2, AppIds.IdRes.itemLockScheduleDragText, TextView.class);
+        TextView textView = viewFinder2.findView(viewFinder2, R.id.itemLockScheduleDragText, TextView.class);
         return textView;
     }
 

@@ -13,7 +13,7 @@ public final class ItemLockTomatoDragKt {
     public static final TextView getTomatoDragText(@NonNull2 Activity $this$tomatoDragText) {
         f32.p($this$tomatoDragText, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) $this$tomatoDragText;
-        return viewFinder.findView(viewFinder, Resources2.Id.tomatoDragText, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.tomatoDragText, TextView.class);
     }
 
     /**
@@ -23,10 +23,10 @@ public final class ItemLockTomatoDragKt {
     public static final TextView getTomatoDragText(@NonNull2 Fragment $this$tomatoDragText) {
         f32.p($this$tomatoDragText, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) $this$tomatoDragText;
-        return viewFinder.findView(viewFinder, Resources2.Id.tomatoDragText, TextView.class);
+        return viewFinder.findView(viewFinder, R.id.tomatoDragText, TextView.class);
     }
 
     private static final TextView findTomatoDragText(ViewFinder2 $this$tomatoDragText$delegate) {
-        return $this$tomatoDragText$delegate.findView($this$tomatoDragText$delegate, Resources2.Id.tomatoDragText, TextView.class);
+        return $this$tomatoDragText$delegate.findView($this$tomatoDragText$delegate, R.id.tomatoDragText, TextView.class);
     }
 }

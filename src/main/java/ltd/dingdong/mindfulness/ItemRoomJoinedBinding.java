@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the itemRoomJoined layout; all four fields are set once by bind and are never
@@ -36,16 +39,16 @@ public final class ItemRoomJoinedBinding implements ViewBinding {
 
     @NonNull
     public static ItemRoomJoinedBinding bind(@NonNull View view) {
-        int id = AppIds.IdRes.ivItemRoomJoined;
+        int id = R.id.ivItemRoomJoined;
         ImageView joinedIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (joinedIcon != null) {
-            int cardId = AppIds.IdRes.materialCardView8;
+            int cardId = R.id.materialCardView8;
             MaterialCardView joinedCard = (MaterialCardView) ViewBindings.findChildViewById(view, cardId);
             if (joinedCard != null) {
-                int titleId = AppIds.IdRes.tvItemRoomJoined;
+                int titleId = R.id.tvItemRoomJoined;
                 TextView joinedTitle = (TextView) ViewBindings.findChildViewById(view, titleId);
                 if (joinedTitle != null) {
-                    int numbersId = AppIds.IdRes.tvItemRoomJoinedNumbers;
+                    int numbersId = R.id.tvItemRoomJoinedNumbers;
                     TextView joinedNumbers = (TextView) ViewBindings.findChildViewById(view, numbersId);
                     if (joinedNumbers != null) {
                         return new ItemRoomJoinedBinding((ConstraintLayout) view, joinedIcon, joinedCard, joinedTitle, joinedNumbers);
@@ -73,7 +76,7 @@ public final class ItemRoomJoinedBinding implements ViewBinding {
     public static ItemRoomJoinedBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false so that the returned view is the item's root, not the
         // parent, which bind needs; attaching happens separately below.
-        View view = layoutInflater.inflate(AppIds.LayoutRes.itemRoomJoined, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_room_joined, viewGroup, false);
         // viewGroup must be non-null whenever attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(view);

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,7 +37,7 @@ public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return fl5.a;
+                return Unit.INSTANCE;
             }
         }
         ClickBinder.bindClick(itemView, new ClickHandler());

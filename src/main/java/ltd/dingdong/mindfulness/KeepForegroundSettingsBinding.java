@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the keep_foreground_settings layout. Every public field is non-null, because bind
@@ -146,7 +149,7 @@ public final class KeepForegroundSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false so that inflate returns the layout root rather than
     // the parent. The parent is still passed so the root's layout params are resolved against it.
-    View root = inflater.inflate(AppIds.LayoutRes.keep_foreground_settings, parent, false);
+    View root = inflater.inflate(R.layout.keep_foreground_settings, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws a
       // NullPointerException.
@@ -163,163 +166,163 @@ public final class KeepForegroundSettingsBinding implements ViewBinding {
     // this block means id holds the failed lookup, and reaching the return means every view was
     // found.
     missingId: {
-      id = AppIds.IdRes.btnKeepForegroundActivity;
+      id = R.id.btnKeepForegroundActivity;
       ConstraintLayout keepForegroundButton = ViewBindings.findChildViewById(rootView, id);
       if (keepForegroundButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnPermissionSub1;
+      id = R.id.btnPermissionSub1;
       ConstraintLayout permissionSub1Button = ViewBindings.findChildViewById(rootView, id);
       if (permissionSub1Button == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnPermissionSub2;
+      id = R.id.btnPermissionSub2;
       ConstraintLayout permissionSub2Button = ViewBindings.findChildViewById(rootView, id);
       if (permissionSub2Button == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnPermissionSub3;
+      id = R.id.btnPermissionSub3;
       ConstraintLayout permissionSub3Button = ViewBindings.findChildViewById(rootView, id);
       if (permissionSub3Button == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTwo == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
       if (layoutThree == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.constraintLayout61miui;
+      id = R.id.constraintLayout61miui;
       ConstraintLayout miuiLayout = ViewBindings.findChildViewById(rootView, id);
       if (miuiLayout == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView4;
+      id = R.id.imageView4;
       ImageView imageViewFour = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFour == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView5;
+      id = R.id.imageView5;
       ImageView imageViewFive = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFive == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView55;
+      id = R.id.imageView55;
       ImageView imageViewFiftyFive = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFiftyFive == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView581miui;
+      id = R.id.imageView581miui;
       ImageView miuiImageView = ViewBindings.findChildViewById(rootView, id);
       if (miuiImageView == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivAppMiuiBgIsOk;
+      id = R.id.ivAppMiuiBgIsOk;
       ImageView appMiuiBgIcon = ViewBindings.findChildViewById(rootView, id);
       if (appMiuiBgIcon == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivAppUsageIsOk;
+      id = R.id.ivAppUsageIsOk;
       ImageView appUsageIcon = ViewBindings.findChildViewById(rootView, id);
       if (appUsageIcon == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivReturnSetting;
+      id = R.id.ivReturnSetting;
       ImageView returnSettingIcon = ViewBindings.findChildViewById(rootView, id);
       if (returnSettingIcon == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivXuanfuchuangIsOk;
+      id = R.id.ivXuanfuchuangIsOk;
       ImageView xuanfuchuangIcon = ViewBindings.findChildViewById(rootView, id);
       if (xuanfuchuangIcon == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.materialCardView9;
+      id = R.id.materialCardView9;
       MaterialCardView materialCard = ViewBindings.findChildViewById(rootView, id);
       if (materialCard == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.switchKeepForegroundActivity;
+      id = R.id.switchKeepForegroundActivity;
       SwitchCompat keepForegroundSwitch = ViewBindings.findChildViewById(rootView, id);
       if (keepForegroundSwitch == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView2212;
+      id = R.id.textView2212;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView52;
+      id = R.id.textView52;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView54;
+      id = R.id.textView54;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView55;
+      id = R.id.textView55;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView555;
+      id = R.id.textView555;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView5581miui;
+      id = R.id.textView5581miui;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView56;
+      id = R.id.textView56;
       TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView565;
+      id = R.id.textView565;
       TextView textEight = ViewBindings.findChildViewById(rootView, id);
       if (textEight == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView5681miui;
+      id = R.id.textView5681miui;
       TextView textNine = ViewBindings.findChildViewById(rootView, id);
       if (textNine == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView56991;
+      id = R.id.textView56991;
       TextView textTen = ViewBindings.findChildViewById(rootView, id);
       if (textTen == null) {
         break missingId;

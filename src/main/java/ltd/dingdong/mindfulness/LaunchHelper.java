@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.Unit;
+
 public final class LaunchHelper {
 
     public static final void launch(@rh3 LaunchTarget<Void> launchTarget, @mj3 LaunchOptions options) {
@@ -16,9 +18,9 @@ public final class LaunchHelper {
     }
 
     @za2(name = "launchUnit")
-    public static final void launchUnit(@rh3 LaunchTarget<fl5> launchTarget, @mj3 LaunchOptions options) {
-        // A fl5 target is always given fl5.a as its input.
-        launchTarget.dispatch(fl5.a, options);
+    public static final void launchUnit(@rh3 LaunchTarget<Unit> launchTarget, @mj3 LaunchOptions options) {
+        // A Unit target is always given Unit.INSTANCE as its input.
+        launchTarget.dispatch(Unit.INSTANCE, options);
     }
 
     /**

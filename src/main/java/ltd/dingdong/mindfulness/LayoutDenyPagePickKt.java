@@ -20,7 +20,7 @@ public final class LayoutDenyPagePickKt {
     * variants make after their cast.
     */
    private static final TextView findTitleFromHost(ViewFinder2 $this$findTitleFromHost) {
-      return $this$findTitleFromHost.findView($this$findTitleFromHost, AppIds.IdRes.TITLE, TextView.class);
+      return $this$findTitleFromHost.findView($this$findTitleFromHost, R.id.TITLE, TextView.class);
    }
 
    /**
@@ -32,7 +32,7 @@ public final class LayoutDenyPagePickKt {
       // The compiler does not check this cast, so any new host type has to implement ViewFinder2
       // as well.
       ViewFinder2 finder = (ViewFinder2)$this$findTitleFromActivity;
-      return finder.findView(finder, AppIds.IdRes.TITLE, TextView.class);
+      return finder.findView(finder, R.id.TITLE, TextView.class);
    }
 
    /**
@@ -42,7 +42,7 @@ public final class LayoutDenyPagePickKt {
    public static final TextView findTitleFromFragment(@NonNull2 Fragment $this$findTitleFromFragment) {
       Intrinsics.p($this$findTitleFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findTitleFromFragment;
-      return finder.findView(finder, AppIds.IdRes.TITLE, TextView.class);
+      return finder.findView(finder, R.id.TITLE, TextView.class);
    }
 
    /**
@@ -50,51 +50,51 @@ public final class LayoutDenyPagePickKt {
     * and all are requested as TextView.
     */
    private static final TextView findDescriptionFromHost(ViewFinder2 $this$findDescriptionFromHost) {
-      return $this$findDescriptionFromHost.findView($this$findDescriptionFromHost, AppIds.IdRes.DESCRIPTION, TextView.class);
+      return $this$findDescriptionFromHost.findView($this$findDescriptionFromHost, R.id.DESCRIPTION, TextView.class);
    }
 
    public static final TextView findDescriptionFromActivity(@NonNull2 Activity $this$findDescriptionFromActivity) {
       Intrinsics.p($this$findDescriptionFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findDescriptionFromActivity;
-      return finder.findView(finder, AppIds.IdRes.DESCRIPTION, TextView.class);
+      return finder.findView(finder, R.id.DESCRIPTION, TextView.class);
    }
 
    public static final TextView findDescriptionFromFragment(@NonNull2 Fragment $this$findDescriptionFromFragment) {
       Intrinsics.p($this$findDescriptionFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findDescriptionFromFragment;
-      return finder.findView(finder, AppIds.IdRes.DESCRIPTION, TextView.class);
+      return finder.findView(finder, R.id.DESCRIPTION, TextView.class);
    }
 
    private static final TextView findSubtitleFromHost(ViewFinder2 $this$findSubtitleFromHost) {
-      return $this$findSubtitleFromHost.findView($this$findSubtitleFromHost, AppIds.IdRes.SUBTITLE, TextView.class);
+      return $this$findSubtitleFromHost.findView($this$findSubtitleFromHost, R.id.SUBTITLE, TextView.class);
    }
 
    public static final TextView findSubtitleFromActivity(@NonNull2 Activity $this$findSubtitleFromActivity) {
       Intrinsics.p($this$findSubtitleFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findSubtitleFromActivity;
-      return finder.findView(finder, AppIds.IdRes.SUBTITLE, TextView.class);
+      return finder.findView(finder, R.id.SUBTITLE, TextView.class);
    }
 
    public static final TextView findSubtitleFromFragment(@NonNull2 Fragment $this$findSubtitleFromFragment) {
       Intrinsics.p($this$findSubtitleFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findSubtitleFromFragment;
-      return finder.findView(finder, AppIds.IdRes.SUBTITLE, TextView.class);
+      return finder.findView(finder, R.id.SUBTITLE, TextView.class);
    }
 
    private static final TextView findCaptionFromHost(ViewFinder2 $this$findCaptionFromHost) {
-      return $this$findCaptionFromHost.findView($this$findCaptionFromHost, AppIds.IdRes.CAPTION, TextView.class);
+      return $this$findCaptionFromHost.findView($this$findCaptionFromHost, R.id.CAPTION, TextView.class);
    }
 
    public static final TextView findCaptionFromActivity(@NonNull2 Activity $this$findCaptionFromActivity) {
       Intrinsics.p($this$findCaptionFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findCaptionFromActivity;
-      return finder.findView(finder, AppIds.IdRes.CAPTION, TextView.class);
+      return finder.findView(finder, R.id.CAPTION, TextView.class);
    }
 
    public static final TextView findCaptionFromFragment(@NonNull2 Fragment $this$findCaptionFromFragment) {
       Intrinsics.p($this$findCaptionFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findCaptionFromFragment;
-      return finder.findView(finder, AppIds.IdRes.CAPTION, TextView.class);
+      return finder.findView(finder, R.id.CAPTION, TextView.class);
    }
 
    /**
@@ -102,19 +102,19 @@ public final class LayoutDenyPagePickKt {
     * use. The two are not interchangeable.
     */
    private static final TextView findFooterFromHost(ViewFinder2 $this$findFooterFromHost) {
-      return $this$findFooterFromHost.findView($this$findFooterFromHost, AppIds.IdRes.FOOTER, TextView.class);
+      return $this$findFooterFromHost.findView($this$findFooterFromHost, R.id.FOOTER, TextView.class);
    }
 
    public static final TextView findFooterFromActivity(@NonNull2 Activity $this$findFooterFromActivity) {
       Intrinsics.p($this$findFooterFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findFooterFromActivity;
-      return finder.findView(finder, AppIds.IdRes.FOOTER, TextView.class);
+      return finder.findView(finder, R.id.FOOTER, TextView.class);
    }
 
    public static final TextView findFooterFromFragment(@NonNull2 Fragment $this$findFooterFromFragment) {
       Intrinsics.p($this$findFooterFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findFooterFromFragment;
-      return finder.findView(finder, AppIds.IdRes.FOOTER, TextView.class);
+      return finder.findView(finder, R.id.FOOTER, TextView.class);
    }
 
    /**
@@ -122,19 +122,19 @@ public final class LayoutDenyPagePickKt {
     * Button for example.
     */
    private static final TextView findActionFromHost(ViewFinder2 $this$findActionFromHost) {
-      return $this$findActionFromHost.findView($this$findActionFromHost, AppIds.IdRes.ACTION, TextView.class);
+      return $this$findActionFromHost.findView($this$findActionFromHost, R.id.ACTION, TextView.class);
    }
 
    public static final TextView findActionFromActivity(@NonNull2 Activity $this$findActionFromActivity) {
       Intrinsics.p($this$findActionFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findActionFromActivity;
-      return finder.findView(finder, AppIds.IdRes.ACTION, TextView.class);
+      return finder.findView(finder, R.id.ACTION, TextView.class);
    }
 
    public static final TextView findActionFromFragment(@NonNull2 Fragment $this$findActionFromFragment) {
       Intrinsics.p($this$findActionFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findActionFromFragment;
-      return finder.findView(finder, AppIds.IdRes.ACTION, TextView.class);
+      return finder.findView(finder, R.id.ACTION, TextView.class);
    }
 
    /**
@@ -142,19 +142,19 @@ public final class LayoutDenyPagePickKt {
     * returned type, so it has to agree with the widget declared for that id.
     */
    private static final ImageView findIconFromHost(ViewFinder2 $this$findIconFromHost) {
-      return $this$findIconFromHost.findView($this$findIconFromHost, AppIds.IdRes.ICON, ImageView.class);
+      return $this$findIconFromHost.findView($this$findIconFromHost, R.id.ICON, ImageView.class);
    }
 
    public static final ImageView findIconFromActivity(@NonNull2 Activity $this$findIconFromActivity) {
       Intrinsics.p($this$findIconFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findIconFromActivity;
-      return finder.findView(finder, AppIds.IdRes.ICON, ImageView.class);
+      return finder.findView(finder, R.id.ICON, ImageView.class);
    }
 
    public static final ImageView findIconFromFragment(@NonNull2 Fragment $this$findIconFromFragment) {
       Intrinsics.p($this$findIconFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findIconFromFragment;
-      return finder.findView(finder, AppIds.IdRes.ICON, ImageView.class);
+      return finder.findView(finder, R.id.ICON, ImageView.class);
    }
 
    /**
@@ -162,35 +162,35 @@ public final class LayoutDenyPagePickKt {
     * means changing the class token and the return type of all three methods.
     */
    private static final ConstraintLayout findContainerFromHost(ViewFinder2 $this$findContainerFromHost) {
-      return $this$findContainerFromHost.findView($this$findContainerFromHost, AppIds.IdRes.CONTAINER, ConstraintLayout.class);
+      return $this$findContainerFromHost.findView($this$findContainerFromHost, R.id.CONTAINER, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findContainerFromActivity(@NonNull2 Activity $this$findContainerFromActivity) {
       Intrinsics.p($this$findContainerFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findContainerFromActivity;
-      return finder.findView(finder, AppIds.IdRes.CONTAINER, ConstraintLayout.class);
+      return finder.findView(finder, R.id.CONTAINER, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findContainerFromFragment(@NonNull2 Fragment $this$findContainerFromFragment) {
       Intrinsics.p($this$findContainerFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findContainerFromFragment;
-      return finder.findView(finder, AppIds.IdRes.CONTAINER, ConstraintLayout.class);
+      return finder.findView(finder, R.id.CONTAINER, ConstraintLayout.class);
    }
 
    private static final ConstraintLayout findPanelFromHost(ViewFinder2 $this$findPanelFromHost) {
-      return $this$findPanelFromHost.findView($this$findPanelFromHost, AppIds.IdRes.PANEL, ConstraintLayout.class);
+      return $this$findPanelFromHost.findView($this$findPanelFromHost, R.id.PANEL, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findPanelFromActivity(@NonNull2 Activity $this$findPanelFromActivity) {
       Intrinsics.p($this$findPanelFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findPanelFromActivity;
-      return finder.findView(finder, AppIds.IdRes.PANEL, ConstraintLayout.class);
+      return finder.findView(finder, R.id.PANEL, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findPanelFromFragment(@NonNull2 Fragment $this$findPanelFromFragment) {
       Intrinsics.p($this$findPanelFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findPanelFromFragment;
-      return finder.findView(finder, AppIds.IdRes.PANEL, ConstraintLayout.class);
+      return finder.findView(finder, R.id.PANEL, ConstraintLayout.class);
    }
 
    /**
@@ -198,82 +198,82 @@ public final class LayoutDenyPagePickKt {
     * own.
     */
    private static final EditText findInputFromHost(ViewFinder2 $this$findInputFromHost) {
-      return $this$findInputFromHost.findView($this$findInputFromHost, AppIds.IdRes.INPUT, EditText.class);
+      return $this$findInputFromHost.findView($this$findInputFromHost, R.id.INPUT, EditText.class);
    }
 
    public static final EditText findInputFromActivity(@NonNull2 Activity $this$findInputFromActivity) {
       Intrinsics.p($this$findInputFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findInputFromActivity;
-      return finder.findView(finder, AppIds.IdRes.INPUT, EditText.class);
+      return finder.findView(finder, R.id.INPUT, EditText.class);
    }
 
    public static final EditText findInputFromFragment(@NonNull2 Fragment $this$findInputFromFragment) {
       Intrinsics.p($this$findInputFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findInputFromFragment;
-      return finder.findView(finder, AppIds.IdRes.INPUT, EditText.class);
+      return finder.findView(finder, R.id.INPUT, EditText.class);
    }
 
    private static final ImageView findThumbnailFromHost(ViewFinder2 $this$findThumbnailFromHost) {
-      return $this$findThumbnailFromHost.findView($this$findThumbnailFromHost, AppIds.IdRes.THUMBNAIL, ImageView.class);
+      return $this$findThumbnailFromHost.findView($this$findThumbnailFromHost, R.id.THUMBNAIL, ImageView.class);
    }
 
    public static final ImageView findThumbnailFromActivity(@NonNull2 Activity $this$findThumbnailFromActivity) {
       Intrinsics.p($this$findThumbnailFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findThumbnailFromActivity;
-      return finder.findView(finder, AppIds.IdRes.THUMBNAIL, ImageView.class);
+      return finder.findView(finder, R.id.THUMBNAIL, ImageView.class);
    }
 
    public static final ImageView findThumbnailFromFragment(@NonNull2 Fragment $this$findThumbnailFromFragment) {
       Intrinsics.p($this$findThumbnailFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findThumbnailFromFragment;
-      return finder.findView(finder, AppIds.IdRes.THUMBNAIL, ImageView.class);
+      return finder.findView(finder, R.id.THUMBNAIL, ImageView.class);
    }
 
    private static final ImageView findBadgeFromHost(ViewFinder2 $this$findBadgeFromHost) {
-      return $this$findBadgeFromHost.findView($this$findBadgeFromHost, AppIds.IdRes.BADGE, ImageView.class);
+      return $this$findBadgeFromHost.findView($this$findBadgeFromHost, R.id.BADGE, ImageView.class);
    }
 
    public static final ImageView findBadgeFromActivity(@NonNull2 Activity $this$findBadgeFromActivity) {
       Intrinsics.p($this$findBadgeFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findBadgeFromActivity;
-      return finder.findView(finder, AppIds.IdRes.BADGE, ImageView.class);
+      return finder.findView(finder, R.id.BADGE, ImageView.class);
    }
 
    public static final ImageView findBadgeFromFragment(@NonNull2 Fragment $this$findBadgeFromFragment) {
       Intrinsics.p($this$findBadgeFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findBadgeFromFragment;
-      return finder.findView(finder, AppIds.IdRes.BADGE, ImageView.class);
+      return finder.findView(finder, R.id.BADGE, ImageView.class);
    }
 
    private static final ImageView findAvatarFromHost(ViewFinder2 $this$findAvatarFromHost) {
-      return $this$findAvatarFromHost.findView($this$findAvatarFromHost, AppIds.IdRes.AVATAR, ImageView.class);
+      return $this$findAvatarFromHost.findView($this$findAvatarFromHost, R.id.AVATAR, ImageView.class);
    }
 
    public static final ImageView findAvatarFromActivity(@NonNull2 Activity $this$findAvatarFromActivity) {
       Intrinsics.p($this$findAvatarFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findAvatarFromActivity;
-      return finder.findView(finder, AppIds.IdRes.AVATAR, ImageView.class);
+      return finder.findView(finder, R.id.AVATAR, ImageView.class);
    }
 
    public static final ImageView findAvatarFromFragment(@NonNull2 Fragment $this$findAvatarFromFragment) {
       Intrinsics.p($this$findAvatarFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findAvatarFromFragment;
-      return finder.findView(finder, AppIds.IdRes.AVATAR, ImageView.class);
+      return finder.findView(finder, R.id.AVATAR, ImageView.class);
    }
 
    private static final TextView findLabelFromHost(ViewFinder2 $this$findLabelFromHost) {
-      return $this$findLabelFromHost.findView($this$findLabelFromHost, AppIds.IdRes.LABEL, TextView.class);
+      return $this$findLabelFromHost.findView($this$findLabelFromHost, R.id.LABEL, TextView.class);
    }
 
    public static final TextView findLabelFromActivity(@NonNull2 Activity $this$findLabelFromActivity) {
       Intrinsics.p($this$findLabelFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findLabelFromActivity;
-      return finder.findView(finder, AppIds.IdRes.LABEL, TextView.class);
+      return finder.findView(finder, R.id.LABEL, TextView.class);
    }
 
    public static final TextView findLabelFromFragment(@NonNull2 Fragment $this$findLabelFromFragment) {
       Intrinsics.p($this$findLabelFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findLabelFromFragment;
-      return finder.findView(finder, AppIds.IdRes.LABEL, TextView.class);
+      return finder.findView(finder, R.id.LABEL, TextView.class);
    }
 }

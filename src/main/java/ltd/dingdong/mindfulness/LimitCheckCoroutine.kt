@@ -2,17 +2,19 @@ package ltd.dingdong.mindfulness
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ltd.dingdong.mindfulness.MonitorFragment.RestLimitChangeListener
+import ltd.dingdong.mindfulness.MonitorFragment.RestLimitResetListener
 
 /**
  * The usage total counts every app unless the rest-day state says otherwise, in which case the
  * white-app list is loaded and passed to the usage query.
  */
 suspend fun checkLimit(monitor: MonitorFragment) {
-        val time = if (monitor.restDayState.isAllAppsCounted()) {
-            monitor.limitViewModel.usageTime()
+        val time = if (monitor.restDayState.isIncludeWhite) {
+            monitor.limitViewModel.getTotalUsageTime()
         } else {
-            val whiteApps = monitor.dataViewModel.loadWhiteApps()
-            monitor.limitViewModel.usageTimeWithWhiteApps(whiteApps)
+            val whiteApps = monitor.dataViewModel.getWhiteApps()
+            monitor.limitViewModel.getWhiteAppUsageTime(whiteApps)
         }
 
         // Toasts and the dialog are UI work, so they run on Main. For example, with a 3600 s limit
@@ -20,9 +22,9 @@ suspend fun checkLimit(monitor: MonitorFragment) {
         withContext(Dispatchers.Main) {
             // Changes are locked within 20 minutes (1200 s) of reaching the limit
             if (
-                monitor.restDayState.isSuperviseEnabled() &&
-                monitor.restDayState.limitSeconds() != -1L &&
-                (time + 1200) >= monitor.restDayState.limitSeconds()
+                LimitStateChecker.isInCurrentTime(monitor.restDayState) &&
+                monitor.restDayState.allDayLimit != -1L &&
+                (time + 1200) >= monitor.restDayState.allDayLimit
             ) {
                 ToastHelper.showWarning("您设置了监督任务在到达限时前20分钟内禁止修改")
             } else {

@@ -50,17 +50,17 @@ public final class LockBgDialogBinding implements wq5 {
         // The views are checked as button, then list, then title. The first one missing is the one
         // named in the exception, through the id left set.
         missingId: {
-            id = AppIds.IdRes.btn_local_pic;
+            id = R.id.btn_local_pic;
             MaterialButton localPicButton = (MaterialButton) xq5.a(rootView, id);
             if (localPicButton == null) {
                 break missingId;
             }
-            id = AppIds.IdRes.rv_lock_bg;
+            id = R.id.rv_lock_bg;
             RecyclerView bgRecyclerView = (RecyclerView) xq5.a(rootView, id);
             if (bgRecyclerView == null) {
                 break missingId;
             }
-            id = AppIds.IdRes.tv_select_bg_title;
+            id = R.id.tv_select_bg_title;
             TextView titleText = (TextView) xq5.a(rootView, id);
             if (titleText == null) {
                 break missingId;
@@ -81,7 +81,7 @@ public final class LockBgDialogBinding implements wq5 {
     public static LockBgDialogBinding inflateAndAttach(@eh3 LayoutInflater inflater, @nj3 ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so bind always receives the layout root. Attaching needs a
         // non-null parent.
-        View root = inflater.inflate(AppIds.LayoutRes.lock_bg_dialog, parent, false);
+        View root = inflater.inflate(R.layout.lock_bg_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

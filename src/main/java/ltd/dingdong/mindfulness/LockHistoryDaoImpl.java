@@ -10,13 +10,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Room implementation of LockHistoryDao. Writes go through prebuilt adapters or a shared statement
+ * Room implementation of FastDao, the LockHistory DAO. Writes go through prebuilt adapters or a shared statement
  * inside a transaction, and reads map every LockHistory column by name.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class LockHistoryDaoImpl implements LockHistoryDao {
+public final class LockHistoryDaoImpl implements FastDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<LockHistory> __insertionAdapterOfLockHistory;

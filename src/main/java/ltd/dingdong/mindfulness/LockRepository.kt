@@ -34,19 +34,19 @@ class LockRepository private constructor(
 ) {
 
     suspend fun getCurrentSchedule(): Schedule? =
-        scheduleDao.getCurrentSchedule()
+        scheduleDao.getLatestSchedule()
 
     suspend fun getCurrentTomato(): Tomato? =
-        tomatoDao.getCurrentTomato()
+        tomatoDao.getLastByTrend()
 
     suspend fun findWhiteApp(type: String, target: String): WhiteApp? =
-        whiteAppDao.findWhiteApp(type, target)
+        whiteAppDao.getTopByIndexes(type, target)
 
     suspend fun loadSchedules(page: Int): List<Schedule>? =
-        scheduleDao.loadSchedules(page)
+        scheduleDao.getSchedulesBySyncState(page)
 
     // White apps with a negative sync state are left out
-    suspend fun getScheduleWithSub(scheduleId: String): ScheduleWithSub? = scheduleDao.getScheduleWithSub(scheduleId).apply {
+    suspend fun getScheduleWithSub(scheduleId: String): ScheduleWithSub? = scheduleDao.getScheduleWithSubById(scheduleId).apply {
         this?.whiteList = this?.whiteList!!.filter { it.syncState>=0 }.toMutableList()
     }
 
@@ -55,46 +55,46 @@ class LockRepository private constructor(
      * loses entries with negative syncState and is then sorted by trend in ascending order.
      */
     fun getSchedulesWithSub(): LiveData<List<ScheduleWithSub>?> =
-        scheduleDao.getSchedulesWithSub().map(SchedulesWithSubTransform)
+        scheduleDao.observeAllSchedulesWithSub().map(SchedulesWithSubTransform)
 
     suspend fun loadTomatoes(page: Int): List<Tomato>? =
-        tomatoDao.loadTomatoes(page)
+        tomatoDao.getBySyncState(page)
 
     // White apps with a negative sync state are left out
-    suspend fun getTomatoWithSub(scheduleId: String): TomatoWithSub?= tomatoDao.getTomatoWithSub(scheduleId).apply {
+    suspend fun getTomatoWithSub(scheduleId: String): TomatoWithSub?= tomatoDao.getWithSub(scheduleId).apply {
         this?.whiteList = this?.whiteList!!.filter { it.syncState>=0 }.toMutableList()
     }
 
     fun getTomatoesWithSub(): LiveData<List<TomatoWithSub>?> =
-        tomatoDao.getTomatoesWithSub().map(TomatoesWithSubTransform)
+        tomatoDao.getAllWithSubLive().map(TomatoesWithSubTransform)
 
     suspend fun getLockHistories(): List<LockHistory>? =
-        lockHistoryDao.getLockHistories()
+        lockHistoryDao.getFinishedUnsynced()
 
     suspend fun updateLockHistory(record: LockHistory) {
-        lockHistoryDao.updateLockHistory(record)
+        lockHistoryDao.delete(record)
     }
 
     fun getLatestLockHistory(): LiveData<LockHistory?> =
-        lockHistoryDao.observeLatestLockHistory()
+        lockHistoryDao.observeUnfinished()
 
     suspend fun fetchWellKnowWord(): ApiResponse<WellKnowWord> =
         ApiClient.instance.service().getWellKnowWord()
 
     fun observeWhiteAppsBySchedule(scheduleId: String): LiveData<List<WhiteApp>?> =
-        whiteAppDao.observeWhiteAppsBySchedule(scheduleId)
+        whiteAppDao.observeBySchedule(scheduleId)
 
     fun getWhiteAppsBySchedule(scheduleId: String): List<WhiteApp> =
-        whiteAppDao.getWhiteAppsBySchedule(scheduleId)
+        whiteAppDao.getBySchedule(scheduleId)
 
     suspend fun loadWhiteApps(page: Int): List<WhiteApp>? =
-        whiteAppDao.loadWhiteApps(page)
+        whiteAppDao.getByState(page)
 
     fun observeWhiteAppsByTomato(tomatoId: String): LiveData<List<WhiteApp>?> =
-        whiteAppDao.observeWhiteAppsByTomato(tomatoId)
+        whiteAppDao.observeByTomato(tomatoId)
 
     fun getWhiteAppsByTomato(tomatoId: String): List<WhiteApp> =
-        whiteAppDao.getWhiteAppsByTomato(tomatoId)
+        whiteAppDao.getByTomato(tomatoId)
 
     suspend fun verifyWhiteApp(
         service: String,
@@ -102,35 +102,35 @@ class LockRepository private constructor(
         target: String,
         pwd: String
     ): Boolean? =
-        whiteAppDao.verifyWhiteApp(service, type, target, pwd)
+        whiteAppDao.hasEntry(service, type, target, pwd)
 
     suspend fun fetchForceUnlockPwd(id: String): ApiResponse<ForceUnlockPwd> =
         ApiClient.instance.service().refreshForceUnlockPwd(id)
 
     suspend fun saveFast(fast: Fast) {
-        fastDao.saveFast(fast)
+        fastDao.updateFast(fast)
     }
 
     suspend fun saveLockHistory(lockHistory: LockHistory) {
-        lockHistoryDao.saveLockHistory(lockHistory)
+        lockHistoryDao.update(lockHistory)
     }
 
     suspend fun saveSchedule(schedule: Schedule) {
-        scheduleDao.saveSchedule(schedule)
+        scheduleDao.updateSchedule(schedule)
     }
 
     suspend fun saveTomato(tomato: Tomato) {
-        tomatoDao.saveTomato(tomato)
+        tomatoDao.update(tomato)
     }
 
     suspend fun saveWhiteApp(whiteApp: WhiteApp) {
-        whiteAppDao.saveWhiteApp(whiteApp)
+        whiteAppDao.update(whiteApp)
     }
 
-    suspend fun shareWellKnowWord(id: Int): ApiResponse<Any> =
+    suspend fun shareWellKnowWord(id: Int): ApiResponse<Any?> =
         ApiClient.instance.service().wellKnowWordShare(id)
 
-    suspend fun starWellKnowWord(id: Int): ApiResponse<Any> =
+    suspend fun starWellKnowWord(id: Int): ApiResponse<Any?> =
         ApiClient.instance.service().wellKnowWordStar(id)
 
     suspend fun insertFast(newFast: Fast): Long? =
@@ -139,11 +139,11 @@ class LockRepository private constructor(
 
     // Inserts the record only when no current lock history exists
     suspend fun createLockHistory(record: LockHistory) {
-        val existedRecord = lockHistoryDao.getCurrentLockHistory()
+        val existedRecord = lockHistoryDao.getLatestUnfinished()
         // When a current record already exists, the passed record is dropped and the existing one
         // is not updated.
         if (existedRecord != null) return
-        lockHistoryDao.insertLockHistory(record)
+        lockHistoryDao.insert(record)
     }
 
     suspend fun insertSchedule(s: Schedule): Long? =
@@ -151,36 +151,36 @@ class LockRepository private constructor(
 
 
     suspend fun insertTomato(s: Tomato): Long? =
-        tomatoDao.insertTomato(s)
+        tomatoDao.insert(s)
 
     suspend fun insertWhiteApp(whiteApp: WhiteApp): Long? =
-        whiteAppDao.insertWhiteApp(whiteApp)
+        whiteAppDao.insert(whiteApp)
 
     suspend fun insertWhiteApps(whiteApps: List<WhiteApp>): List<Long>? =
-        whiteAppDao.insertWhiteApps(whiteApps)
+        whiteAppDao.insertAll(whiteApps)
 
     suspend fun updateFast(fast: Fast) {
-        fastDao.updateFast(fast)
+        fastDao.deleteFast(fast)
     }
 
     
     suspend fun updateSchedule(s: Schedule) {
-        scheduleDao.updateSchedule(s)
+        scheduleDao.deleteSchedule(s)
     }
 
     
     suspend fun updateTomato(s: Tomato) {
-        tomatoDao.updateTomato(s)
+        tomatoDao.delete(s)
     }
 
     
     suspend fun updateWhiteApp(whiteApp: WhiteApp) {
-        whiteAppDao.updateWhiteApp(whiteApp)
+        whiteAppDao.delete(whiteApp)
     }
 
     
     suspend fun updateWhiteApps(whiteApps: List<WhiteApp>) {
-        whiteAppDao.updateWhiteApps(whiteApps)
+        whiteAppDao.deleteAll(whiteApps)
     }
 
     /**
@@ -263,26 +263,26 @@ class LockRepository private constructor(
     }
 
 
-    suspend fun getFasts(): List<Fast>? = fastDao.getFasts()
+    suspend fun getFasts(): List<Fast>? = fastDao.getAllFasts()
 
-    suspend fun getSchedules(): List<Schedule>? = scheduleDao.getSchedules()
+    suspend fun getSchedules(): List<Schedule>? = scheduleDao.getAllSchedules()
 
-    suspend fun getTomatoes(): List<Tomato>? = tomatoDao.getTomatoes()
+    suspend fun getTomatoes(): List<Tomato>? = tomatoDao.getAll()
 
-    suspend fun getAllWhiteApps(): List<WhiteApp>? = whiteAppDao.getAllWhiteApps()
+    suspend fun getAllWhiteApps(): List<WhiteApp>? = whiteAppDao.getAll()
 
-    suspend fun loadFasts(page: Int): List<Fast>? = fastDao.loadFasts(page)
+    suspend fun loadFasts(page: Int): List<Fast>? = fastDao.getFastsBySyncState(page)
 
-    fun observeFasts(): LiveData<List<Fast>?> = fastDao.observeFasts()
+    fun observeFasts(): LiveData<List<Fast>?> = fastDao.getSyncedFastsLive()
 
-    suspend fun getWhiteAppList(): List<WhiteApp>? = whiteAppDao.getWhiteAppList()
+    suspend fun getWhiteAppList(): List<WhiteApp>? = whiteAppDao.getUnassigned()
 
-    fun observeWhiteApps(): LiveData<List<WhiteApp>?> = whiteAppDao.observeWhiteApps()
+    fun observeWhiteApps(): LiveData<List<WhiteApp>?> = whiteAppDao.observeUnassigned()
 
     suspend fun fetchLockBackgrounds(page: Int, updatedAt: Long, pageSize: Int): ApiResponse<List<LockBg>> =
         ApiClient.instance.service().getImages(page, updatedAt, pageSize)
 
-    suspend fun getCurrentFast(): Fast? = fastDao.getCurrentFast()
+    suspend fun getCurrentFast(): Fast? = fastDao.getLatestFast()
 
     companion object {
         // Volatile lets a thread see an instance that another thread created.

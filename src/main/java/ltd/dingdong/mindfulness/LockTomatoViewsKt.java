@@ -21,7 +21,7 @@ public final class LockTomatoViewsKt {
     private static final ImageView imageView1(ViewFinder finder) {
         // The finder is passed both as the target and as the first argument, and the class
         // argument fixes the returned view type.
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage1, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage1, ImageView.class);
     }
 
     // The receiver must be non-null and must also implement ViewFinder.
@@ -30,7 +30,7 @@ public final class LockTomatoViewsKt {
         // The cast throws ClassCastException for an Activity that does not implement ViewFinder.
         // The null check before it only covers a null receiver.
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage2, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage2, ImageView.class);
     }
 
     // Same rules as the Activity form: the Fragment must be non-null and must itself implement
@@ -38,27 +38,27 @@ public final class LockTomatoViewsKt {
     public static final ImageView fragmentImageView2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage2, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage2, ImageView.class);
     }
 
     private static final ImageView imageView2(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage2, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage2, ImageView.class);
     }
 
     public static final ImageView activityImageView3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage3, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage3, ImageView.class);
     }
 
     public static final ImageView fragmentImageView3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage3, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage3, ImageView.class);
     }
 
     private static final ImageView imageView3(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage3, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage3, ImageView.class);
     }
 
     // lockTomatoImage4 through lockTomatoImage6 repeat the same three-method pattern, and only the
@@ -66,49 +66,49 @@ public final class LockTomatoViewsKt {
     public static final ImageView activityImageView4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage4, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage4, ImageView.class);
     }
 
     public static final ImageView fragmentImageView4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage4, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage4, ImageView.class);
     }
 
     private static final ImageView imageView4(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage4, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage4, ImageView.class);
     }
 
     public static final ImageView activityImageView5(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage5, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage5, ImageView.class);
     }
 
     public static final ImageView fragmentImageView5(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage5, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage5, ImageView.class);
     }
 
     private static final ImageView imageView5(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage5, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage5, ImageView.class);
     }
 
     public static final ImageView activityImageView6(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage6, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage6, ImageView.class);
     }
 
     public static final ImageView fragmentImageView6(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage6, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage6, ImageView.class);
     }
 
     private static final ImageView imageView6(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage6, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage6, ImageView.class);
     }
 
     // Text accessors follow the image pattern. The requested type is TextView.class, so the view
@@ -116,57 +116,57 @@ public final class LockTomatoViewsKt {
     public static final TextView activityTextView1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText1, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText1, TextView.class);
     }
 
     public static final TextView fragmentTextView1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText1, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText1, TextView.class);
     }
 
     // This private form skips the receiver check, so a null finder fails only at the
     // findViewCached call, with a NullPointerException.
     private static final TextView textView1(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText1, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText1, TextView.class);
     }
 
     public static final TextView activityTextView2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText2, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText2, TextView.class);
     }
 
     public static final TextView fragmentTextView2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText2, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText2, TextView.class);
     }
 
     private static final TextView textView2(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText2, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText2, TextView.class);
     }
 
     public static final TextView activityTextView3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText3, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText3, TextView.class);
     }
 
     public static final TextView fragmentTextView3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText3, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText3, TextView.class);
     }
 
     private static final TextView textView3(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText3, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText3, TextView.class);
     }
 
     public static final TextView activityTextView4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText4, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText4, TextView.class);
     }
 
     // Buttons are requested as MaterialButton, so a plain Button at lockTomatoButton1 would not
@@ -174,7 +174,7 @@ public final class LockTomatoViewsKt {
     public static final MaterialButton activityButton1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton1, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton1, MaterialButton.class);
     }
 
     // Text and button accessors are interleaved here. Their order has no effect; only the id and
@@ -182,102 +182,102 @@ public final class LockTomatoViewsKt {
     public static final TextView fragmentTextView4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText4, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText4, TextView.class);
     }
 
     public static final MaterialButton fragmentButton1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton1, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton1, MaterialButton.class);
     }
 
     private static final TextView textView4(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText4, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText4, TextView.class);
     }
 
     private static final MaterialButton button1(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton1, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton1, MaterialButton.class);
     }
 
     public static final TextView activityTextView5(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText5, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText5, TextView.class);
     }
 
     public static final MaterialButton activityButton2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton2, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton2, MaterialButton.class);
     }
 
     public static final TextView fragmentTextView5(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText5, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText5, TextView.class);
     }
 
     public static final MaterialButton fragmentButton2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton2, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton2, MaterialButton.class);
     }
 
     private static final TextView textView5(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText5, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText5, TextView.class);
     }
 
     private static final MaterialButton button2(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton2, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton2, MaterialButton.class);
     }
 
     public static final MaterialButton activityButton3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton3, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton3, MaterialButton.class);
     }
 
     public static final MaterialButton fragmentButton3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton3, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton3, MaterialButton.class);
     }
 
     private static final MaterialButton button3(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton3, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton3, MaterialButton.class);
     }
 
     public static final MaterialButton activityButton4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton4, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton4, MaterialButton.class);
     }
 
     public static final MaterialButton fragmentButton4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton4, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton4, MaterialButton.class);
     }
 
     private static final MaterialButton button4(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoButton4, MaterialButton.class);
+        return finder.findViewCached(finder, R.id.lockTomatoButton4, MaterialButton.class);
     }
 
     // lockTomatoText6 closes the text range, and no seventh text id is read in this class.
     public static final TextView activityTextView6(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText6, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText6, TextView.class);
     }
 
     public static final TextView fragmentTextView6(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText6, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText6, TextView.class);
     }
 
     private static final TextView textView6(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoText6, TextView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoText6, TextView.class);
     }
 
     // Images 7 to 9 sit after the texts and buttons, while image 1's public accessors are at the
@@ -285,61 +285,61 @@ public final class LockTomatoViewsKt {
     public static final ImageView activityImageView7(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage7, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage7, ImageView.class);
     }
 
     public static final ImageView fragmentImageView7(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage7, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage7, ImageView.class);
     }
 
     private static final ImageView imageView7(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage7, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage7, ImageView.class);
     }
 
     public static final ImageView activityImageView8(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage8, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage8, ImageView.class);
     }
 
     public static final ImageView fragmentImageView8(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage8, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage8, ImageView.class);
     }
 
     private static final ImageView imageView8(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage8, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage8, ImageView.class);
     }
 
     public static final ImageView activityImageView9(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage9, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage9, ImageView.class);
     }
 
     public static final ImageView fragmentImageView9(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage9, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage9, ImageView.class);
     }
 
     private static final ImageView imageView9(ViewFinder finder) {
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage9, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage9, ImageView.class);
     }
 
     // Pairs with the private imageView1 helper at the top, and all three read lockTomatoImage1.
     public static final ImageView activityImageView1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder finder = (ViewFinder) activity;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage1, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage1, ImageView.class);
     }
 
     public static final ImageView fragmentImageView1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder finder = (ViewFinder) fragment;
-        return finder.findViewCached(finder, AppIds.IdRes.lockTomatoImage1, ImageView.class);
+        return finder.findViewCached(finder, R.id.lockTomatoImage1, ImageView.class);
     }
 }

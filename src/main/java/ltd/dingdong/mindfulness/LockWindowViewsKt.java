@@ -23,111 +23,111 @@ public final class LockWindowViewsKt {
      * view type as its public Activity and Fragment overloads, so change all three together.
      */
     private static final TextView findCaptionTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.caption_text, TextView.class);
+        return finder.findView(finder, R.id.caption_text, TextView.class);
     }
 
     private static final TextView findCounterTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.counter_text, TextView.class);
+        return finder.findView(finder, R.id.counter_text, TextView.class);
     }
 
     private static final FrameLayout findFrameLayout(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.frame_layout, FrameLayout.class);
+        return finder.findView(finder, R.id.frame_layout, FrameLayout.class);
     }
 
     private static final ConstraintLayout findRootConstraintLayout(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.root_layout, ConstraintLayout.class);
+        return finder.findView(finder, R.id.root_layout, ConstraintLayout.class);
     }
 
     private static final TextView findLabelTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.label_text, TextView.class);
+        return finder.findView(finder, R.id.label_text, TextView.class);
     }
 
     private static final ImageView findIconImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.icon_image, ImageView.class);
+        return finder.findView(finder, R.id.icon_image, ImageView.class);
     }
 
     private static final TextView findHeaderTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.header_text, TextView.class);
+        return finder.findView(finder, R.id.header_text, TextView.class);
     }
 
     private static final ImageView findShareImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.share_image, ImageView.class);
+        return finder.findView(finder, R.id.share_image, ImageView.class);
     }
 
     private static final TextView findStatusTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.status_text, TextView.class);
+        return finder.findView(finder, R.id.status_text, TextView.class);
     }
 
     private static final TextView findTitleTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.title_text, TextView.class);
+        return finder.findView(finder, R.id.title_text, TextView.class);
     }
 
     private static final ImageView findMenuImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.menu_image, ImageView.class);
+        return finder.findView(finder, R.id.menu_image, ImageView.class);
     }
 
     private static final TextView findMessageTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.message_text, TextView.class);
+        return finder.findView(finder, R.id.message_text, TextView.class);
     }
 
     private static final ConstraintLayout findContentConstraintLayout(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.content_layout, ConstraintLayout.class);
+        return finder.findView(finder, R.id.content_layout, ConstraintLayout.class);
     }
 
     private static final TextView findFooterTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.footer_text, TextView.class);
+        return finder.findView(finder, R.id.footer_text, TextView.class);
     }
 
     private static final LottieAnimationView findLottieView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.lottie_view, LottieAnimationView.class);
+        return finder.findView(finder, R.id.lottie_view, LottieAnimationView.class);
     }
 
     private static final ImageView findSearchImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.search_image, ImageView.class);
+        return finder.findView(finder, R.id.search_image, ImageView.class);
     }
 
     private static final ImageView findEditImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.edit_image, ImageView.class);
+        return finder.findView(finder, R.id.edit_image, ImageView.class);
     }
 
     private static final ImageView findCloseImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.close_image, ImageView.class);
+        return finder.findView(finder, R.id.close_image, ImageView.class);
     }
 
     private static final ImageView findBackImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.back_image, ImageView.class);
+        return finder.findView(finder, R.id.back_image, ImageView.class);
     }
 
     private static final ViewStub findFirstViewStub(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.first_stub, ViewStub.class);
+        return finder.findView(finder, R.id.first_stub, ViewStub.class);
     }
 
     private static final ViewStub findSecondViewStub(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.second_stub, ViewStub.class);
+        return finder.findView(finder, R.id.second_stub, ViewStub.class);
     }
 
     private static final ViewStub findThirdViewStub(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.third_stub, ViewStub.class);
+        return finder.findView(finder, R.id.third_stub, ViewStub.class);
     }
 
     private static final ImageView findLeftImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.left_image, ImageView.class);
+        return finder.findView(finder, R.id.left_image, ImageView.class);
     }
 
     private static final TextView findValueTextView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.value_text, TextView.class);
+        return finder.findView(finder, R.id.value_text, TextView.class);
     }
 
     private static final ViewStub findFourthViewStub(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.fourth_stub, ViewStub.class);
+        return finder.findView(finder, R.id.fourth_stub, ViewStub.class);
     }
 
     private static final ImageView findHelpImageView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.help_image, ImageView.class);
+        return finder.findView(finder, R.id.help_image, ImageView.class);
     }
 
     private static final LockViewCirclePercentView findLockPercentView(ViewFinder2 finder) {
-        return finder.findView(finder, Resources2.Id.lock_percent_view, LockViewCirclePercentView.class);
+        return finder.findView(finder, R.id.lock_percent_view, LockViewCirclePercentView.class);
     }
 
     /**
@@ -137,7 +137,7 @@ public final class LockWindowViewsKt {
     public static final TextView findCaptionTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.caption_text, TextView.class);
+        return finder.findView(finder, R.id.caption_text, TextView.class);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class LockWindowViewsKt {
     public static final TextView findCaptionTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.caption_text, TextView.class);
+        return finder.findView(finder, R.id.caption_text, TextView.class);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class LockWindowViewsKt {
     public static final TextView findCounterTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.counter_text, TextView.class);
+        return finder.findView(finder, R.id.counter_text, TextView.class);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class LockWindowViewsKt {
     public static final TextView findCounterTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.counter_text, TextView.class);
+        return finder.findView(finder, R.id.counter_text, TextView.class);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class LockWindowViewsKt {
     public static final FrameLayout findFrameLayout(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.frame_layout, FrameLayout.class);
+        return finder.findView(finder, R.id.frame_layout, FrameLayout.class);
     }
 
     /**
@@ -184,7 +184,7 @@ public final class LockWindowViewsKt {
     public static final FrameLayout findFrameLayout(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.frame_layout, FrameLayout.class);
+        return finder.findView(finder, R.id.frame_layout, FrameLayout.class);
     }
 
     /**
@@ -194,7 +194,7 @@ public final class LockWindowViewsKt {
     public static final ConstraintLayout findRootConstraintLayout(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.root_layout, ConstraintLayout.class);
+        return finder.findView(finder, R.id.root_layout, ConstraintLayout.class);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class LockWindowViewsKt {
     public static final ConstraintLayout findRootConstraintLayout(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.root_layout, ConstraintLayout.class);
+        return finder.findView(finder, R.id.root_layout, ConstraintLayout.class);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class LockWindowViewsKt {
     public static final TextView findLabelTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.label_text, TextView.class);
+        return finder.findView(finder, R.id.label_text, TextView.class);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class LockWindowViewsKt {
     public static final TextView findLabelTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.label_text, TextView.class);
+        return finder.findView(finder, R.id.label_text, TextView.class);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findIconImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.icon_image, ImageView.class);
+        return finder.findView(finder, R.id.icon_image, ImageView.class);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findIconImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.icon_image, ImageView.class);
+        return finder.findView(finder, R.id.icon_image, ImageView.class);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class LockWindowViewsKt {
     public static final TextView findHeaderTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.header_text, TextView.class);
+        return finder.findView(finder, R.id.header_text, TextView.class);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class LockWindowViewsKt {
     public static final TextView findHeaderTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.header_text, TextView.class);
+        return finder.findView(finder, R.id.header_text, TextView.class);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findShareImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.share_image, ImageView.class);
+        return finder.findView(finder, R.id.share_image, ImageView.class);
     }
 
     /**
@@ -275,7 +275,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findShareImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.share_image, ImageView.class);
+        return finder.findView(finder, R.id.share_image, ImageView.class);
     }
 
     /**
@@ -284,7 +284,7 @@ public final class LockWindowViewsKt {
     public static final TextView findStatusTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.status_text, TextView.class);
+        return finder.findView(finder, R.id.status_text, TextView.class);
     }
 
     /**
@@ -293,7 +293,7 @@ public final class LockWindowViewsKt {
     public static final TextView findStatusTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.status_text, TextView.class);
+        return finder.findView(finder, R.id.status_text, TextView.class);
     }
 
     /**
@@ -302,7 +302,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findCloseImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.close_image, ImageView.class);
+        return finder.findView(finder, R.id.close_image, ImageView.class);
     }
 
     /**
@@ -311,7 +311,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findCloseImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.close_image, ImageView.class);
+        return finder.findView(finder, R.id.close_image, ImageView.class);
     }
 
     /**
@@ -320,7 +320,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findBackImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.back_image, ImageView.class);
+        return finder.findView(finder, R.id.back_image, ImageView.class);
     }
 
     /**
@@ -329,7 +329,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findBackImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.back_image, ImageView.class);
+        return finder.findView(finder, R.id.back_image, ImageView.class);
     }
 
     /**
@@ -338,7 +338,7 @@ public final class LockWindowViewsKt {
     public static final TextView findTitleTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.title_text, TextView.class);
+        return finder.findView(finder, R.id.title_text, TextView.class);
     }
 
     /**
@@ -347,7 +347,7 @@ public final class LockWindowViewsKt {
     public static final TextView findTitleTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.title_text, TextView.class);
+        return finder.findView(finder, R.id.title_text, TextView.class);
     }
 
     /**
@@ -356,7 +356,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findMenuImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.menu_image, ImageView.class);
+        return finder.findView(finder, R.id.menu_image, ImageView.class);
     }
 
     /**
@@ -365,7 +365,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findMenuImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.menu_image, ImageView.class);
+        return finder.findView(finder, R.id.menu_image, ImageView.class);
     }
 
     /**
@@ -374,7 +374,7 @@ public final class LockWindowViewsKt {
     public static final TextView findMessageTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.message_text, TextView.class);
+        return finder.findView(finder, R.id.message_text, TextView.class);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class LockWindowViewsKt {
     public static final TextView findMessageTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.message_text, TextView.class);
+        return finder.findView(finder, R.id.message_text, TextView.class);
     }
 
     /**
@@ -392,7 +392,7 @@ public final class LockWindowViewsKt {
     public static final TextView findFooterTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.footer_text, TextView.class);
+        return finder.findView(finder, R.id.footer_text, TextView.class);
     }
 
     /**
@@ -401,7 +401,7 @@ public final class LockWindowViewsKt {
     public static final TextView findFooterTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.footer_text, TextView.class);
+        return finder.findView(finder, R.id.footer_text, TextView.class);
     }
 
     /**
@@ -410,7 +410,7 @@ public final class LockWindowViewsKt {
     public static final LottieAnimationView findLottieView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.lottie_view, LottieAnimationView.class);
+        return finder.findView(finder, R.id.lottie_view, LottieAnimationView.class);
     }
 
     /**
@@ -419,7 +419,7 @@ public final class LockWindowViewsKt {
     public static final LottieAnimationView findLottieView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.lottie_view, LottieAnimationView.class);
+        return finder.findView(finder, R.id.lottie_view, LottieAnimationView.class);
     }
 
     /**
@@ -429,7 +429,7 @@ public final class LockWindowViewsKt {
     public static final ConstraintLayout findContentConstraintLayout(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.content_layout, ConstraintLayout.class);
+        return finder.findView(finder, R.id.content_layout, ConstraintLayout.class);
     }
 
     /**
@@ -438,7 +438,7 @@ public final class LockWindowViewsKt {
     public static final ConstraintLayout findContentConstraintLayout(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.content_layout, ConstraintLayout.class);
+        return finder.findView(finder, R.id.content_layout, ConstraintLayout.class);
     }
 
     /**
@@ -447,7 +447,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findSearchImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.search_image, ImageView.class);
+        return finder.findView(finder, R.id.search_image, ImageView.class);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findSearchImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.search_image, ImageView.class);
+        return finder.findView(finder, R.id.search_image, ImageView.class);
     }
 
     /**
@@ -465,7 +465,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findEditImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.edit_image, ImageView.class);
+        return finder.findView(finder, R.id.edit_image, ImageView.class);
     }
 
     /**
@@ -474,7 +474,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findEditImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.edit_image, ImageView.class);
+        return finder.findView(finder, R.id.edit_image, ImageView.class);
     }
 
     /**
@@ -484,7 +484,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findFirstViewStub(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.first_stub, ViewStub.class);
+        return finder.findView(finder, R.id.first_stub, ViewStub.class);
     }
 
     /**
@@ -493,7 +493,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findFirstViewStub(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.first_stub, ViewStub.class);
+        return finder.findView(finder, R.id.first_stub, ViewStub.class);
     }
 
     /**
@@ -502,7 +502,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findSecondViewStub(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.second_stub, ViewStub.class);
+        return finder.findView(finder, R.id.second_stub, ViewStub.class);
     }
 
     /**
@@ -511,7 +511,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findSecondViewStub(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.second_stub, ViewStub.class);
+        return finder.findView(finder, R.id.second_stub, ViewStub.class);
     }
 
     /**
@@ -520,7 +520,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findThirdViewStub(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.third_stub, ViewStub.class);
+        return finder.findView(finder, R.id.third_stub, ViewStub.class);
     }
 
     /**
@@ -529,7 +529,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findThirdViewStub(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.third_stub, ViewStub.class);
+        return finder.findView(finder, R.id.third_stub, ViewStub.class);
     }
 
     /**
@@ -538,7 +538,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findFourthViewStub(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.fourth_stub, ViewStub.class);
+        return finder.findView(finder, R.id.fourth_stub, ViewStub.class);
     }
 
     /**
@@ -547,7 +547,7 @@ public final class LockWindowViewsKt {
     public static final ViewStub findFourthViewStub(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.fourth_stub, ViewStub.class);
+        return finder.findView(finder, R.id.fourth_stub, ViewStub.class);
     }
 
     /**
@@ -556,7 +556,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findHelpImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.help_image, ImageView.class);
+        return finder.findView(finder, R.id.help_image, ImageView.class);
     }
 
     /**
@@ -565,7 +565,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findHelpImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.help_image, ImageView.class);
+        return finder.findView(finder, R.id.help_image, ImageView.class);
     }
 
     /**
@@ -574,7 +574,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findLeftImageView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.left_image, ImageView.class);
+        return finder.findView(finder, R.id.left_image, ImageView.class);
     }
 
     /**
@@ -583,7 +583,7 @@ public final class LockWindowViewsKt {
     public static final ImageView findLeftImageView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.left_image, ImageView.class);
+        return finder.findView(finder, R.id.left_image, ImageView.class);
     }
 
     /**
@@ -592,7 +592,7 @@ public final class LockWindowViewsKt {
     public static final TextView findValueTextView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.value_text, TextView.class);
+        return finder.findView(finder, R.id.value_text, TextView.class);
     }
 
     /**
@@ -601,7 +601,7 @@ public final class LockWindowViewsKt {
     public static final TextView findValueTextView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.value_text, TextView.class);
+        return finder.findView(finder, R.id.value_text, TextView.class);
     }
 
     /**
@@ -611,7 +611,7 @@ public final class LockWindowViewsKt {
     public static final LockViewCirclePercentView findLockPercentView(@NotNull Activity activity) {
         Intrinsics.p(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
-        return finder.findView(finder, Resources2.Id.lock_percent_view, LockViewCirclePercentView.class);
+        return finder.findView(finder, R.id.lock_percent_view, LockViewCirclePercentView.class);
     }
 
     /**
@@ -620,6 +620,6 @@ public final class LockWindowViewsKt {
     public static final LockViewCirclePercentView findLockPercentView(@NotNull Fragment fragment) {
         Intrinsics.p(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
-        return finder.findView(finder, Resources2.Id.lock_percent_view, LockViewCirclePercentView.class);
+        return finder.findView(finder, R.id.lock_percent_view, LockViewCirclePercentView.class);
     }
 }

@@ -116,7 +116,7 @@ public final class LoginBinding implements wq5 {
             boolean attachToParent) {
         // Always inflated with attachToRoot false, then added manually below. With true, inflate
         // would return the parent instead of the layout root, and bind needs the root itself.
-        View root = inflater.inflate(Resources2.Layout.login, parent, false);
+        View root = inflater.inflate(R.layout.login, parent, false);
         // attachToParent true needs a non-null parent; with a null parent this call throws
         // NullPointerException.
         if (attachToParent) {
@@ -130,53 +130,53 @@ public final class LoginBinding implements wq5 {
         // id always holds the resource id of the most recent lookup, so the error below names the
         // view whose lookup returned null.
         int id;
-        id = Resources2.Id.btnGetSmsVerifyCode;
+        id = R.id.btnGetSmsVerifyCode;
         // Lookups run in this fixed order and stop at the first null result. Only the first absent
         // view is reported, even if several are absent.
         TextView btnGetSmsVerifyCode = (TextView) xq5.a(rootView, id);
         if (btnGetSmsVerifyCode != null) {
-            id = Resources2.Id.btnLogin;
+            id = R.id.btnLogin;
             MaterialButton btnLogin = (MaterialButton) xq5.a(rootView, id);
             if (btnLogin != null) {
-                id = Resources2.Id.btnLoginChange;
+                id = R.id.btnLoginChange;
                 MaterialButton btnLoginChange = (MaterialButton) xq5.a(rootView, id);
                 if (btnLoginChange != null) {
-                    id = Resources2.Id.btnLoginWx;
+                    id = R.id.btnLoginWx;
                     MaterialButton btnLoginWx = (MaterialButton) xq5.a(rootView, id);
                     if (btnLoginWx != null) {
                         // The layout id is cardView2 but the field is cardView. Renaming either
                         // side must keep this line in step.
-                        id = Resources2.Id.cardView2;
+                        id = R.id.cardView2;
                         CardView cardView = (CardView) xq5.a(rootView, id);
                         if (cardView != null) {
-                            id = Resources2.Id.cbAgreement;
+                            id = R.id.cbAgreement;
                             CheckBox cbAgreement = (CheckBox) xq5.a(rootView, id);
                             if (cbAgreement != null) {
-                                id = Resources2.Id.clLoginBottomPrivacy;
+                                id = R.id.clLoginBottomPrivacy;
                                 ConstraintLayout clLoginBottomPrivacy = (ConstraintLayout) xq5.a(rootView, id);
                                 if (clLoginBottomPrivacy != null) {
-                                    id = Resources2.Id.clSms;
+                                    id = R.id.clSms;
                                     ConstraintLayout clSms = (ConstraintLayout) xq5.a(rootView, id);
                                     if (clSms != null) {
-                                        id = Resources2.Id.etPhone;
+                                        id = R.id.etPhone;
                                         EditText etPhone = (EditText) xq5.a(rootView, id);
                                         if (etPhone != null) {
-                                            id = Resources2.Id.etVerify;
+                                            id = R.id.etVerify;
                                             EditText etVerify = (EditText) xq5.a(rootView, id);
                                             if (etVerify != null) {
-                                                id = Resources2.Id.hsvLogin;
+                                                id = R.id.hsvLogin;
                                                 HorizontalScrollView hsvLogin = (HorizontalScrollView) xq5.a(rootView, id);
                                                 if (hsvLogin != null) {
-                                                    id = Resources2.Id.ivLoginBackground;
+                                                    id = R.id.ivLoginBackground;
                                                     ImageView ivLoginBackground = (ImageView) xq5.a(rootView, id);
                                                     if (ivLoginBackground != null) {
-                                                        id = Resources2.Id.textView13;
+                                                        id = R.id.textView13;
                                                         TextView textView13 = (TextView) xq5.a(rootView, id);
                                                         if (textView13 != null) {
-                                                            id = Resources2.Id.textView76;
+                                                            id = R.id.textView76;
                                                             TextView textView76 = (TextView) xq5.a(rootView, id);
                                                             if (textView76 != null) {
-                                                                id = Resources2.Id.tvLoginPrivacy;
+                                                                id = R.id.tvLoginPrivacy;
                                                                 TextView tvLoginPrivacy = (TextView) xq5.a(rootView, id);
                                                                 if (tvLoginPrivacy != null) {
                                                                     // The cast assumes the layout root is a FrameLayout;

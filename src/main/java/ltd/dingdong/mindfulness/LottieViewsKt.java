@@ -10,6 +10,6 @@ public final class LottieViewsKt {
      */
     public static final LottieAnimationView findLottieView(@NonNull2 View $this$findLottieView) {
         Intrinsics.checkNotNullParameter($this$findLottieView, "<this>");
-        return ViewFinder3.findView($this$findLottieView, Resources2.Id.b, LottieAnimationView.class);
+        return ViewFinder3.findView($this$findLottieView, R.id.b, LottieAnimationView.class);
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 public final class MainScreenViewsKt {
     public static final TextView findSummaryText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.summaryText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.summaryText, TextView.class);
     }
 
     /**
@@ -25,37 +25,37 @@ public final class MainScreenViewsKt {
      */
     public static final ConstraintLayout findPanelLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.panelLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.panelLayout, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findTopPanelLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.topPanelLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.topPanelLayout, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findBottomPanelLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.bottomPanelLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.bottomPanelLayout, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findLeftPanelLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.leftPanelLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.leftPanelLayout, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findRightPanelLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.rightPanelLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.rightPanelLayout, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findDetailPanelLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.detailPanelLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.detailPanelLayout, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findFooterPanelLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.footerPanelLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.footerPanelLayout, ConstraintLayout.class);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class MainScreenViewsKt {
      */
     public static final ImageView findIconImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.iconImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.iconImage, ImageView.class);
     }
 
     /**
@@ -72,37 +72,37 @@ public final class MainScreenViewsKt {
      */
     public static final ImageView findAvatarImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.avatarImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.avatarImage, ImageView.class);
     }
 
     public static final ImageView findBadgeImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.badgeImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.badgeImage, ImageView.class);
     }
 
     public static final ImageView findCoverImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.coverImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.coverImage, ImageView.class);
     }
 
     public static final ImageView findLogoImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.logoImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.logoImage, ImageView.class);
     }
 
     public static final ImageView findBannerImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.bannerImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.bannerImage, ImageView.class);
     }
 
     public static final ImageView findThumbnailImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.thumbnailImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.thumbnailImage, ImageView.class);
     }
 
     public static final ImageView findPhotoImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.photoImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.photoImage, ImageView.class);
     }
 
     /**
@@ -110,12 +110,12 @@ public final class MainScreenViewsKt {
      */
     public static final MaterialCardView findCardView(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.cardView, MaterialCardView.class);
+        return ViewFinderHelper.findView(view, R.id.cardView, MaterialCardView.class);
     }
 
     public static final SwitchCompat findToggleSwitch(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.toggleSwitch, SwitchCompat.class);
+        return ViewFinderHelper.findView(view, R.id.toggleSwitch, SwitchCompat.class);
     }
 
     /**
@@ -124,27 +124,27 @@ public final class MainScreenViewsKt {
      */
     public static final TextView findCaptionTextView(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.captionTextView, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.captionTextView, TextView.class);
     }
 
     public static final TextView findLabelText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.labelText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.labelText, TextView.class);
     }
 
     public static final TextView findHintTextView(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.hintTextView, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.hintTextView, TextView.class);
     }
 
     public static final TextView findMessageText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.messageText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.messageText, TextView.class);
     }
 
     public static final TextView findNoteText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.noteText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.noteText, TextView.class);
     }
 
     /**
@@ -152,21 +152,21 @@ public final class MainScreenViewsKt {
      */
     public static final TextView findTimeText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.timeText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.timeText, TextView.class);
     }
 
     public static final TextView findDateText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.dateText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.dateText, TextView.class);
     }
 
     public static final TextView findCountText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.countText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.countText, TextView.class);
     }
 
     public static final TextView findStatusText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.statusText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.statusText, TextView.class);
     }
 }

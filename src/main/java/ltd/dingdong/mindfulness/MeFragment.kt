@@ -117,7 +117,7 @@ class MeFragment : BaseFragment() {
         )
         Glide.with(requireContext()).load(
             headURL
-        ).q(yv0.e).into(
+        ).diskCacheStrategy(yv0.e).into(
             rootView.findViewById<CircleImageView>(R.id.circle_image_head_me)
         )
         // With no stored value, the -1 default is shown as "ID：-1".

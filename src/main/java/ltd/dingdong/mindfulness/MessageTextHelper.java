@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;

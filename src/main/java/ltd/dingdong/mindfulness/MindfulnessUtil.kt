@@ -28,6 +28,8 @@ import java.util.Calendar
 
 class MindfulnessUtil {
     companion object Helpers{
+        val helpers: Helpers get() = this
+
         fun isMainThread(): Boolean {
             return Looper.getMainLooper() == Looper.myLooper()
         }
@@ -127,33 +129,33 @@ class MindfulnessUtil {
          * selected.
          */
         fun applyDefaultTheme(context: Context, v: View) {
-            v.findViewById<TextView>(AppIds.IdRes.money0Button).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<TextView>(AppIds.IdRes.money0Button).setBackground(context.getResources()
-                    .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<TextView>(AppIds.IdRes.money2Button).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<TextView>(AppIds.IdRes.money2Button).setBackground(context.getResources()
-                    .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<TextView>(AppIds.IdRes.money5Button).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<TextView>(AppIds.IdRes.money5Button).setBackground(context.getResources()
-                    .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<TextView>(AppIds.IdRes.money10Button).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<TextView>(AppIds.IdRes.money10Button).setBackground(context
+            v.findViewById<TextView>(R.id.money0Button).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<TextView>(R.id.money0Button).setBackground(context.getResources()
+                    .getDrawable(R.drawable.normalBackground))
+            v.findViewById<TextView>(R.id.money2Button).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<TextView>(R.id.money2Button).setBackground(context.getResources()
+                    .getDrawable(R.drawable.normalBackground))
+            v.findViewById<TextView>(R.id.money5Button).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<TextView>(R.id.money5Button).setBackground(context.getResources()
+                    .getDrawable(R.drawable.normalBackground))
+            v.findViewById<TextView>(R.id.money10Button).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<TextView>(R.id.money10Button).setBackground(context
                     .getResources()
-                    .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<TextView>(AppIds.IdRes.money20Button).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<TextView>(AppIds.IdRes.money20Button).setBackground(context.getResources()
-                    .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<TextView>(AppIds.IdRes.money50Button).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<TextView>(AppIds.IdRes.money50Button).setBackground(context.getResources()
-                    .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<TextView>(AppIds.IdRes.money100Button).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<TextView>(AppIds.IdRes.money100Button).setBackground(context.getResources()
-                    .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<EditText>(AppIds.IdRes.customMoneyInput).setTextColor(ContextColors.getColor(context, AppIds.Attribute.normalTextColor))
-            v.findViewById<EditText>(AppIds.IdRes.customMoneyInput)
+                    .getDrawable(R.drawable.normalBackground))
+            v.findViewById<TextView>(R.id.money20Button).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<TextView>(R.id.money20Button).setBackground(context.getResources()
+                    .getDrawable(R.drawable.normalBackground))
+            v.findViewById<TextView>(R.id.money50Button).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<TextView>(R.id.money50Button).setBackground(context.getResources()
+                    .getDrawable(R.drawable.normalBackground))
+            v.findViewById<TextView>(R.id.money100Button).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<TextView>(R.id.money100Button).setBackground(context.getResources()
+                    .getDrawable(R.drawable.normalBackground))
+            v.findViewById<EditText>(R.id.customMoneyInput).setTextColor(ContextColors.getColor(context, R.attr.normalTextColor))
+            v.findViewById<EditText>(R.id.customMoneyInput)
                     .setBackground(context.getResources()
-                            .getDrawable(AppIds.DrawableRes.normalBackground))
-            v.findViewById<EditText>(AppIds.IdRes.customMoneyInput).setHint("自定义")
+                            .getDrawable(R.drawable.normalBackground))
+            v.findViewById<EditText>(R.id.customMoneyInput).setHint("自定义")
         }
 
         /**
@@ -164,7 +166,7 @@ class MindfulnessUtil {
         fun loadAppIcon(context: Fragment, imageView: ImageView ,position: Int, whiteList: List<WhiteApp>,displayCount: Int){
             if (whiteList.size > position) {
                 if (position == displayCount - 1  && whiteList.size>displayCount) { // More button
-                    imageView.setImageResource(AppIds.DrawableRes.moreAppsIcon)
+                    imageView.setImageResource(R.drawable.moreAppsIcon)
                 } else {
                     // The icon is loaded on IO and set on Main. lifecycleScope cancels the load
                     // when the fragment is destroyed.
@@ -181,7 +183,7 @@ class MindfulnessUtil {
                 // Slot 0 past the end of the list means the list is empty. Other empty slots are
                 // cleared so that a reused view keeps no stale icon.
                 if (position == 0) {
-                    imageView.setImageResource(AppIds.DrawableRes.noAppIcon)
+                    imageView.setImageResource(R.drawable.noAppIcon)
                 } else {
                     imageView.setImageDrawable(null)
                 }
@@ -234,74 +236,74 @@ class MindfulnessUtil {
             var money = defaultMoney
             val appSettings = SettingsStore.AppSettingsCompanion
             money = appSettings.getInt("jhjkhjkh4jkh4jkh4jkh4",money)
-            val unlockView = LayoutInflater.from(context).inflate(AppIds.LayoutRes.unlockDialog, null)
+            val unlockView = LayoutInflater.from(context).inflate(R.layout.dialog_unlock, null)
             val v = unlockView
             val selectView = v
             val monthlyFreeCount = appSettings.getInt("l;kl;k;lk;lk;lk;lk",3)
-            v.findViewById<TextView>(AppIds.IdRes.tipsText).setText("Tips：默认每月最多${monthlyFreeCount}次0元解锁，超过${monthlyFreeCount}次后会变为5元，次月自动恢复，最大次数可在正念设置中调整。")
+            v.findViewById<TextView>(R.id.tipsText).setText("Tips：默认每月最多${monthlyFreeCount}次0元解锁，超过${monthlyFreeCount}次后会变为5元，次月自动恢复，最大次数可在正念设置中调整。")
             if(money==0){
-                v.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.VISIBLE)
+                v.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.VISIBLE)
             }else{
-                v.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                v.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
             when (money) {
                 0 -> {
-                    selectView.findViewById<TextView>(AppIds.IdRes.money0Button)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<TextView>(AppIds.IdRes.money0Button)
-                            .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
+                    selectView.findViewById<TextView>(R.id.money0Button)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<TextView>(R.id.money0Button)
+                            .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
                 }
 
                 2 -> {
-                    selectView.findViewById<TextView>(AppIds.IdRes.money2Button)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<TextView>(AppIds.IdRes.money2Button)
-                            .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
+                    selectView.findViewById<TextView>(R.id.money2Button)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<TextView>(R.id.money2Button)
+                            .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
                 }
 
                 5 -> {
-                    selectView.findViewById<TextView>(AppIds.IdRes.money5Button)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<TextView>(AppIds.IdRes.money5Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
+                    selectView.findViewById<TextView>(R.id.money5Button)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<TextView>(R.id.money5Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
                 }
 
                 10 -> {
-                    selectView.findViewById<TextView>(AppIds.IdRes.money10Button)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<TextView>(AppIds.IdRes.money10Button)
-                            .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
+                    selectView.findViewById<TextView>(R.id.money10Button)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<TextView>(R.id.money10Button)
+                            .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
                 }
 
                 20 -> {
-                    selectView.findViewById<TextView>(AppIds.IdRes.money20Button)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<TextView>(AppIds.IdRes.money20Button)
-                            .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
+                    selectView.findViewById<TextView>(R.id.money20Button)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<TextView>(R.id.money20Button)
+                            .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
                 }
 
                 50 -> {
-                    selectView.findViewById<TextView>(AppIds.IdRes.money50Button)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<TextView>(AppIds.IdRes.money50Button)
-                            .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
+                    selectView.findViewById<TextView>(R.id.money50Button)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<TextView>(R.id.money50Button)
+                            .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
                 }
 
                 100 -> {
-                    selectView.findViewById<TextView>(AppIds.IdRes.money100Button)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<TextView>(AppIds.IdRes.money100Button)
-                            .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
+                    selectView.findViewById<TextView>(R.id.money100Button)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<TextView>(R.id.money100Button)
+                            .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
                 }
 
                 else -> {
-                    selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput)
-                            .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                    selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput)
+                    selectView.findViewById<EditText>(R.id.customMoneyInput)
+                            .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                    selectView.findViewById<EditText>(R.id.customMoneyInput)
                             .setBackground(context
                         .getResources()
-                        .getDrawable(AppIds.DrawableRes.selectedBackground))
-                    selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput).setText(money.toString())
+                        .getDrawable(R.drawable.selectedBackground))
+                    selectView.findViewById<EditText>(R.id.customMoneyInput).setText(money.toString())
                 }
             }
             // Every click listener below writes the current selection into this one shared holder,
@@ -311,98 +313,98 @@ class MindfulnessUtil {
             }
             val numHolder = NumHolder()
             numHolder.num = money
-            selectView.findViewById<TextView>(AppIds.IdRes.money0Button).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.money0Button).setOnClickListener {
                 numHolder.num = 0
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<TextView>(AppIds.IdRes.money0Button)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<TextView>(AppIds.IdRes.money0Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.VISIBLE)
+                selectView.findViewById<TextView>(R.id.money0Button)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<TextView>(R.id.money0Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.VISIBLE)
             }
-            selectView.findViewById<TextView>(AppIds.IdRes.money2Button).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.money2Button).setOnClickListener {
                 numHolder.num = 2
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<TextView>(AppIds.IdRes.money2Button)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<TextView>(AppIds.IdRes.money2Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                selectView.findViewById<TextView>(R.id.money2Button)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<TextView>(R.id.money2Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
-            selectView.findViewById<TextView>(AppIds.IdRes.money5Button).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.money5Button).setOnClickListener {
                 numHolder.num = 5
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<TextView>(AppIds.IdRes.money5Button)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<TextView>(AppIds.IdRes.money5Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                selectView.findViewById<TextView>(R.id.money5Button)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<TextView>(R.id.money5Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
-            selectView.findViewById<TextView>(AppIds.IdRes.money10Button).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.money10Button).setOnClickListener {
                 numHolder.num = 10
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<TextView>(AppIds.IdRes.money10Button)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<TextView>(AppIds.IdRes.money10Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                selectView.findViewById<TextView>(R.id.money10Button)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<TextView>(R.id.money10Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
-            selectView.findViewById<TextView>(AppIds.IdRes.money20Button).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.money20Button).setOnClickListener {
                 numHolder.num = 20
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<TextView>(AppIds.IdRes.money20Button)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<TextView>(AppIds.IdRes.money20Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                selectView.findViewById<TextView>(R.id.money20Button)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<TextView>(R.id.money20Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
-            selectView.findViewById<TextView>(AppIds.IdRes.money50Button).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.money50Button).setOnClickListener {
                 numHolder.num = 50
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<TextView>(AppIds.IdRes.money50Button)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<TextView>(AppIds.IdRes.money50Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                selectView.findViewById<TextView>(R.id.money50Button)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<TextView>(R.id.money50Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
-            selectView.findViewById<TextView>(AppIds.IdRes.money100Button).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.money100Button).setOnClickListener {
                 numHolder.num = 100
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<TextView>(AppIds.IdRes.money100Button)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<TextView>(AppIds.IdRes.money100Button)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                selectView.findViewById<TextView>(R.id.money100Button)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<TextView>(R.id.money100Button)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
-            selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput).setOnClickListener {
+            selectView.findViewById<EditText>(R.id.customMoneyInput).setOnClickListener {
                 // -100 marks that the custom field is selected. The amount is then read from its
                 // text when confirm is pressed, not from numHolder.
                 numHolder.num = -100
                 applyDefaultTheme(context, selectView)
-                selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput)
-                        .setTextColor(ContextColors.getColor(context, AppIds.Attribute.selectedTextColor))
-                selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput)
-                        .setBackground(context.getResources().getDrawable(AppIds.DrawableRes.selectedBackground))
-                selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput).setHint("请输入")
-                selectView.findViewById<TextView>(AppIds.IdRes.tipsText).setVisibility(TextView.GONE)
+                selectView.findViewById<EditText>(R.id.customMoneyInput)
+                        .setTextColor(ContextColors.getColor(context, R.attr.selectedTextColor))
+                selectView.findViewById<EditText>(R.id.customMoneyInput)
+                        .setBackground(context.getResources().getDrawable(R.drawable.selectedBackground))
+                selectView.findViewById<EditText>(R.id.customMoneyInput).setHint("请输入")
+                selectView.findViewById<TextView>(R.id.tipsText).setVisibility(TextView.GONE)
             }
 
             val dialog1 = MaterialDialog(context)
-            val dialog = dialog1.customView(AppIds.LayoutRes.unlockDialog, selectView, false, false, false, false)
+            val dialog = dialog1.customView(R.layout.dialog_unlock, selectView, false, false, false, false)
                     .d(false)
                     .c {}
-            selectView.findViewById<TextView>(AppIds.IdRes.confirmButton).setOnClickListener {
+            selectView.findViewById<TextView>(R.id.confirmButton).setOnClickListener {
                 // A custom amount must be non-empty and between 0 and 1000000 inclusive. On a
                 // rejected value the dialog stays open and the listener is not called.
                 if(numHolder.num==-100){
-                    if(selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput).text.isEmpty()){
+                    if(selectView.findViewById<EditText>(R.id.customMoneyInput).text.isEmpty()){
                         ToastHelper.showToast("请先输入金额")
                         return@setOnClickListener
                     }else{
-                        if(selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput).text.toString().toInt()>1000000){
+                        if(selectView.findViewById<EditText>(R.id.customMoneyInput).text.toString().toInt()>1000000){
                             ToastHelper.showToast("金额不能超过1000000元")
                             return@setOnClickListener
-                        }else if(selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput).text.toString().toInt()<0){
+                        }else if(selectView.findViewById<EditText>(R.id.customMoneyInput).text.toString().toInt()<0){
                             ToastHelper.showToast("金额不能低于0元")
                             return@setOnClickListener
                         }
@@ -410,7 +412,7 @@ class MindfulnessUtil {
                     // The dialog is dismissed before the listener runs, and the listener is
                     // optional.
                     dialog.dismiss()
-                    listener?.onMoneySelected(selectView.findViewById<EditText>(AppIds.IdRes.customMoneyInput).text.toString().toInt())
+                    listener?.onMoneySelected(selectView.findViewById<EditText>(R.id.customMoneyInput).text.toString().toInt())
                 }else{
                     dialog.dismiss()
                     listener?.onMoneySelected(numHolder.num)

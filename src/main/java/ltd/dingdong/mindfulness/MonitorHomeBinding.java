@@ -15,6 +15,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import ltd.dingdong.mindfulness.view.activity.custom.LinePercentView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds direct references to the views of the monitor home layout, looked up once at bind time.
@@ -329,7 +332,7 @@ public final class MonitorHomeBinding implements ViewBinding {
     // attachToParent is true the view is then added by hand. That path dereferences parent, so
     // attachToParent true with a null parent throws a NullPointerException before any binding
     // happens.
-    View root = inflater.inflate(AppIds.LayoutRes.monitorHome, parent, false);
+    View root = inflater.inflate(R.layout.monitor_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -350,344 +353,344 @@ public final class MonitorHomeBinding implements ViewBinding {
     missingId: {
       // Assigning id before each lookup is what lets the error message name the view that was not
       // found.
-      id = AppIds.IdRes.btnGotoUsagePermission;
+      id = R.id.btnGotoUsagePermission;
       MaterialButton btnGotoUsagePermission = ViewBindings.findChildViewById(rootView, id);
       if (btnGotoUsagePermission == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.clDayLimitRest;
+      id = R.id.clDayLimitRest;
       ConstraintLayout clDayLimitRest = ViewBindings.findChildViewById(rootView, id);
       if (clDayLimitRest == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.clDayLimitRestCover;
+      id = R.id.clDayLimitRestCover;
       ConstraintLayout clDayLimitRestCover = ViewBindings.findChildViewById(rootView, id);
       if (clDayLimitRestCover == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.clDayLimitWork;
+      id = R.id.clDayLimitWork;
       ConstraintLayout clDayLimitWork = ViewBindings.findChildViewById(rootView, id);
       if (clDayLimitWork == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.clDayLimitWorkCover;
+      id = R.id.clDayLimitWorkCover;
       ConstraintLayout clDayLimitWorkCover = ViewBindings.findChildViewById(rootView, id);
       if (clDayLimitWorkCover == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.clMonitorEmptyView;
+      id = R.id.clMonitorEmptyView;
       ConstraintLayout clMonitorEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (clMonitorEmptyView == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivAppLimitAdd;
+      id = R.id.ivAppLimitAdd;
       ImageView ivAppLimitAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAppLimitAdd == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivAppLimitSetting;
+      id = R.id.ivAppLimitSetting;
       ImageView ivAppLimitSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivAppLimitSetting == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.materialCardView7;
+      id = R.id.materialCardView7;
       MaterialCardView materialCardView7 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView7 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.mcDayLimitRest;
+      id = R.id.mcDayLimitRest;
       MaterialCardView mcDayLimitRest = ViewBindings.findChildViewById(rootView, id);
       if (mcDayLimitRest == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.mcDayLimitWork;
+      id = R.id.mcDayLimitWork;
       MaterialCardView mcDayLimitWork = ViewBindings.findChildViewById(rootView, id);
       if (mcDayLimitWork == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.rvAppLimit;
+      id = R.id.rvAppLimit;
       RecyclerView rvAppLimit = ViewBindings.findChildViewById(rootView, id);
       if (rvAppLimit == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.srlMonitor;
+      id = R.id.srlMonitor;
       SwipeRefreshLayout srlMonitor = ViewBindings.findChildViewById(rootView, id);
       if (srlMonitor == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitRestWeekSelect1;
+      id = R.id.tvDayLimitRestWeekSelect1;
       TextView tvDayLimitRestWeekSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitRestWeekSelect1 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitRestWeekSelect2;
+      id = R.id.tvDayLimitRestWeekSelect2;
       TextView tvDayLimitRestWeekSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitRestWeekSelect2 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitRestWeekSelect3;
+      id = R.id.tvDayLimitRestWeekSelect3;
       TextView tvDayLimitRestWeekSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitRestWeekSelect3 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitRestWeekSelect4;
+      id = R.id.tvDayLimitRestWeekSelect4;
       TextView tvDayLimitRestWeekSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitRestWeekSelect4 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitRestWeekSelect5;
+      id = R.id.tvDayLimitRestWeekSelect5;
       TextView tvDayLimitRestWeekSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitRestWeekSelect5 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitRestWeekSelect6;
+      id = R.id.tvDayLimitRestWeekSelect6;
       TextView tvDayLimitRestWeekSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitRestWeekSelect6 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitRestWeekSelect7;
+      id = R.id.tvDayLimitRestWeekSelect7;
       TextView tvDayLimitRestWeekSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitRestWeekSelect7 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitWorkWeekSelect1;
+      id = R.id.tvDayLimitWorkWeekSelect1;
       TextView tvDayLimitWorkWeekSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitWorkWeekSelect1 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitWorkWeekSelect2;
+      id = R.id.tvDayLimitWorkWeekSelect2;
       TextView tvDayLimitWorkWeekSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitWorkWeekSelect2 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitWorkWeekSelect3;
+      id = R.id.tvDayLimitWorkWeekSelect3;
       TextView tvDayLimitWorkWeekSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitWorkWeekSelect3 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitWorkWeekSelect4;
+      id = R.id.tvDayLimitWorkWeekSelect4;
       TextView tvDayLimitWorkWeekSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitWorkWeekSelect4 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitWorkWeekSelect5;
+      id = R.id.tvDayLimitWorkWeekSelect5;
       TextView tvDayLimitWorkWeekSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitWorkWeekSelect5 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitWorkWeekSelect6;
+      id = R.id.tvDayLimitWorkWeekSelect6;
       TextView tvDayLimitWorkWeekSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitWorkWeekSelect6 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvDayLimitWorkWeekSelect7;
+      id = R.id.tvDayLimitWorkWeekSelect7;
       TextView tvDayLimitWorkWeekSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (tvDayLimitWorkWeekSelect7 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomePlan;
+      id = R.id.tvHomePlan;
       TextView tvHomePlan = ViewBindings.findChildViewById(rootView, id);
       if (tvHomePlan == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeSetGlobalLimit;
+      id = R.id.tvHomeSetGlobalLimit;
       TextView tvHomeSetGlobalLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeSetGlobalLimit == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeSetGlobalLimitRest;
+      id = R.id.tvHomeSetGlobalLimitRest;
       TextView tvHomeSetGlobalLimitRest = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeSetGlobalLimitRest == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeTimeAllLeft;
+      id = R.id.tvHomeTimeAllLeft;
       TextView tvHomeTimeAllLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTimeAllLeft == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeTimeAllLeftRest;
+      id = R.id.tvHomeTimeAllLeftRest;
       TextView tvHomeTimeAllLeftRest = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTimeAllLeftRest == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeTitle;
+      id = R.id.tvHomeTitle;
       TextView tvHomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeUsedAllTime;
+      id = R.id.tvHomeUsedAllTime;
       TextView tvHomeUsedAllTime = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeUsedAllTime == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeUsedAllTimeRest;
+      id = R.id.tvHomeUsedAllTimeRest;
       TextView tvHomeUsedAllTimeRest = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeUsedAllTimeRest == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeUsedAllTimeTitle;
+      id = R.id.tvHomeUsedAllTimeTitle;
       TextView tvHomeUsedAllTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeUsedAllTimeTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvHomeUsedAllTimeTitleRest;
+      id = R.id.tvHomeUsedAllTimeTitleRest;
       TextView tvHomeUsedAllTimeTitleRest = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeUsedAllTimeTitleRest == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvVipFlagMonitor;
+      id = R.id.tvVipFlagMonitor;
       TextView tvVipFlagMonitor = ViewBindings.findChildViewById(rootView, id);
       if (tvVipFlagMonitor == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvWeekSelect1;
+      id = R.id.tvWeekSelect1;
       TextView tvWeekSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSelect1 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvWeekSelect2;
+      id = R.id.tvWeekSelect2;
       TextView tvWeekSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSelect2 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvWeekSelect3;
+      id = R.id.tvWeekSelect3;
       TextView tvWeekSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSelect3 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvWeekSelect4;
+      id = R.id.tvWeekSelect4;
       TextView tvWeekSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSelect4 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvWeekSelect5;
+      id = R.id.tvWeekSelect5;
       TextView tvWeekSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSelect5 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvWeekSelect6;
+      id = R.id.tvWeekSelect6;
       TextView tvWeekSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSelect6 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvWeekSelect7;
+      id = R.id.tvWeekSelect7;
       TextView tvWeekSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekSelect7 == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.viewHomeUsagePercent;
+      id = R.id.viewHomeUsagePercent;
       LinePercentView viewHomeUsagePercent = ViewBindings.findChildViewById(rootView, id);
       if (viewHomeUsagePercent == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.viewHomeUsagePercentRest;
+      id = R.id.viewHomeUsagePercentRest;
       LinePercentView viewHomeUsagePercentRest = ViewBindings.findChildViewById(rootView, id);
       if (viewHomeUsagePercentRest == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.weeksRest;
+      id = R.id.weeksRest;
       ConstraintLayout weeksRest = ViewBindings.findChildViewById(rootView, id);
       if (weeksRest == null) {
         break missingId;
       }
 
       // Last lookup. Reaching the return means all 57 child views were found.
-      id = AppIds.IdRes.weeksWork;
+      id = R.id.weeksWork;
       ConstraintLayout weeksWork = ViewBindings.findChildViewById(rootView, id);
       if (weeksWork == null) {
         break missingId;

@@ -20,16 +20,16 @@ class MonitorViewModel(
         packages: List<String>,
         startTime: Long,
         endTime: Long
-    ): Long = usageRepository.getUsageTimeByPackages(packages, startTime, endTime)
+    ): Long = usageRepository.getUsageLengthForPackages(packages, startTime, endTime)
 
-    suspend fun getWhiteAppUsageTime(whiteApps: List<WhiteApp>): Long = usageRepository.getWhiteAppUsageTime(whiteApps)
+    suspend fun getWhiteAppUsageTime(whiteApps: List<WhiteApp>): Long = usageRepository.getTodayUsageLengthWithoutWhite(whiteApps)
     suspend fun getAppLimits(): List<AppLimit?>? = appLimitRepository.getAppLimits()
-    suspend fun getTotalUsageTime(): Long = usageRepository.getTotalUsageTime()
+    suspend fun getTotalUsageTime(): Long = usageRepository.getTodayUsageLength()
     suspend fun getUsageTimeByPackage(
         packageName: String,
         beginTime: Long,
         endTime: Long
-    ): Long = usageRepository.getUsageTimeByPackage(packageName, beginTime, endTime)
+    ): Long = usageRepository.getTodayUsageLength(packageName, beginTime, endTime)
 
     suspend fun getAppLimitsByDay(weekDay: Int): List<AppLimit?>? = appLimitRepository.getAppLimitsByDay(weekDay)
     /**
@@ -38,14 +38,14 @@ class MonitorViewModel(
      */
     fun deleteAppLimit(appLimit: AppLimit) {
         viewModelScope.launch(Dispatchers.IO) {
-            if (appLimit.status <= 0) {
+            if (appLimit.syncState <= 0) {
                 appLimitRepository.deleteAppLimit(appLimit)
             } else {
                 // These three fields must change together before the update so the sync picks up
                 // the soft delete.
-                appLimit.lastUpdateTime = System.currentTimeMillis()
-                appLimit.status = -1
-                appLimit.useCount = appLimit.useCount + 1
+                appLimit.syncTime = System.currentTimeMillis()
+                appLimit.syncState = -1
+                appLimit.version = appLimit.version + 1
                 appLimitRepository.updateAppLimit(appLimit)
                 LiveEventBus.get("startSyncAppLimit", String::class.java).post("")
             }
@@ -60,9 +60,9 @@ class MonitorViewModel(
             // gets 0 when no limits exist.
             var sort = 0
             if (lastAppLimit != null) {
-                sort = lastAppLimit.sortOrder + 1
+                sort = lastAppLimit.trend + 1
             }
-            appLimit.sortOrder = sort
+            appLimit.trend = sort
             appLimitRepository.insertAppLimit(appLimit)
             LiveEventBus.get("startSyncAppLimit", String::class.java).post("")
         }
@@ -86,10 +86,10 @@ class MonitorViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Only rows with a positive status get a new timestamp, useCount and status 1. A sync
             // is posted in either case.
-            if (appLimit.status > 0) {
-                appLimit.lastUpdateTime = System.currentTimeMillis()
-                appLimit.status = 1
-                appLimit.useCount = appLimit.useCount + 1
+            if (appLimit.syncState > 0) {
+                appLimit.syncTime = System.currentTimeMillis()
+                appLimit.syncState = 1
+                appLimit.version = appLimit.version + 1
             }
 
             appLimitRepository.updateAppLimit(appLimit)

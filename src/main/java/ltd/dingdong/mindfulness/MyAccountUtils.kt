@@ -16,17 +16,17 @@ suspend fun logoutAll() {
     SettingsStore.remove("jkjkljkljkljkjk2jkl2jklj2")
     SettingsStore.remove("nfdhkdjiherlwqhelk")
 
-    val db = AppDatabase.getInstance(TheApplication.getContext())
+    val db = AppDatabase.getDatabase(TheApplication.getContext())
 
-    db.fastDao.deleteAll()
-    db.sessionDao.deleteAll()
-    db.entryDao.deleteAll()
+    db.fastDao().deleteAll()
+    db.sessionDao().deleteAll()
+    db.entryDao().deleteAll()
 
-    db.appLimitDao.deleteAll()
+    db.appLimitDao().deleteAll()
 
-    db.tomatoDao.deleteAll()
-    db.whiteAppDao.deleteAll()
-    db.scheduleDao.deleteAll()
+    db.tomatoDao().deleteAll()
+    db.whiteAppDao().clearAll()
+    db.scheduleDao().deleteAll()
 
     // These five entries are written as 0 rather than removed.
     SettingsStore.putLong("ehkjhjdkhsjkdhsjkhjhjhjwhite", 0L)

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -268,7 +270,7 @@ class NewFastFragment : BaseDialogFragment() {
                 confirmDialog.setPositiveButton("删除", object : OnDialogListener {
                     override fun onClick(dialog: Dialog) {
                         //需要删除
-                        viewModel.deleteFast(fast = fast, isUpdateTrend = false)
+                        viewModel.deleteFast(fast)
                         fastDialog.dismiss()
                     }
                 })
@@ -406,7 +408,7 @@ class NewFastFragment : BaseDialogFragment() {
             onItemClick(adapter, view, position)
         }
 
-        viewModel.fastsLive.observe(viewLifecycleOwner, object : Observer<List<Fast>> {
+        viewModel.getFastsLive().observe(viewLifecycleOwner, object : Observer<List<Fast>> {
             override fun onChanged(it: List<Fast>) {
                 if (mode == ItemTouchHelper.ACTION_STATE_IDLE) {
                     fastAdapter.setNewInstance(it)

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -408,7 +410,7 @@ class NewScheduleFragment : BaseDialogFragment() {
                         confirmText = "续订VIP",
                         cancelText = "删除该项",
                         onCancel = {
-                            fragment.viewModel.deleteSchedule(scheduleWithSub.scheduleAlias)
+                            fragment.viewModel.deleteScheduleWithSub(scheduleWithSub)
                         }
                 )
                 return
@@ -457,7 +459,7 @@ class NewScheduleFragment : BaseDialogFragment() {
                 nh.setContent("确定删除该定时任务吗？")
                 nh.setGravity2(Gravity.CENTER)
                 nh.setOk("删除") {
-                    fragment.viewModel.deleteSchedule(scheduleWithSub.scheduleAlias)
+                    fragment.viewModel.deleteScheduleWithSub(scheduleWithSub)
                     // The schedule dialog closes only once deletion is confirmed; cancelling
                     // leaves it open.
                     dialog.dismiss()

@@ -50,17 +50,17 @@ class NormalDialog : BaseDialogFragment {
 
   private fun onOkClick(view: View) {
 
-    okListener?.confirm()
+    okListener?.onConfirm()
     dismiss()
   }
 
   private fun onCancelClick(view: View) {
-    cancelListener?.cancel()
+    cancelListener?.onCancel()
     dismiss()
   }
 
   private fun onCloseClick(view: View) {
-    closeListener?.close()
+    closeListener?.onClose()
     dismiss()
   }
 
@@ -124,7 +124,7 @@ class NormalDialog : BaseDialogFragment {
     savedInstanceState: Bundle?
   ): View {
     // Kept in a field because onViewCreated looks up every child from it.
-    contentView = inflater.inflate(R.layout.A0, container, false)
+    contentView = inflater.inflate(R.layout.dialog_normal, container, false)
 
     return contentView
   }

@@ -130,7 +130,7 @@ class NormalDialog2() : BaseDialogFragment() {
 
     override fun onPause() {
         super.onPause()
-        cn.jzvd.a.I()
+        cn.jzvd.Jzvd.releaseAllVideos()
     }
 
     /**
@@ -168,11 +168,11 @@ class NormalDialog2() : BaseDialogFragment() {
         }
 
         // Content is used as the video URL here, not as displayed text.
-        this.view.findViewById<JzvdStd>(R.id.video_player).O(resolveUrl(content), "")
-        (this.view.findViewById<JzvdStd>(R.id.video_player).R.layoutParams as LinearLayout.LayoutParams).marginEnd = DensityUtil.dpToPx(16f).toInt()
-        this.view.findViewById<JzvdStd>(R.id.video_player).R.layoutParams = this.view.findViewById<JzvdStd>(R.id.video_player).R.layoutParams
-        this.view.findViewById<JzvdStd>(R.id.video_player).P.visibility = View.GONE
-        this.view.findViewById<JzvdStd>(R.id.video_player).c0()
+        this.view.findViewById<JzvdStd>(R.id.video_player).setUp(resolveUrl(content), "")
+        (this.view.findViewById<JzvdStd>(R.id.video_player).totalTimeTextView.layoutParams as LinearLayout.LayoutParams).marginEnd = DensityUtil.dpToPx(16f).toInt()
+        this.view.findViewById<JzvdStd>(R.id.video_player).totalTimeTextView.layoutParams = this.view.findViewById<JzvdStd>(R.id.video_player).totalTimeTextView.layoutParams
+        this.view.findViewById<JzvdStd>(R.id.video_player).fullscreenButton.visibility = View.GONE
+        this.view.findViewById<JzvdStd>(R.id.video_player).startVideo()
 
 
 

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.jzvd.JzvdStd;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 public final class NormalDialogBinding implements ViewBinding {
   @NonNull
@@ -58,7 +61,7 @@ public final class NormalDialogBinding implements ViewBinding {
       @Nullable2 ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the view by hand, so bind receives the layout
     // root and not the parent.
-    View root = inflater.inflate(Resources2.Layout.K0, parent, false);
+    View root = inflater.inflate(R.layout.dialog_normal, parent, false);
     // parent must be non-null when attachToParent is true; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -73,31 +76,31 @@ public final class NormalDialogBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the first missing child and
     // skips the constructor.
     missingId: {
-      id = Resources2.Id.A7;
+      id = R.id.A7;
       ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = Resources2.Id.kj;
+      id = R.id.kj;
       TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = Resources2.Id.mj;
+      id = R.id.mj;
       TextView okText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okText == null) {
         break missingId;
       }
 
-      id = Resources2.Id.nj;
+      id = R.id.nj;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = Resources2.Id.wo;
+      id = R.id.wo;
       JzvdStd videoPlayer = (JzvdStd) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;

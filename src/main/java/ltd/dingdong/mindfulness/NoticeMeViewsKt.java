@@ -13,64 +13,64 @@ public final class NoticeMeViewsKt {
    public static final ImageView getNoticeImage(@NonNull2 Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2) activity;
-      return finder.findCachedView(finder, AppIds.IdRes.noticeImage, ImageView.class);
+      return finder.findCachedView(finder, R.id.noticeImage, ImageView.class);
    }
 
    public static final ImageView getNoticeImage(@NonNull2 Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2) fragment;
-      return finder.findCachedView(finder, AppIds.IdRes.noticeImage, ImageView.class);
+      return finder.findCachedView(finder, R.id.noticeImage, ImageView.class);
    }
 
    private static final ImageView getNoticeImage(ViewFinder2 finder) {
-      return finder.findCachedView(finder, AppIds.IdRes.noticeImage, ImageView.class);
+      return finder.findCachedView(finder, R.id.noticeImage, ImageView.class);
    }
 
    public static final SwipeRefreshLayout getNoticeRefresh(@NonNull2 Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2) activity;
-      return finder.findCachedView(finder, AppIds.IdRes.noticeRefresh, SwipeRefreshLayout.class);
+      return finder.findCachedView(finder, R.id.noticeRefresh, SwipeRefreshLayout.class);
    }
 
    public static final SwipeRefreshLayout getNoticeRefresh(@NonNull2 Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2) fragment;
-      return finder.findCachedView(finder, AppIds.IdRes.noticeRefresh, SwipeRefreshLayout.class);
+      return finder.findCachedView(finder, R.id.noticeRefresh, SwipeRefreshLayout.class);
    }
 
    private static final SwipeRefreshLayout getNoticeRefresh(ViewFinder2 finder) {
-      return finder.findCachedView(finder, AppIds.IdRes.noticeRefresh, SwipeRefreshLayout.class);
+      return finder.findCachedView(finder, R.id.noticeRefresh, SwipeRefreshLayout.class);
    }
 
    public static final RecyclerView getNoticeList(@NonNull2 Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2) activity;
-      return finder.findCachedView(finder, AppIds.IdRes.noticeList, RecyclerView.class);
+      return finder.findCachedView(finder, R.id.noticeList, RecyclerView.class);
    }
 
    public static final RecyclerView getNoticeList(@NonNull2 Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2) fragment;
-      return finder.findCachedView(finder, AppIds.IdRes.noticeList, RecyclerView.class);
+      return finder.findCachedView(finder, R.id.noticeList, RecyclerView.class);
    }
 
    private static final RecyclerView getNoticeList(ViewFinder2 finder) {
-      return finder.findCachedView(finder, AppIds.IdRes.noticeList, RecyclerView.class);
+      return finder.findCachedView(finder, R.id.noticeList, RecyclerView.class);
    }
 
    public static final FrameLayout getNoticeContainer(@NonNull2 Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2) activity;
-      return finder.findCachedView(finder, AppIds.IdRes.toolbar, FrameLayout.class);
+      return finder.findCachedView(finder, R.id.toolbar, FrameLayout.class);
    }
 
    public static final FrameLayout getNoticeContainer(@NonNull2 Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2) fragment;
-      return finder.findCachedView(finder, AppIds.IdRes.toolbar, FrameLayout.class);
+      return finder.findCachedView(finder, R.id.toolbar, FrameLayout.class);
    }
 
    private static final FrameLayout getNoticeContainer(ViewFinder2 finder) {
-      return finder.findCachedView(finder, AppIds.IdRes.toolbar, FrameLayout.class);
+      return finder.findCachedView(finder, R.id.toolbar, FrameLayout.class);
    }
 }

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to every view of the permission settings layout. Instances come only from bind,
@@ -258,7 +261,7 @@ public final class PermissionSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the new root rather than parent, since bind needs
     // the layout root itself.
-    View root = inflater.inflate(AppIds.LayoutRes.permission_settings, parent, false);
+    View root = inflater.inflate(R.layout.permission_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -277,67 +280,67 @@ public final class PermissionSettingsBinding implements ViewBinding {
     // Every null check breaks out of this block. The only normal exit is the return, so the code
     // after the block runs only for a missing view.
     missingId: {
-      id = AppIds.IdRes.btnDenyAssist;
+      id = R.id.btnDenyAssist;
       ConstraintLayout denyAssistButton = ViewBindings.findChildViewById(rootView, id);
       if (denyAssistButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnDenyCloseRunningService;
+      id = R.id.btnDenyCloseRunningService;
       ConstraintLayout denyCloseRunningServiceButton = ViewBindings.findChildViewById(rootView, id);
       if (denyCloseRunningServiceButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnDenyDropDown;
+      id = R.id.btnDenyDropDown;
       ConstraintLayout denyDropDownButton = ViewBindings.findChildViewById(rootView, id);
       if (denyDropDownButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnDenyDropUp;
+      id = R.id.btnDenyDropUp;
       ConstraintLayout denyDropUpButton = ViewBindings.findChildViewById(rootView, id);
       if (denyDropUpButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnDenyEditButton;
+      id = R.id.btnDenyEditButton;
       ConstraintLayout denyEditButton = ViewBindings.findChildViewById(rootView, id);
       if (denyEditButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnDenyFastOpen;
+      id = R.id.btnDenyFastOpen;
       ConstraintLayout denyFastOpenButton = ViewBindings.findChildViewById(rootView, id);
       if (denyFastOpenButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.btnDenyShutdown;
+      id = R.id.btnDenyShutdown;
       ConstraintLayout denyShutdownButton = ViewBindings.findChildViewById(rootView, id);
       if (denyShutdownButton == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivReturnSettingPermissionSub3;
+      id = R.id.ivReturnSettingPermissionSub3;
       ImageView returnSettingPermissionIcon = ViewBindings.findChildViewById(rootView, id);
       if (returnSettingPermissionIcon == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivSettingDenyCloseRunningService;
+      id = R.id.ivSettingDenyCloseRunningService;
       ImageView denyCloseRunningServiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (denyCloseRunningServiceIcon == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivSettingDenyDrop;
+      id = R.id.ivSettingDenyDrop;
       ImageView denyDropIcon = ViewBindings.findChildViewById(rootView, id);
       if (denyDropIcon == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.ivSettingDenyFastOpen;
+      id = R.id.ivSettingDenyFastOpen;
       ImageView denyFastOpenIcon = ViewBindings.findChildViewById(rootView, id);
       if (denyFastOpenIcon == null) {
         break missingId;
@@ -345,176 +348,176 @@ public final class PermissionSettingsBinding implements ViewBinding {
 
       // The resource id is switchAssit. A rename in the layout must be matched here, or bind fails
       // at runtime.
-      id = AppIds.IdRes.switchAssit;
+      id = R.id.switchAssit;
       SwitchCompat assistSwitch = ViewBindings.findChildViewById(rootView, id);
       if (assistSwitch == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.switchDenyCloseRunningService;
+      id = R.id.switchDenyCloseRunningService;
       SwitchCompat denyCloseRunningServiceSwitch = ViewBindings.findChildViewById(rootView, id);
       if (denyCloseRunningServiceSwitch == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.switchDenyEditButton;
+      id = R.id.switchDenyEditButton;
       SwitchCompat denyEditButtonSwitch = ViewBindings.findChildViewById(rootView, id);
       if (denyEditButtonSwitch == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.switchDenyFastOpen;
+      id = R.id.switchDenyFastOpen;
       SwitchCompat denyFastOpenSwitch = ViewBindings.findChildViewById(rootView, id);
       if (denyFastOpenSwitch == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.switchDropDeny;
+      id = R.id.switchDropDeny;
       SwitchCompat dropDenySwitch = ViewBindings.findChildViewById(rootView, id);
       if (dropDenySwitch == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.switchShutdown;
+      id = R.id.switchShutdown;
       SwitchCompat shutdownSwitch = ViewBindings.findChildViewById(rootView, id);
       if (shutdownSwitch == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.switchUpDeny;
+      id = R.id.switchUpDeny;
       SwitchCompat upDenySwitch = ViewBindings.findChildViewById(rootView, id);
       if (upDenySwitch == null) {
         break missingId;
       }
 
       // From here on the ids are numeric, so keep each id and its field together when reordering.
-      id = AppIds.IdRes.textView22;
+      id = R.id.textView22;
       TextView assistTitle = ViewBindings.findChildViewById(rootView, id);
       if (assistTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView222;
+      id = R.id.textView222;
       TextView assistDescription = ViewBindings.findChildViewById(rootView, id);
       if (assistDescription == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView2221;
+      id = R.id.textView2221;
       TextView closeRunningServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (closeRunningServiceTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView22212;
+      id = R.id.textView22212;
       TextView closeRunningServiceDescription = ViewBindings.findChildViewById(rootView, id);
       if (closeRunningServiceDescription == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView2222;
+      id = R.id.textView2222;
       TextView fastOpenTitle = ViewBindings.findChildViewById(rootView, id);
       if (fastOpenTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView223;
+      id = R.id.textView223;
       TextView fastOpenDescription = ViewBindings.findChildViewById(rootView, id);
       if (fastOpenDescription == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView2231;
+      id = R.id.textView2231;
       TextView dropDownTitle = ViewBindings.findChildViewById(rootView, id);
       if (dropDownTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView22311;
+      id = R.id.textView22311;
       TextView dropDownDescription = ViewBindings.findChildViewById(rootView, id);
       if (dropDownDescription == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView22314;
+      id = R.id.textView22314;
       TextView editButtonTitle = ViewBindings.findChildViewById(rootView, id);
       if (editButtonTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView22315;
+      id = R.id.textView22315;
       TextView editButtonDescription = ViewBindings.findChildViewById(rootView, id);
       if (editButtonDescription == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView22316;
+      id = R.id.textView22316;
       TextView shutdownTitle = ViewBindings.findChildViewById(rootView, id);
       if (shutdownTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView2234;
+      id = R.id.textView2234;
       TextView shutdownDescription = ViewBindings.findChildViewById(rootView, id);
       if (shutdownDescription == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView22345;
+      id = R.id.textView22345;
       TextView upDenyTitle = ViewBindings.findChildViewById(rootView, id);
       if (upDenyTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView22346;
+      id = R.id.textView22346;
       TextView upDenyDescription = ViewBindings.findChildViewById(rootView, id);
       if (upDenyDescription == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.textView52;
+      id = R.id.textView52;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvLostPermission;
+      id = R.id.tvLostPermission;
       TextView lostPermissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (lostPermissionTitle == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvLostPermission2;
+      id = R.id.tvLostPermission2;
       TextView lostPermissionMessage = ViewBindings.findChildViewById(rootView, id);
       if (lostPermissionMessage == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvLostPermission22;
+      id = R.id.tvLostPermission22;
       TextView lostPermissionHint = ViewBindings.findChildViewById(rootView, id);
       if (lostPermissionHint == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvLostPermission3;
+      id = R.id.tvLostPermission3;
       TextView lostPermissionStatus = ViewBindings.findChildViewById(rootView, id);
       if (lostPermissionStatus == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvLostPermission4;
+      id = R.id.tvLostPermission4;
       TextView lostPermissionAction = ViewBindings.findChildViewById(rootView, id);
       if (lostPermissionAction == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvLostPermission5;
+      id = R.id.tvLostPermission5;
       TextView lostPermissionDetail = ViewBindings.findChildViewById(rootView, id);
       if (lostPermissionDetail == null) {
         break missingId;
       }
 
-      id = AppIds.IdRes.tvLostPermission6;
+      id = R.id.tvLostPermission6;
       TextView lostPermissionFooter = ViewBindings.findChildViewById(rootView, id);
       if (lostPermissionFooter == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AppOpsManager

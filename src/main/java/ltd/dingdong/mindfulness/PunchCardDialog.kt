@@ -59,45 +59,45 @@ class PunchCardDialog : BaseDialogFragment {
     fun showDialog() {
         // Only the host passed to the constructor shows the dialog; after the no-argument
         // constructor this does nothing.
-        activity?.let { super.I(it.supportFragmentManager, "NormalDialog") }
-        fragment?.let { super.I(it.requireFragmentManager(), "NormalDialog") }
+        activity?.let { super.show(it.supportFragmentManager, "NormalDialog") }
+        fragment?.let { super.show(it.requireFragmentManager(), "NormalDialog") }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val window = t()!!.window!!
+        val window = dialog!!.window!!
         window.setBackgroundDrawable(ColorDrawable(0))
-        view = inflater.inflate(AppIds.LayoutRes.dialog_punch_card, container, false)
+        view = inflater.inflate(R.layout.dialog_punch_card, container, false)
         refreshCard()
-        view.findViewById<ImageView>(AppIds.IdRes.iv_refresh).setOnClickListener { onRetryClick(it) }
+        view.findViewById<ImageView>(R.id.iv_refresh).setOnClickListener { onRetryClick(it) }
         // The tip shows until this flag is stored as true.
         if (PreferenceStore.getBoolean("nfdhkdjiherlwqhelk", false)) {
-            view.findViewById<TextView>(AppIds.IdRes.tv_tip).visibility = View.GONE
+            view.findViewById<TextView>(R.id.tv_tip).visibility = View.GONE
         } else {
-            view.findViewById<TextView>(AppIds.IdRes.tv_tip).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_tip).visibility = View.VISIBLE
         }
         // The OK and cancel buttons are made visible only when their listener is already set at
         // this point.
         if (okListener != null) {
-            view.findViewById<TextView>(AppIds.IdRes.tv_ok).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_ok).visibility = View.VISIBLE
         }
         if (cancelListener != null) {
-            view.findViewById<TextView>(AppIds.IdRes.tv_cancel).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_cancel).visibility = View.VISIBLE
         }
 
-        view.findViewById<TextView>(AppIds.IdRes.tv_ok).setOnClickListener { onOkClick(it) }
-        view.findViewById<TextView>(AppIds.IdRes.tv_cancel).setOnClickListener { onCancelClick(it) }
+        view.findViewById<TextView>(R.id.tv_ok).setOnClickListener { onOkClick(it) }
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { onCancelClick(it) }
         return view
     }
 
 
     override fun onStart() {
         val attributes: WindowManager.LayoutParams? =
-                t()!!.window!!.attributes
+                dialog!!.window!!.attributes
         attributes!!.apply {
             // The dialog is 90% of the screen width, e.g. 1080 px gives 972.
             width = (resources.displayMetrics.widthPixels * 0.9f).toInt()
         }
-        t()!!.window!!.attributes = attributes
+        dialog!!.window!!.attributes = attributes
         super.onStart()
         return
     }
@@ -122,15 +122,15 @@ class PunchCardDialog : BaseDialogFragment {
             if (card == null) {
                 ToastHelper.show("未获取到完整正念信息，请检查网络")
             } else {
-                if (this.view.findViewById<EditText>(AppIds.IdRes.et_content).text
+                if (this.view.findViewById<EditText>(R.id.et_content).text
                      == null) {
                     // A null text is passed on as an empty string.
-                    okListener?.onConfirm(card!!, "",  remainingMillis, this.view.findViewById<CheckBox>(AppIds.IdRes.cb_share).isChecked)
+                    okListener?.onConfirm(card!!, "",  remainingMillis, this.view.findViewById<CheckBox>(R.id.cb_share).isChecked)
                 } else {
                     okListener?.onConfirm(
                         card!!,
-                        this.view.findViewById<EditText>(AppIds.IdRes.et_content).text
-                            .toString(), remainingMillis, this.view.findViewById<CheckBox>(AppIds.IdRes.cb_share).isChecked)
+                        this.view.findViewById<EditText>(R.id.et_content).text
+                            .toString(), remainingMillis, this.view.findViewById<CheckBox>(R.id.cb_share).isChecked)
                 }
             }
 
@@ -155,13 +155,13 @@ class PunchCardDialog : BaseDialogFragment {
                         var size = 0L
                         // Views may only be changed on the main thread.
                         withContext(Dispatchers.Main) {
-                            view.findViewById<TextView>(AppIds.IdRes.tv_lock_number).text = "第${data.lockNumber}次正念"
+                            view.findViewById<TextView>(R.id.tv_lock_number).text = "第${data.lockNumber}次正念"
                             Glide.with(requireContext())
                                     .load(data.imgUrl)
-                                    .q(yv0.e)
-                                    .into(view.findViewById<ImageView>(AppIds.IdRes.iv_card))
-                            view.findViewById<TextView>(AppIds.IdRes.tv_go_on_lock).text = "${data.goOnLock}天"
-                            view.findViewById<TextView>(AppIds.IdRes.tv_duration).text = TimeFormatUtils.formatDuration(
+                                    .diskCacheStrategy(yv0.e)
+                                    .into(view.findViewById<ImageView>(R.id.iv_card))
+                            view.findViewById<TextView>(R.id.tv_go_on_lock).text = "${data.goOnLock}天"
+                            view.findViewById<TextView>(R.id.tv_duration).text = TimeFormatUtils.formatDuration(
                                 (remainingMillis / 1000).toInt()
                             )
                             size = data.totalLength
@@ -169,19 +169,19 @@ class PunchCardDialog : BaseDialogFragment {
                             // totalLength counts seconds and shows only its largest unit, rounded
                             // down: 7300 gives "2h", 150 gives "2m", 45 gives "45s".
                             if ((size/60/60) > 0) {
-                                view.findViewById<TextView>(AppIds.IdRes.tv_total_length).text = "${(size/60/60)}h"
+                                view.findViewById<TextView>(R.id.tv_total_length).text = "${(size/60/60)}h"
                             } else if ((size/60) > 0) {
-                                view.findViewById<TextView>(AppIds.IdRes.tv_total_length).text = "${(size/60)}m"
+                                view.findViewById<TextView>(R.id.tv_total_length).text = "${(size/60)}m"
                             } else {
-                                view.findViewById<TextView>(AppIds.IdRes.tv_total_length).text = "${size}s"
+                                view.findViewById<TextView>(R.id.tv_total_length).text = "${size}s"
                             }
-                            view.findViewById<CheckBox>(AppIds.IdRes.cb_share).text =
+                            view.findViewById<CheckBox>(R.id.cb_share).text =
                                 "分享到社交网络（已被分享${data.shareCount}次）"
 
                             // Sharing starts checked by default. The stored value is set before
                             // the listener is added, so the first load does not write it back.
-                            view.findViewById<CheckBox>(AppIds.IdRes.cb_share).isChecked = PreferenceStore.getBoolean("nmnnmnemddsdnrmner", true)
-                            view.findViewById<CheckBox>(AppIds.IdRes.cb_share).setOnCheckedChangeListener { buttonView, isChecked -> PreferenceStore.putBoolean("nmnnmnemddsdnrmner", isChecked) }
+                            view.findViewById<CheckBox>(R.id.cb_share).isChecked = PreferenceStore.getBoolean("nmnnmnemddsdnrmner", true)
+                            view.findViewById<CheckBox>(R.id.cb_share).setOnCheckedChangeListener { buttonView, isChecked -> PreferenceStore.putBoolean("nmnnmnemddsdnrmner", isChecked) }
                         }
                     }
                 }

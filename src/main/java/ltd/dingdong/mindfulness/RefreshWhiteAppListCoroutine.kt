@@ -10,7 +10,7 @@ class RefreshWhiteAppListCoroutine(
 ) {
     suspend operator fun invoke() {
         // An app is skipped only when both package and main activity match a stored pair.
-        val whiteAppListTemp = DenyPageRepo.parseDeleteWhiteAppTemps(owner.lockHistory.deleteWhiteAppTempJson)
+        val whiteAppListTemp = DenyPageRepo.parseDeleteWhiteAppTemps(owner.lockHistory.deleteWhiteAppTemp)
         owner.getWhiteApps().forEach { app ->
             var isAppHide = false
 

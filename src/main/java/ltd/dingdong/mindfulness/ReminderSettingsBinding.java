@@ -14,6 +14,9 @@ import androidx.gridlayout.widget.GridLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.xw.repo.BubbleSeekBar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding for a layout.

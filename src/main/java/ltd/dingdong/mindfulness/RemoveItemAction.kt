@@ -23,14 +23,14 @@ class RemoveItemAction(
         // GlobalScope keeps the save running independently of any owner lifecycle.
         GlobalScope.launch(Dispatchers.IO) {
             var list: MutableList<DeleteWhiteAppTemp> =
-                DenyPageRepo.parseDeleteWhiteAppTemps(owner.lockHistory.deleteWhiteAppTempJson)
+                DenyPageRepo.parseDeleteWhiteAppTemps(owner.lockHistory.deleteWhiteAppTemp)
 
             // No duplicate check, so the same pkg and activity pair can be appended repeatedly.
             list.add(DeleteWhiteAppTemp(pkg, activity))
 
             val str1 = GsonUtils.toJson(list)
             // lockHistory is changed before it is sent, so the update carries the new JSON.
-            owner.lockHistory.deleteWhiteAppTempJson = str1
+            owner.lockHistory.deleteWhiteAppTemp = str1
             FloatWindowOfLock.Companion.getApiService(owner).updateLockHistory(
                 owner.lockHistory,
                 false

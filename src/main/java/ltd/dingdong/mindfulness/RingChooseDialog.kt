@@ -72,13 +72,13 @@ class RingChooseDialog : BaseDialogFragment {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ringResIds.add(AppIds.Style.RING_1)
-        ringResIds.add(AppIds.Style.RING_2)
-        ringResIds.add(AppIds.Style.RING_3)
-        ringResIds.add(AppIds.Style.RING_4)
-        ringResIds.add(AppIds.Style.RING_5)
-        ringResIds.add(AppIds.Style.RING_6)
-        ringResIds.add(AppIds.Style.RING_7)
+        ringResIds.add(R.raw.ring_1)
+        ringResIds.add(R.raw.ring_2)
+        ringResIds.add(R.raw.ring_3)
+        ringResIds.add(R.raw.ring_4)
+        ringResIds.add(R.raw.ring_5)
+        ringResIds.add(R.raw.ring_6)
+        ringResIds.add(R.raw.ring_7)
 
         // prepare() blocks until each file is loaded, so all seven players are built off the main
         // thread; list index i plays RING_(i + 1).
@@ -112,7 +112,7 @@ class RingChooseDialog : BaseDialogFragment {
     ): View? {
         // Transparent window background, so only the inflated layout's own background is drawn.
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        rootView = inflater.inflate(AppIds.Layout.APP_LAYOUT_DIALOG, container, false)
+        rootView = inflater.inflate(R.layout.dialog_ring_choose, container, false)
         return rootView
     }
 
@@ -143,19 +143,19 @@ class RingChooseDialog : BaseDialogFragment {
         // The initial check runs before the change listener is attached, so restoring the saved
         // choice plays no sound. Values outside 0..7 leave every button unchecked.
         when(selectedIndex) {
-            0 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_0).isChecked = true
-            1 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_1).isChecked = true
-            2 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_2).isChecked = true
-            3 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_3).isChecked = true
-            4 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_4).isChecked = true
-            5 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_5).isChecked = true
-            6 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_6).isChecked = true
-            7 -> rootView.findViewById<RadioButton>(AppIds.Id.APP_ID_RING_RB_7).isChecked = true
+            0 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_0).isChecked = true
+            1 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_1).isChecked = true
+            2 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_2).isChecked = true
+            3 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_3).isChecked = true
+            4 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_4).isChecked = true
+            5 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_5).isChecked = true
+            6 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_6).isChecked = true
+            7 -> rootView.findViewById<RadioButton>(R.id.APP_ID_RING_RB_7).isChecked = true
         }
-        rootView.findViewById<RadioGroup>(AppIds.Id.APP_ID_DIALOG_RADIO_GROUP).setOnCheckedChangeListener { group, checkedId ->
+        rootView.findViewById<RadioGroup>(R.id.APP_ID_DIALOG_RADIO_GROUP).setOnCheckedChangeListener { group, checkedId ->
             onRingOptionChecked(group, checkedId)
         }
-        rootView.findViewById<MaterialButton>(AppIds.Id.APP_ID_DIALOG_OK_BUTTON).setOnClickListener { view ->
+        rootView.findViewById<MaterialButton>(R.id.APP_ID_DIALOG_OK_BUTTON).setOnClickListener { view ->
             onConfirmClick(view)
         }
     }
@@ -169,35 +169,35 @@ class RingChooseDialog : BaseDialogFragment {
             return
         }
         when (checkedId) {
-            AppIds.Id.APP_ID_RING_RB_0 -> {
+            R.id.APP_ID_RING_RB_0 -> {
                 selectedIndex = 0
                 playRing(0)
             }
-            AppIds.Id.APP_ID_RING_RB_1 -> {
+            R.id.APP_ID_RING_RB_1 -> {
                 selectedIndex = 1
                 playRing(1)
             }
-            AppIds.Id.APP_ID_RING_RB_2 -> {
+            R.id.APP_ID_RING_RB_2 -> {
                 selectedIndex = 2
                 playRing(2)
             }
-            AppIds.Id.APP_ID_RING_RB_3 -> {
+            R.id.APP_ID_RING_RB_3 -> {
                 selectedIndex = 3
                 playRing(3)
             }
-            AppIds.Id.APP_ID_RING_RB_4 -> {
+            R.id.APP_ID_RING_RB_4 -> {
                 selectedIndex = 4
                 playRing(4)
             }
-            AppIds.Id.APP_ID_RING_RB_5 -> {
+            R.id.APP_ID_RING_RB_5 -> {
                 selectedIndex = 5
                 playRing(5)
             }
-            AppIds.Id.APP_ID_RING_RB_6 -> {
+            R.id.APP_ID_RING_RB_6 -> {
                 selectedIndex = 6
                 playRing(6)
             }
-            AppIds.Id.APP_ID_RING_RB_7 -> {
+            R.id.APP_ID_RING_RB_7 -> {
                 selectedIndex = 7
                 playRing(7)
             }

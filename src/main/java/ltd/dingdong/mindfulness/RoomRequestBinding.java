@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the room-request layout. bind fails fast if any expected child is absent.
@@ -50,7 +53,7 @@ public final class RoomRequestBinding implements ViewBinding {
     public static RoomRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so bind always receives the inflated root rather than the
         // parent.
-        View root = inflater.inflate(Resources2.Layout.N, parent, false);
+        View root = inflater.inflate(R.layout.room_request, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,17 +66,17 @@ public final class RoomRequestBinding implements ViewBinding {
         int id;
         // id is set before each lookup, so the exception names the first missing view.
         missingId: {
-            id = Resources2.Id.v6;
+            id = R.id.v6;
             ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
-            id = Resources2.Id.Jb;
+            id = R.id.Jb;
             RecyclerView rvVerifyRoomRequest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvVerifyRoomRequest == null) {
                 break missingId;
             }
-            id = Resources2.Id.Xb;
+            id = R.id.Xb;
             SwipeRefreshLayout srlRoomRequest = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (srlRoomRequest == null) {
                 break missingId;

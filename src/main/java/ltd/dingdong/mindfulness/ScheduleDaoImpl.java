@@ -11,6 +11,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.collection.ArrayMap;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import ltd.dingdong.mindfulness.data.model.db.LockConfig;
 import ltd.dingdong.mindfulness.data.model.db.Schedule;
@@ -25,7 +39,7 @@ import ltd.dingdong.mindfulness.data.model.db.WhiteApp;
  * statement are built once in the constructor and reused by every call.
  */
 public final class ScheduleDaoImpl implements EntryDao {
-  private final AppDatabase2 database;
+  private final RoomDatabase database;
   private final EntityInsertionAdapter<Schedule> insertAdapter;
   private final EntityDeletionOrUpdateAdapter<Schedule> deleteAdapter;
   private final EntityDeletionOrUpdateAdapter<Schedule> updateAdapter;
@@ -34,7 +48,7 @@ public final class ScheduleDaoImpl implements EntryDao {
   /**
    * Only prepares SQL text and bind logic. Nothing touches the database until a method runs.
    */
-  public ScheduleDaoImpl(@NonNull final AppDatabase2 __db) {
+  public ScheduleDaoImpl(@NonNull final RoomDatabase __db) {
     this.database = __db;
     this.insertAdapter = new EntityInsertionAdapter<Schedule>(__db) {
       @Override
@@ -95,7 +109,7 @@ public final class ScheduleDaoImpl implements EntryDao {
         // table of its own. A null LockConfig makes the next call throw a NullPointerException
         // before anything is executed.
         final LockConfig _tmpLockConfig = entity.getLockConfigAlias();
-        statement.bindString(26, _tmpLockConfig.getBackgroundUrl());
+        statement.bindString(26, _tmpLockConfig.getBgUrl());
         final int _tmp_11 = _tmpLockConfig.isRemoveNotification() ? 1 : 0;
         statement.bindLong(27, _tmp_11);
         final int _tmp_12 = _tmpLockConfig.isSilent() ? 1 : 0;
@@ -103,22 +117,22 @@ public final class ScheduleDaoImpl implements EntryDao {
         statement.bindLong(29, _tmpLockConfig.getStartVoiceNotify());
         statement.bindLong(30, _tmpLockConfig.getEndVoiceNotify());
         statement.bindLong(31, _tmpLockConfig.getStartShakeNotify());
-        statement.bindLong(32, _tmpLockConfig.getEndShakeNotifyAt());
-        final int _tmp_13 = _tmpLockConfig.isWhiteFollowGlobal() ? 1 : 0;
+        statement.bindLong(32, _tmpLockConfig.getEndShakeNotify());
+        final int _tmp_13 = _tmpLockConfig.getWhiteFollowGlobal() ? 1 : 0;
         statement.bindLong(33, _tmp_13);
         final int _tmp_14 = _tmpLockConfig.getBgUrlFollowGlobal() ? 1 : 0;
         statement.bindLong(34, _tmp_14);
-        final int _tmp_15 = _tmpLockConfig.hasRemoveNotificationFollowGlobal() ? 1 : 0;
+        final int _tmp_15 = _tmpLockConfig.isRemoveNotificationFollowGlobal() ? 1 : 0;
         statement.bindLong(35, _tmp_15);
-        final int _tmp_16 = _tmpLockConfig.hasSilentFollowGlobal() ? 1 : 0;
+        final int _tmp_16 = _tmpLockConfig.isSilentFollowGlobal() ? 1 : 0;
         statement.bindLong(36, _tmp_16);
-        final int _tmp_17 = _tmpLockConfig.isStartVoiceNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_17 = _tmpLockConfig.getStartVoiceNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(37, _tmp_17);
-        final int _tmp_18 = _tmpLockConfig.isEndVoiceNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_18 = _tmpLockConfig.getEndVoiceNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(38, _tmp_18);
-        final int _tmp_19 = _tmpLockConfig.isStartShakeNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_19 = _tmpLockConfig.getStartShakeNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(39, _tmp_19);
-        final int _tmp_20 = _tmpLockConfig.isEndShakeNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_20 = _tmpLockConfig.getEndShakeNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(40, _tmp_20);
       }
     };
@@ -190,7 +204,7 @@ public final class ScheduleDaoImpl implements EntryDao {
         statement.bindLong(24, entity.getUuidAlias());
         statement.bindLong(25, entity.getVersionAlias());
         final LockConfig _tmpLockConfig = entity.getLockConfigAlias();
-        statement.bindString(26, _tmpLockConfig.getBackgroundUrl());
+        statement.bindString(26, _tmpLockConfig.getBgUrl());
         final int _tmp_11 = _tmpLockConfig.isRemoveNotification() ? 1 : 0;
         statement.bindLong(27, _tmp_11);
         final int _tmp_12 = _tmpLockConfig.isSilent() ? 1 : 0;
@@ -198,22 +212,22 @@ public final class ScheduleDaoImpl implements EntryDao {
         statement.bindLong(29, _tmpLockConfig.getStartVoiceNotify());
         statement.bindLong(30, _tmpLockConfig.getEndVoiceNotify());
         statement.bindLong(31, _tmpLockConfig.getStartShakeNotify());
-        statement.bindLong(32, _tmpLockConfig.getEndShakeNotifyAt());
-        final int _tmp_13 = _tmpLockConfig.isWhiteFollowGlobal() ? 1 : 0;
+        statement.bindLong(32, _tmpLockConfig.getEndShakeNotify());
+        final int _tmp_13 = _tmpLockConfig.getWhiteFollowGlobal() ? 1 : 0;
         statement.bindLong(33, _tmp_13);
         final int _tmp_14 = _tmpLockConfig.getBgUrlFollowGlobal() ? 1 : 0;
         statement.bindLong(34, _tmp_14);
-        final int _tmp_15 = _tmpLockConfig.hasRemoveNotificationFollowGlobal() ? 1 : 0;
+        final int _tmp_15 = _tmpLockConfig.isRemoveNotificationFollowGlobal() ? 1 : 0;
         statement.bindLong(35, _tmp_15);
-        final int _tmp_16 = _tmpLockConfig.hasSilentFollowGlobal() ? 1 : 0;
+        final int _tmp_16 = _tmpLockConfig.isSilentFollowGlobal() ? 1 : 0;
         statement.bindLong(36, _tmp_16);
-        final int _tmp_17 = _tmpLockConfig.isStartVoiceNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_17 = _tmpLockConfig.getStartVoiceNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(37, _tmp_17);
-        final int _tmp_18 = _tmpLockConfig.isEndVoiceNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_18 = _tmpLockConfig.getEndVoiceNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(38, _tmp_18);
-        final int _tmp_19 = _tmpLockConfig.isStartShakeNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_19 = _tmpLockConfig.getStartShakeNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(39, _tmp_19);
-        final int _tmp_20 = _tmpLockConfig.isEndShakeNotifyFollowGlobal() ? 1 : 0;
+        final int _tmp_20 = _tmpLockConfig.getEndShakeNotifyFollowGlobal() ? 1 : 0;
         statement.bindLong(40, _tmp_20);
         // Binds the same value as position 1. The WHERE placeholder needs its own copy of the id.
         statement.bindLong(41, entity.getId());
@@ -250,18 +264,18 @@ public final class ScheduleDaoImpl implements EntryDao {
       // goes to RelationUtil.fetchRelation instead. The lambda sends every map it receives back
       // into this method, so a map of 999 keys or fewer takes the single-query path below, while a
       // larger one lands here again.
-      RelationUtil.fetchRelation(_map, false, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (map) -> {
         fillTomatoesChunked((ArrayMap<String, TomatoWithSub>) map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilderUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`tomatoIndexId`,`title`,`tomatoWorkLength`,`tomatoRestLength`,`tomatoCount`,`tomatoLongRestPerCount`,`tomatoLongRestLength`,`trend`,`syncState`,`syncTime`,`uuid`,`version`,`bgUrl`,`isRemoveNotification`,`isSilent`,`startVoiceNotify`,`endVoiceNotify`,`startShakeNotify`,`endShakeNotify`,`whiteFollowGlobal`,`bgUrlFollowGlobal`,`isRemoveNotificationFollowGlobal`,`isSilentFollowGlobal`,`startVoiceNotifyFollowGlobal`,`endVoiceNotifyFollowGlobal`,`startShakeNotifyFollowGlobal`,`endShakeNotifyFollowGlobal` FROM `Tomato` WHERE `tomatoIndexId` IN (");
     final int _inputSize = __mapKeySet.size();
     // Adds one placeholder per key. Three keys give "IN (?,?,?)", bound at indices 1, 2 and 3 by
     // the loop below.
-    StringBuilderUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The query has no other parameters, so the argument count equals the number of keys. A
@@ -417,18 +431,18 @@ public final class ScheduleDaoImpl implements EntryDao {
     if (_map.size() > 999) {
       // Same threshold as in fillTomatoes. Each map handed to the lambda goes back through this
       // method.
-      RelationUtil.fetchRelation(_map, true, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
         fillWhiteAppsByTomatoChunked((ArrayMap<String, ArrayList<WhiteApp>>) map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilderUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Column order here fixes the constant indices 0 to 11 used below. Reordering this list means
     // updating those constants too.
     _stringBuilder.append("SELECT `id`,`whiteAppIndexId`,`tomatoIndexId`,`scheduleIndexId`,`pkg`,`mainActivity`,`maxLen`,`trend`,`syncState`,`syncTime`,`uuid`,`version` FROM `WhiteApp` WHERE `tomatoIndexId` IN (");
     final int _inputSize = __mapKeySet.size();
-    StringBuilderUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -512,16 +526,16 @@ public final class ScheduleDaoImpl implements EntryDao {
     if (_map.size() > 999) {
       // Same threshold handling as the other relation loaders. Maps at or below 999 keys are
       // queried directly.
-      RelationUtil.fetchRelation(_map, true, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
         fillWhiteAppsByScheduleChunked((ArrayMap<String, ArrayList<WhiteApp>>) map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilderUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`whiteAppIndexId`,`tomatoIndexId`,`scheduleIndexId`,`pkg`,`mainActivity`,`maxLen`,`trend`,`syncState`,`syncTime`,`uuid`,`version` FROM `WhiteApp` WHERE `scheduleIndexId` IN (");
     final int _inputSize = __mapKeySet.size();
-    StringBuilderUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;

@@ -35,7 +35,7 @@ public final class SelectTimeViewsKt {
      * must agree on MaterialButton.
      */
     private static final MaterialButton findConfirmButton(SyntheticViewContainer $this$findConfirmButton) {
-        return $this$findConfirmButton.findContainerView($this$findConfirmButton, AppIds.Id.actionButton, MaterialButton.class);
+        return $this$findConfirmButton.findContainerView($this$findConfirmButton, R.id.actionButton, MaterialButton.class);
     }
 
     public static final ConstraintLayout findCancelButtonFromActivity(@NotNull Activity activity) {
@@ -53,7 +53,7 @@ public final class SelectTimeViewsKt {
      * TimerViewsKt.findContentLayout; keep both in step if the layout changes.
      */
     private static final ConstraintLayout findCancelButton(SyntheticViewContainer $this$findCancelButton) {
-        return $this$findCancelButton.findContainerView($this$findCancelButton, AppIds.Id.contentLayout, ConstraintLayout.class);
+        return $this$findCancelButton.findContainerView($this$findCancelButton, R.id.contentLayout, ConstraintLayout.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class SelectTimeViewsKt {
      * the custom view package.
      */
     private static final TimePickerView findStartPicker(SyntheticViewContainer $this$findStartPicker) {
-        return $this$findStartPicker.findContainerView($this$findStartPicker, AppIds.Id.startTimePicker, TimePickerView.class);
+        return $this$findStartPicker.findContainerView($this$findStartPicker, R.id.startTimePicker, TimePickerView.class);
     }
 
     public static final TimePickerView findEndPickerFromActivity(@NotNull Activity activity) {
@@ -88,7 +88,7 @@ public final class SelectTimeViewsKt {
     }
 
     private static final TimePickerView findEndPicker(SyntheticViewContainer $this$findEndPicker) {
-        return $this$findEndPicker.findContainerView($this$findEndPicker, AppIds.Id.endTimePicker, TimePickerView.class);
+        return $this$findEndPicker.findContainerView($this$findEndPicker, R.id.endTimePicker, TimePickerView.class);
     }
 
     public static final TextView findTitleFromActivity(@NotNull Activity activity) {
@@ -106,7 +106,7 @@ public final class SelectTimeViewsKt {
      * TimerViewsKt reads from a plain View.
      */
     private static final TextView findTitle(SyntheticViewContainer $this$findTitle) {
-        return $this$findTitle.findContainerView($this$findTitle, AppIds.Id.titleText, TextView.class);
+        return $this$findTitle.findContainerView($this$findTitle, R.id.titleText, TextView.class);
     }
 
     public static final TextView findSubtitleFromActivity(@NotNull Activity activity) {
@@ -120,7 +120,7 @@ public final class SelectTimeViewsKt {
     }
 
     private static final TextView findSubtitle(SyntheticViewContainer $this$findSubtitle) {
-        return $this$findSubtitle.findContainerView($this$findSubtitle, AppIds.Id.subtitleText, TextView.class);
+        return $this$findSubtitle.findContainerView($this$findSubtitle, R.id.subtitleText, TextView.class);
     }
 
     public static final TextView findHintFromActivity(@NotNull Activity activity) {
@@ -134,6 +134,6 @@ public final class SelectTimeViewsKt {
     }
 
     private static final TextView findHint(SyntheticViewContainer $this$findHint) {
-        return $this$findHint.findContainerView($this$findHint, AppIds.Id.hintText, TextView.class);
+        return $this$findHint.findContainerView($this$findHint, R.id.hintText, TextView.class);
     }
 }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds a typed reference to every required child of the settings layout. Instances come only from
@@ -133,90 +136,90 @@ public final class SettingsBinding implements ViewBinding {
         // i is reassigned before every lookup so that, when a lookup returns null, it still holds
         // the id that failed and the exception below can name it. Lookups run in this fixed order,
         // so when several views are missing only the first in this order is reported.
-        int i = Resources2.Id.btnAppLeft;
+        int i = R.id.btnAppLeft;
         // Each cast assumes the layout declares the id with this widget type. A different type
         // throws ClassCastException rather than the missing-view error.
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
-            i = Resources2.Id.btnAppLimitNotify;
+            i = R.id.btnAppLimitNotify;
             ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
             if (constraintLayout2 != null) {
-                i = Resources2.Id.btnAutoLock;
+                i = R.id.btnAutoLock;
                 ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout3 != null) {
-                    i = Resources2.Id.btnLockAfterTired;
+                    i = R.id.btnLockAfterTired;
                     ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout4 != null) {
-                        i = Resources2.Id.btnMonitorBackground;
+                        i = R.id.btnMonitorBackground;
                         ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (constraintLayout5 != null) {
-                            i = Resources2.Id.btnNoticeBackground;
+                            i = R.id.btnNoticeBackground;
                             ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                             if (constraintLayout6 != null) {
-                                i = Resources2.Id.btnTiredNotify;
+                                i = R.id.btnTiredNotify;
                                 ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                 if (constraintLayout7 != null) {
-                                    i = Resources2.Id.btnTiredNotifyLength;
+                                    i = R.id.btnTiredNotifyLength;
                                     ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                     if (constraintLayout8 != null) {
-                                        i = Resources2.Id.ivMonitorBackground;
+                                        i = R.id.ivMonitorBackground;
                                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView != null) {
-                                            i = Resources2.Id.ivNoticeBackground;
+                                            i = R.id.ivNoticeBackground;
                                             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                             if (imageView2 != null) {
-                                                i = Resources2.Id.ivSettingReturn;
+                                                i = R.id.ivSettingReturn;
                                                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                 if (imageView3 != null) {
-                                                    i = Resources2.Id.llAppLeftSon;
+                                                    i = R.id.llAppLeftSon;
                                                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                     if (linearLayout != null) {
-                                                        i = Resources2.Id.switchAppLeft;
+                                                        i = R.id.switchAppLeft;
                                                         SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, i);
                                                         if (switchCompat != null) {
-                                                            i = Resources2.Id.switchLockAfterTired;
+                                                            i = R.id.switchLockAfterTired;
                                                             SwitchCompat switchCompat2 = (SwitchCompat) ViewBindings.findChildViewById(view, i);
                                                             if (switchCompat2 != null) {
-                                                                i = Resources2.Id.switchTiredNotify;
+                                                                i = R.id.switchTiredNotify;
                                                                 SwitchCompat switchCompat3 = (SwitchCompat) ViewBindings.findChildViewById(view, i);
                                                                 if (switchCompat3 != null) {
-                                                                    i = Resources2.Id.textView103;
+                                                                    i = R.id.textView103;
                                                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView != null) {
-                                                                        i = Resources2.Id.textView103lockAfterTired;
+                                                                        i = R.id.textView103lockAfterTired;
                                                                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView2 != null) {
-                                                                            i = Resources2.Id.textView20;
+                                                                            i = R.id.textView20;
                                                                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (textView3 != null) {
-                                                                                i = Resources2.Id.textView93;
+                                                                                i = R.id.textView93;
                                                                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (textView4 != null) {
-                                                                                    i = Resources2.Id.textView93appLimitNotify;
+                                                                                    i = R.id.textView93appLimitNotify;
                                                                                     TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (textView5 != null) {
-                                                                                        i = Resources2.Id.textView93autoLock;
+                                                                                        i = R.id.textView93autoLock;
                                                                                         TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (textView6 != null) {
-                                                                                            i = Resources2.Id.toolbar;
+                                                                                            i = R.id.toolbar;
                                                                                             ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                                                             if (constraintLayout9 != null) {
-                                                                                                i = Resources2.Id.tvAppLimitNotifyLength;
+                                                                                                i = R.id.tvAppLimitNotifyLength;
                                                                                                 TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (textView7 != null) {
-                                                                                                    i = Resources2.Id.tvAutoLockLength;
+                                                                                                    i = R.id.tvAutoLockLength;
                                                                                                     TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                     if (textView8 != null) {
-                                                                                                        i = Resources2.Id.tvTiredNotifyLength;
+                                                                                                        i = R.id.tvTiredNotifyLength;
                                                                                                         TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                         if (textView9 != null) {
-                                                                                                            i = Resources2.Id.tvVipFlagAppLimitNotify;
+                                                                                                            i = R.id.tvVipFlagAppLimitNotify;
                                                                                                             TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                             if (textView10 != null) {
-                                                                                                                i = Resources2.Id.tvVipFlagAutoLockLength;
+                                                                                                                i = R.id.tvVipFlagAutoLockLength;
                                                                                                                 TextView textView11 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                 if (textView11 != null) {
-                                                                                                                    i = Resources2.Id.tvVipFlagTiredLength;
+                                                                                                                    i = R.id.tvVipFlagTiredLength;
                                                                                                                     TextView textView12 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView12 != null) {
                                                                                                                         // Reached only when all 28 lookups returned a view.
@@ -275,7 +278,7 @@ public final class SettingsBinding implements ViewBinding {
         // Always inflates with attach false and adds the view by hand. With true, LayoutInflater
         // would return the parent, and bind would receive the parent instead of this layout's
         // LinearLayout. Passing viewGroup here still lets its LayoutParams apply to the root.
-        View inflate = layoutInflater.inflate(Resources2.Layout.settings, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.settings, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -469,7 +469,7 @@ public final class SettingsBinding3 implements wq5 {
     missingId: {
       // Lookups run in this order. Reordering them changes which absent view is reported when
       // several are absent at once.
-      id = Resources2.Id.btnAllowAutoLaunch;
+      id = R.id.btnAllowAutoLaunch;
       // The cast happens before the null check. A null passes the cast and is caught below, but a
       // view of the wrong class fails right here.
       ConstraintLayout allowAutoLaunchRow = (ConstraintLayout) xq5.a(rootView, id);
@@ -477,415 +477,415 @@ public final class SettingsBinding3 implements wq5 {
         break missingId;
       }
 
-      id = Resources2.Id.btnAllowClickNotify;
+      id = R.id.btnAllowClickNotify;
       ConstraintLayout allowClickNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
       if (allowClickNotifyRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnAllowFriend;
+      id = R.id.btnAllowFriend;
       ConstraintLayout allowFriendRow = (ConstraintLayout) xq5.a(rootView, id);
       if (allowFriendRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnAllowPwd;
+      id = R.id.btnAllowPwd;
       ConstraintLayout allowPwdRow = (ConstraintLayout) xq5.a(rootView, id);
       if (allowPwdRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnBackground;
+      id = R.id.btnBackground;
       ConstraintLayout backgroundRow = (ConstraintLayout) xq5.a(rootView, id);
       if (backgroundRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnDateTime;
+      id = R.id.btnDateTime;
       ConstraintLayout dateTimeRow = (ConstraintLayout) xq5.a(rootView, id);
       if (dateTimeRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnDenyPage;
+      id = R.id.btnDenyPage;
       ConstraintLayout denyPageRow = (ConstraintLayout) xq5.a(rootView, id);
       if (denyPageRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnEndRingtone;
+      id = R.id.btnEndRingtone;
       ConstraintLayout endRingtoneRow = (ConstraintLayout) xq5.a(rootView, id);
       if (endRingtoneRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnEndShake;
+      id = R.id.btnEndShake;
       ConstraintLayout endShakeRow = (ConstraintLayout) xq5.a(rootView, id);
       if (endShakeRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnFinancialPunish;
+      id = R.id.btnFinancialPunish;
       ConstraintLayout financialPunishRow = (ConstraintLayout) xq5.a(rootView, id);
       if (financialPunishRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnForceQuitTime;
+      id = R.id.btnForceQuitTime;
       ConstraintLayout forceQuitTimeRow = (ConstraintLayout) xq5.a(rootView, id);
       if (forceQuitTimeRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnForceUnlockPwd;
+      id = R.id.btnForceUnlockPwd;
       ConstraintLayout forceUnlockPwdRow = (ConstraintLayout) xq5.a(rootView, id);
       if (forceUnlockPwdRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnMaxUnlockCount;
+      id = R.id.btnMaxUnlockCount;
       ConstraintLayout maxUnlockCountRow = (ConstraintLayout) xq5.a(rootView, id);
       if (maxUnlockCountRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnMyWord;
+      id = R.id.btnMyWord;
       ConstraintLayout myWordRow = (ConstraintLayout) xq5.a(rootView, id);
       if (myWordRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnNotification;
+      id = R.id.btnNotification;
       ConstraintLayout notificationRow = (ConstraintLayout) xq5.a(rootView, id);
       if (notificationRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnPerformHomeSettings;
+      id = R.id.btnPerformHomeSettings;
       ConstraintLayout performHomeSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
       if (performHomeSettingsRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnScheduleNotify;
+      id = R.id.btnScheduleNotify;
       ConstraintLayout scheduleNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
       if (scheduleNotifyRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnShowLandscape;
+      id = R.id.btnShowLandscape;
       ConstraintLayout showLandscapeRow = (ConstraintLayout) xq5.a(rootView, id);
       if (showLandscapeRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnShowOnlineNumber;
+      id = R.id.btnShowOnlineNumber;
       ConstraintLayout showOnlineNumberRow = (ConstraintLayout) xq5.a(rootView, id);
       if (showOnlineNumberRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnShowSystemSettings;
+      id = R.id.btnShowSystemSettings;
       ConstraintLayout showSystemSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
       if (showSystemSettingsRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnSilent;
+      id = R.id.btnSilent;
       ConstraintLayout silentRow = (ConstraintLayout) xq5.a(rootView, id);
       if (silentRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnStartRingtone;
+      id = R.id.btnStartRingtone;
       ConstraintLayout startRingtoneRow = (ConstraintLayout) xq5.a(rootView, id);
       if (startRingtoneRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnStartShake;
+      id = R.id.btnStartShake;
       ConstraintLayout startShakeRow = (ConstraintLayout) xq5.a(rootView, id);
       if (startShakeRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnStopMusicSettings;
+      id = R.id.btnStopMusicSettings;
       ConstraintLayout stopMusicSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
       if (stopMusicSettingsRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnWhiteAppLimitNotify;
+      id = R.id.btnWhiteAppLimitNotify;
       ConstraintLayout whiteAppLimitNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
       if (whiteAppLimitNotifyRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.btnWordColor;
+      id = R.id.btnWordColor;
       ConstraintLayout wordColorRow = (ConstraintLayout) xq5.a(rootView, id);
       if (wordColorRow == null) {
         break missingId;
       }
 
-      id = Resources2.Id.imageView18;
+      id = R.id.imageView18;
       ImageView image18 = (ImageView) xq5.a(rootView, id);
       if (image18 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.ivBackground;
+      id = R.id.ivBackground;
       ImageView backgroundImage = (ImageView) xq5.a(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = Resources2.Id.ivSettingReturn;
+      id = R.id.ivSettingReturn;
       ImageView settingReturnImage = (ImageView) xq5.a(rootView, id);
       if (settingReturnImage == null) {
         break missingId;
       }
 
-      id = Resources2.Id.ivWordColor;
+      id = R.id.ivWordColor;
       ImageView wordColorImage = (ImageView) xq5.a(rootView, id);
       if (wordColorImage == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rbGlobalNotification1;
+      id = R.id.rbGlobalNotification1;
       RadioButton globalNotification1Radio = (RadioButton) xq5.a(rootView, id);
       if (globalNotification1Radio == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rbGlobalNotification2;
+      id = R.id.rbGlobalNotification2;
       RadioButton globalNotification2Radio = (RadioButton) xq5.a(rootView, id);
       if (globalNotification2Radio == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rbGlobalSilent1;
+      id = R.id.rbGlobalSilent1;
       RadioButton globalSilent1Radio = (RadioButton) xq5.a(rootView, id);
       if (globalSilent1Radio == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rbGlobalSilent2;
+      id = R.id.rbGlobalSilent2;
       RadioButton globalSilent2Radio = (RadioButton) xq5.a(rootView, id);
       if (globalSilent2Radio == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rgGlobalNotification;
+      id = R.id.rgGlobalNotification;
       RadioGroup globalNotificationGroup = (RadioGroup) xq5.a(rootView, id);
       if (globalNotificationGroup == null) {
         break missingId;
       }
 
-      id = Resources2.Id.rgGlobalSilent;
+      id = R.id.rgGlobalSilent;
       RadioGroup globalSilentGroup = (RadioGroup) xq5.a(rootView, id);
       if (globalSilentGroup == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchAllowAutoLaunch;
+      id = R.id.switchAllowAutoLaunch;
       SwitchCompat allowAutoLaunchSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (allowAutoLaunchSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchAllowClickNotify;
+      id = R.id.switchAllowClickNotify;
       SwitchCompat allowClickNotifySwitch = (SwitchCompat) xq5.a(rootView, id);
       if (allowClickNotifySwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchAllowFriend;
+      id = R.id.switchAllowFriend;
       SwitchCompat allowFriendSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (allowFriendSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchAllowPwd;
+      id = R.id.switchAllowPwd;
       SwitchCompat allowPwdSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (allowPwdSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchDateTime;
+      id = R.id.switchDateTime;
       SwitchCompat dateTimeSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (dateTimeSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchPerformHomeSettings;
+      id = R.id.switchPerformHomeSettings;
       SwitchCompat performHomeSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (performHomeSettingsSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchShowLandscape;
+      id = R.id.switchShowLandscape;
       SwitchCompat showLandscapeSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (showLandscapeSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchShowOnlineNumber;
+      id = R.id.switchShowOnlineNumber;
       SwitchCompat showOnlineNumberSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (showOnlineNumberSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchShowSystemSettings;
+      id = R.id.switchShowSystemSettings;
       SwitchCompat showSystemSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (showSystemSettingsSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.switchStopMusicSettings;
+      id = R.id.switchStopMusicSettings;
       SwitchCompat stopMusicSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
       if (stopMusicSettingsSwitch == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView42;
+      id = R.id.textView42;
       TextView label42 = (TextView) xq5.a(rootView, id);
       if (label42 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView422;
+      id = R.id.textView422;
       TextView label422 = (TextView) xq5.a(rootView, id);
       if (label422 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView5681;
+      id = R.id.textView5681;
       TextView label5681 = (TextView) xq5.a(rootView, id);
       if (label5681 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView56811;
+      id = R.id.textView56811;
       TextView label56811 = (TextView) xq5.a(rootView, id);
       if (label56811 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView568111;
+      id = R.id.textView568111;
       TextView label568111 = (TextView) xq5.a(rootView, id);
       if (label568111 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView5681112;
+      id = R.id.textView5681112;
       TextView label5681112 = (TextView) xq5.a(rootView, id);
       if (label5681112 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView56812;
+      id = R.id.textView56812;
       TextView label56812 = (TextView) xq5.a(rootView, id);
       if (label56812 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView568122;
+      id = R.id.textView568122;
       TextView label568122 = (TextView) xq5.a(rootView, id);
       if (label568122 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView5681222;
+      id = R.id.textView5681222;
       TextView label5681222 = (TextView) xq5.a(rootView, id);
       if (label5681222 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView5682;
+      id = R.id.textView5682;
       TextView label5682 = (TextView) xq5.a(rootView, id);
       if (label5682 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView62;
+      id = R.id.textView62;
       TextView label62 = (TextView) xq5.a(rootView, id);
       if (label62 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView65;
+      id = R.id.textView65;
       TextView label65 = (TextView) xq5.a(rootView, id);
       if (label65 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView65765;
+      id = R.id.textView65765;
       TextView label65765 = (TextView) xq5.a(rootView, id);
       if (label65765 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView70;
+      id = R.id.textView70;
       TextView label70 = (TextView) xq5.a(rootView, id);
       if (label70 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView70MaxUnlockCount;
+      id = R.id.textView70MaxUnlockCount;
       TextView label70MaxUnlockCount = (TextView) xq5.a(rootView, id);
       if (label70MaxUnlockCount == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView71;
+      id = R.id.textView71;
       TextView label71 = (TextView) xq5.a(rootView, id);
       if (label71 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView711;
+      id = R.id.textView711;
       TextView label711 = (TextView) xq5.a(rootView, id);
       if (label711 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView7112;
+      id = R.id.textView7112;
       TextView label7112 = (TextView) xq5.a(rootView, id);
       if (label7112 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView72;
+      id = R.id.textView72;
       TextView label72 = (TextView) xq5.a(rootView, id);
       if (label72 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView73;
+      id = R.id.textView73;
       TextView label73 = (TextView) xq5.a(rootView, id);
       if (label73 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView74;
+      id = R.id.textView74;
       TextView label74 = (TextView) xq5.a(rootView, id);
       if (label74 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textView93;
+      id = R.id.textView93;
       TextView label93 = (TextView) xq5.a(rootView, id);
       if (label93 == null) {
         break missingId;
       }
 
-      id = Resources2.Id.textViewDenyPage;
+      id = R.id.textViewDenyPage;
       TextView denyPageLabel = (TextView) xq5.a(rootView, id);
       if (denyPageLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.toolbar;
+      id = R.id.toolbar;
       // Fetched as a ConstraintLayout, not a TextView like its neighbours in this list. Changing
       // the toolbar's element type in the layout breaks this cast.
       ConstraintLayout toolbar = (ConstraintLayout) xq5.a(rootView, id);
@@ -893,91 +893,91 @@ public final class SettingsBinding3 implements wq5 {
         break missingId;
       }
 
-      id = Resources2.Id.tvEndRingtone;
+      id = R.id.tvEndRingtone;
       TextView endRingtoneLabel = (TextView) xq5.a(rootView, id);
       if (endRingtoneLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvEndShake;
+      id = R.id.tvEndShake;
       TextView endShakeLabel = (TextView) xq5.a(rootView, id);
       if (endShakeLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvFinancialPunish;
+      id = R.id.tvFinancialPunish;
       TextView financialPunishLabel = (TextView) xq5.a(rootView, id);
       if (financialPunishLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvForceQuitTime;
+      id = R.id.tvForceQuitTime;
       TextView forceQuitTimeLabel = (TextView) xq5.a(rootView, id);
       if (forceQuitTimeLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvForceUnlockPwd;
+      id = R.id.tvForceUnlockPwd;
       TextView forceUnlockPwdLabel = (TextView) xq5.a(rootView, id);
       if (forceUnlockPwdLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvMaxUnlockCount;
+      id = R.id.tvMaxUnlockCount;
       TextView maxUnlockCountLabel = (TextView) xq5.a(rootView, id);
       if (maxUnlockCountLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvMaxUnlockUsed;
+      id = R.id.tvMaxUnlockUsed;
       TextView maxUnlockUsedLabel = (TextView) xq5.a(rootView, id);
       if (maxUnlockUsedLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvMyWord;
+      id = R.id.tvMyWord;
       TextView myWordLabel = (TextView) xq5.a(rootView, id);
       if (myWordLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvScheduleNotify;
+      id = R.id.tvScheduleNotify;
       TextView scheduleNotifyLabel = (TextView) xq5.a(rootView, id);
       if (scheduleNotifyLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvStartRingtone;
+      id = R.id.tvStartRingtone;
       TextView startRingtoneLabel = (TextView) xq5.a(rootView, id);
       if (startRingtoneLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvStartShake;
+      id = R.id.tvStartShake;
       TextView startShakeLabel = (TextView) xq5.a(rootView, id);
       if (startShakeLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvVipFlagDenyPage;
+      id = R.id.tvVipFlagDenyPage;
       TextView vipFlagDenyPageLabel = (TextView) xq5.a(rootView, id);
       if (vipFlagDenyPageLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvVipFlagScheduleNotify;
+      id = R.id.tvVipFlagScheduleNotify;
       TextView vipFlagScheduleNotifyLabel = (TextView) xq5.a(rootView, id);
       if (vipFlagScheduleNotifyLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvVipFlagUnlock;
+      id = R.id.tvVipFlagUnlock;
       TextView vipFlagUnlockLabel = (TextView) xq5.a(rootView, id);
       if (vipFlagUnlockLabel == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvWhiteAppLimitNotify;
+      id = R.id.tvWhiteAppLimitNotify;
       TextView whiteAppLimitNotifyLabel = (TextView) xq5.a(rootView, id);
       // Last required check. Passing it means every field handed to the constructor below is
       // non-null.
@@ -1032,7 +1032,7 @@ public final class SettingsBinding3 implements wq5 {
     // Always inflates with attachToRoot false, even when attachToParent is true. The parent is
     // still passed so the root's layout_ attributes are resolved against it. Attaching is then
     // done by hand below.
-    View root = inflater.inflate(Resources2.Layout.settings3, parent, false);
+    View root = inflater.inflate(R.layout.settings3, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException. The root is
       // added before bind runs, so if a required view is absent, the root stays attached to parent

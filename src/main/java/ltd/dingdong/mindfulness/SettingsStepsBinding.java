@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the settingsSteps layout. bind sets all 27 fields once, and none of them is
@@ -111,92 +114,92 @@ public final class SettingsStepsBinding implements ViewBinding {
     @NonNull
     public static SettingsStepsBinding bind(@NonNull View view) {
         // id always holds the view looked up last, so a failed lookup reports it
-        int id = AppIds.IdRes.constraintLayout4;
+        int id = R.id.constraintLayout4;
         ConstraintLayout step1Layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (step1Layout != null) {
-            id = AppIds.IdRes.constraintLayout5;
+            id = R.id.constraintLayout5;
             ConstraintLayout step2Layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (step2Layout != null) {
                 // The IDs do not follow the field numbering: constraintLayout5wallpaper fills
                 // step3Layout. The pairing of IDs and fields exists only in this chain.
-                id = AppIds.IdRes.constraintLayout5wallpaper;
+                id = R.id.constraintLayout5wallpaper;
                 ConstraintLayout step3Layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (step3Layout != null) {
-                    id = AppIds.IdRes.constraintLayout6;
+                    id = R.id.constraintLayout6;
                     ConstraintLayout step4Layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (step4Layout != null) {
-                        id = AppIds.IdRes.constraintLayout61;
+                        id = R.id.constraintLayout61;
                         ConstraintLayout step5Layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (step5Layout != null) {
-                            id = AppIds.IdRes.imageView56;
+                            id = R.id.imageView56;
                             ImageView stepIcon1 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (stepIcon1 != null) {
-                                id = AppIds.IdRes.imageView57;
+                                id = R.id.imageView57;
                                 ImageView stepIcon2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (stepIcon2 != null) {
-                                    id = AppIds.IdRes.imageView57wallpaper;
+                                    id = R.id.imageView57wallpaper;
                                     ImageView stepIcon3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (stepIcon3 != null) {
-                                        id = AppIds.IdRes.imageView58;
+                                        id = R.id.imageView58;
                                         ImageView stepIcon4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (stepIcon4 != null) {
-                                            id = AppIds.IdRes.imageView581;
+                                            id = R.id.imageView581;
                                             ImageView stepIcon5 = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (stepIcon5 != null) {
                                                 // From here the four status icons are looked up,
                                                 // separate from the five numbered step icons above.
-                                                id = AppIds.IdRes.ivBaterryIsOk;
+                                                id = R.id.ivBaterryIsOk;
                                                 ImageView batteryOkIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (batteryOkIcon != null) {
-                                                    id = AppIds.IdRes.ivNotificationIsOk;
+                                                    id = R.id.ivNotificationIsOk;
                                                     ImageView notificationOkIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (notificationOkIcon != null) {
-                                                        id = AppIds.IdRes.ivReturnSettingPermissionSub1;
+                                                        id = R.id.ivReturnSettingPermissionSub1;
                                                         ImageView returnPermissionIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (returnPermissionIcon != null) {
-                                                            id = AppIds.IdRes.ivWallpaperIsOk;
+                                                            id = R.id.ivWallpaperIsOk;
                                                             ImageView wallpaperOkIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (wallpaperOkIcon != null) {
-                                                                id = AppIds.IdRes.materialCardView16;
+                                                                id = R.id.materialCardView16;
                                                                 MaterialCardView stepCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                                                                 if (stepCard != null) {
                                                                     // From here the twelve text views are looked up; the
                                                                     // suffix wallpaper IDs sit between the numbered ones
                                                                     // in the order the constructor expects.
-                                                                    id = AppIds.IdRes.textView52;
+                                                                    id = R.id.textView52;
                                                                     TextView step1Title = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (step1Title != null) {
-                                                                        id = AppIds.IdRes.textView556;
+                                                                        id = R.id.textView556;
                                                                         TextView step2Title = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (step2Title != null) {
-                                                                            id = AppIds.IdRes.textView557;
+                                                                            id = R.id.textView557;
                                                                             TextView step3Title = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (step3Title != null) {
-                                                                                id = AppIds.IdRes.textView557wallpaper;
+                                                                                id = R.id.textView557wallpaper;
                                                                                 TextView step3WallpaperTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (step3WallpaperTitle != null) {
-                                                                                    id = AppIds.IdRes.textView558;
+                                                                                    id = R.id.textView558;
                                                                                     TextView step4Title = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (step4Title != null) {
-                                                                                        id = AppIds.IdRes.textView5581;
+                                                                                        id = R.id.textView5581;
                                                                                         TextView step4Subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (step4Subtitle != null) {
-                                                                                            id = AppIds.IdRes.textView566;
+                                                                                            id = R.id.textView566;
                                                                                             TextView step5Title = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (step5Title != null) {
-                                                                                                id = AppIds.IdRes.textView567;
+                                                                                                id = R.id.textView567;
                                                                                                 TextView step5Description = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (step5Description != null) {
-                                                                                                    id = AppIds.IdRes.textView567wallpaper;
+                                                                                                    id = R.id.textView567wallpaper;
                                                                                                     TextView step5WallpaperDescription = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (step5WallpaperDescription != null) {
-                                                                                                        id = AppIds.IdRes.textView568;
+                                                                                                        id = R.id.textView568;
                                                                                                         TextView step6Title = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (step6Title != null) {
-                                                                                                            id = AppIds.IdRes.textView5681;
+                                                                                                            id = R.id.textView5681;
                                                                                                             TextView step6Subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (step6Subtitle != null) {
-                                                                                                                id = AppIds.IdRes.tvAutoStart;
+                                                                                                                id = R.id.tvAutoStart;
                                                                                                                 TextView autoStartTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (autoStartTitle != null) {
                                                                                                                     // Reached only if every lookup above returned
@@ -243,7 +246,7 @@ public final class SettingsStepsBinding implements ViewBinding {
     public static SettingsStepsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false so that bind gets this layout's root, not the parent;
         // attaching is done separately below.
-        View view = layoutInflater.inflate(AppIds.LayoutRes.settingsSteps, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.settings_steps, viewGroup, false);
         // viewGroup must be non-null whenever attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(view);

@@ -10,7 +10,7 @@ public final class SettingsViewsKt {
      */
     public static final TextView findTitleText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.lockText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.lockText, TextView.class);
     }
 
     /**
@@ -18,11 +18,11 @@ public final class SettingsViewsKt {
      */
     public static final ImageView findIconImage(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.settingIconImage, ImageView.class);
+        return ViewFinderHelper.findView(view, R.id.settingIconImage, ImageView.class);
     }
 
     public static final TextView findValueText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.valueText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.valueText, TextView.class);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 
 class ShareClickListener(private val dialog: NormalDialog) : ConfirmCallback {
 
-    override fun onClick() {
+    override fun onConfirm() {
         // 1000 days = 86,400,000,000 ms past now, held as Long.
         SettingsStore.put(
             "notifyShare",

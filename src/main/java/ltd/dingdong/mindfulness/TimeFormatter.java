@@ -10,7 +10,7 @@ import java.util.Date;
 public final class TimeFormatter {
 
 	public static final class Formatter {
-		public Formatter(kn0 marker) {
+		public Formatter(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -19,12 +19,12 @@ public final class TimerViewsKt {
      */
     public static final MaterialButton findPrimaryButton(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.primaryButton, MaterialButton.class);
+        return ViewFinderHelper.findView(view, R.id.primaryButton, MaterialButton.class);
     }
 
     public static final MaterialButton findSecondaryButton(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.secondaryButton, MaterialButton.class);
+        return ViewFinderHelper.findView(view, R.id.secondaryButton, MaterialButton.class);
     }
 
     /**
@@ -33,37 +33,37 @@ public final class TimerViewsKt {
      */
     public static final MaterialButton findActionButton(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.actionButton, MaterialButton.class);
+        return ViewFinderHelper.findView(view, R.id.actionButton, MaterialButton.class);
     }
 
     public static final ConstraintLayout findContentLayout(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.contentLayout, ConstraintLayout.class);
+        return ViewFinderHelper.findView(view, R.id.contentLayout, ConstraintLayout.class);
     }
 
     public static final TimePickerView findStartTimePicker(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.startTimePicker, TimePickerView.class);
+        return ViewFinderHelper.findView(view, R.id.startTimePicker, TimePickerView.class);
     }
 
     public static final TimePickerView findEndTimePicker(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.endTimePicker, TimePickerView.class);
+        return ViewFinderHelper.findView(view, R.id.endTimePicker, TimePickerView.class);
     }
 
     public static final TextView findTitleText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.titleText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.titleText, TextView.class);
     }
 
     public static final TextView findSubtitleText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.subtitleText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.subtitleText, TextView.class);
     }
 
     public static final TextView findHintText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.hintText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.hintText, TextView.class);
     }
 
     /**
@@ -72,6 +72,6 @@ public final class TimerViewsKt {
      */
     public static final TextView findCaptionText(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderHelper.findView(view, AppIds.Id.captionText, TextView.class);
+        return ViewFinderHelper.findView(view, R.id.captionText, TextView.class);
     }
 }

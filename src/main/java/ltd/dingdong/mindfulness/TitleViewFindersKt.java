@@ -10,11 +10,11 @@ import android.widget.TextView;
 public final class TitleViewFindersKt {
     public static final TextView findTitleText(@rh3 View $this$findTitleText) {
         f32.p($this$findTitleText, "<this>");
-        return ViewFinderHelper.find($this$findTitleText, AppIds.IdRes.title_text, TextView.class);
+        return ViewFinderHelper.find($this$findTitleText, R.id.title_text, TextView.class);
     }
 
     public static final TextView findSubtitleText(@rh3 View $this$findSubtitleText) {
         f32.p($this$findSubtitleText, "<this>");
-        return ViewFinderHelper.find($this$findSubtitleText, AppIds.IdRes.subtitle_text, TextView.class);
+        return ViewFinderHelper.find($this$findSubtitleText, R.id.subtitle_text, TextView.class);
     }
 }

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -256,7 +258,7 @@ class TomatoBottomSheetDialogFragment : ViewBoundBottomSheet() {
 
         // Each emission rebuilds every chip. removeAllViews keeps old chips from piling up, and
         // tomatoes is cached for the count checks and the sort dialog.
-        viewModel.tomatoesWithSubLive.observe(viewLifecycleOwner) {
+        viewModel.getTomatoesWithSubLive().observe(viewLifecycleOwner) {
             tomatoes = it
             customView.findViewById<ChipGroup>(R.id.chip_group).let { chipGroup ->
                 chipGroup.removeAllViews()

@@ -10,6 +10,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.collection.ArrayMap;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import ltd.dingdong.mindfulness.data.model.db.LockConfig;
 import ltd.dingdong.mindfulness.data.model.db.Tomato;
@@ -22,7 +36,7 @@ import ltd.dingdong.mindfulness.data.model.db.WhiteApp;
  * androidx.room.a together with that continuation.
  */
 public final class TomatoDaoImpl implements ScheduleDao {
-  private final AppDatabase2 database;
+  private final RoomDatabase database;
 
   private final EntityInsertionAdapter<Tomato> tomatoInsertionAdapter;
 
@@ -36,12 +50,12 @@ public final class TomatoDaoImpl implements ScheduleDao {
    * The insert, delete, update and delete-all statements are built once here and kept for the life
    * of this object. Their SQL text must stay in step with the Tomato columns.
    */
-  public TomatoDaoImpl(@NonNull final AppDatabase2 __db) {
+  public TomatoDaoImpl(@NonNull final RoomDatabase __db) {
     this.database = __db;
     this.tomatoInsertionAdapter = new EntityInsertionAdapter<Tomato>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // The first placeholder goes through nullif, so a Tomato whose row id is 0 is inserted
         // with a NULL id. If id is an integer primary key, SQLite then assigns a fresh id instead
         // of storing 0. OR IGNORE means a row that breaks a uniqueness or key constraint is
@@ -50,78 +64,78 @@ public final class TomatoDaoImpl implements ScheduleDao {
       }
 
       @Override
-      protected void i(@NonNull final SupportSQLiteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Tomato entity) {
         // Binding positions follow the column list in the INSERT text exactly, 28 placeholders
         // numbered 1 to 28. Adding or reordering a column means changing both the SQL and every
         // index below, or values land in the wrong columns without any error.
-        statement.d0(1, entity.getRowId());
-        statement.t(2, entity.getTomatoIndexId());
-        statement.t(3, entity.getTitle());
-        statement.d0(4, entity.getTomatoWorkLength());
-        statement.d0(5, entity.getTomatoRestLength());
-        statement.d0(6, entity.getTomatoCount());
-        statement.d0(7, entity.getTomatoLongRestPerCount());
-        statement.d0(8, entity.getLongRestLength());
-        statement.d0(9, entity.getTrendValue());
-        statement.d0(10, entity.getSyncState());
-        statement.d0(11, entity.getSyncTime());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getTomatoIndexId());
+        statement.bindString(3, entity.getTitle());
+        statement.bindLong(4, entity.getTomatoWorkLength());
+        statement.bindLong(5, entity.getTomatoRestLength());
+        statement.bindLong(6, entity.getTomatoCount());
+        statement.bindLong(7, entity.getTomatoLongRestPerCount());
+        statement.bindLong(8, entity.getTomatoLongRestLength());
+        statement.bindLong(9, entity.getTrend());
+        statement.bindLong(10, entity.getSyncState());
+        statement.bindLong(11, entity.getSyncTime());
         // uuid is stored and read as a long in every statement here, not as a string.
-        statement.d0(12, entity.getUuid());
-        statement.d0(13, entity.getVersion());
+        statement.bindLong(12, entity.getUuid());
+        statement.bindLong(13, entity.getVersion());
         // The lock settings are flattened into columns 14 to 28 of the same row. A Tomato whose
         // lock config is null fails here with a NullPointerException before anything is bound.
         final LockConfig _tmpLockConfig = entity.getLockConfig();
-        statement.t(14, _tmpLockConfig.getBackgroundUrl());
+        statement.bindString(14, _tmpLockConfig.getBgUrl());
         // Booleans are stored as 1 or 0. The readers turn any nonzero value back into true, so a
         // stored 2 would still read as true, and only 0 reads as false.
         final int _tmp = _tmpLockConfig.isRemoveNotification() ? 1 : 0;
-        statement.d0(15, _tmp);
+        statement.bindLong(15, _tmp);
         final int _tmp_1 = _tmpLockConfig.isSilent() ? 1 : 0;
-        statement.d0(16, _tmp_1);
-        statement.d0(17, _tmpLockConfig.getStartVoiceNotify());
-        statement.d0(18, _tmpLockConfig.getEndVoiceNotify());
-        statement.d0(19, _tmpLockConfig.getStartShakeNotify());
+        statement.bindLong(16, _tmp_1);
+        statement.bindLong(17, _tmpLockConfig.getStartVoiceNotify());
+        statement.bindLong(18, _tmpLockConfig.getEndVoiceNotify());
+        statement.bindLong(19, _tmpLockConfig.getStartShakeNotify());
         // The column is endShakeNotify while the getter is getEndShakeNotifyAt; renaming either
         // side must keep this pairing.
-        statement.d0(20, _tmpLockConfig.getEndShakeNotifyAt());
-        final int _tmp_2 = _tmpLockConfig.isWhiteFollowGlobal() ? 1 : 0;
-        statement.d0(21, _tmp_2);
+        statement.bindLong(20, _tmpLockConfig.getEndShakeNotify());
+        final int _tmp_2 = _tmpLockConfig.getWhiteFollowGlobal() ? 1 : 0;
+        statement.bindLong(21, _tmp_2);
         final int _tmp_3 = _tmpLockConfig.getBgUrlFollowGlobal() ? 1 : 0;
-        statement.d0(22, _tmp_3);
-        final int _tmp_4 = _tmpLockConfig.hasRemoveNotificationFollowGlobal() ? 1 : 0;
-        statement.d0(23, _tmp_4);
-        final int _tmp_5 = _tmpLockConfig.hasSilentFollowGlobal() ? 1 : 0;
-        statement.d0(24, _tmp_5);
-        final int _tmp_6 = _tmpLockConfig.isStartVoiceNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(25, _tmp_6);
-        final int _tmp_7 = _tmpLockConfig.isEndVoiceNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(26, _tmp_7);
-        final int _tmp_8 = _tmpLockConfig.isStartShakeNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(27, _tmp_8);
-        final int _tmp_9 = _tmpLockConfig.isEndShakeNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(28, _tmp_9);
+        statement.bindLong(22, _tmp_3);
+        final int _tmp_4 = _tmpLockConfig.isRemoveNotificationFollowGlobal() ? 1 : 0;
+        statement.bindLong(23, _tmp_4);
+        final int _tmp_5 = _tmpLockConfig.isSilentFollowGlobal() ? 1 : 0;
+        statement.bindLong(24, _tmp_5);
+        final int _tmp_6 = _tmpLockConfig.getStartVoiceNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(25, _tmp_6);
+        final int _tmp_7 = _tmpLockConfig.getEndVoiceNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(26, _tmp_7);
+        final int _tmp_8 = _tmpLockConfig.getStartShakeNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(27, _tmp_8);
+        final int _tmp_9 = _tmpLockConfig.getEndShakeNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(28, _tmp_9);
       }
     };
     this.tomatoDeletionAdapter = new EntityDeletionOrUpdateAdapter<Tomato>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // Rows are matched on id alone, and every other field of the passed Tomato is ignored.
         return "DELETE FROM `Tomato` WHERE `id` = ?";
       }
 
       @Override
-      protected void i(@NonNull final SupportSQLiteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Tomato entity) {
         // The only binding is the row id, which fills the single placeholder in the DELETE.
-        statement.d0(1, entity.getRowId());
+        statement.bindLong(1, entity.getId());
       }
     };
     this.tomatoUpdateAdapter = new EntityDeletionOrUpdateAdapter<Tomato>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // The SET list rewrites all 28 columns, including id itself, and the WHERE clause picks
         // the row through a 29th placeholder. OR ABORT makes a constraint violation fail this
         // statement and surface as an exception.
@@ -129,58 +143,58 @@ public final class TomatoDaoImpl implements ScheduleDao {
       }
 
       @Override
-      protected void i(@NonNull final SupportSQLiteStatement statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Tomato entity) {
-        statement.d0(1, entity.getRowId());
-        statement.t(2, entity.getTomatoIndexId());
-        statement.t(3, entity.getTitle());
-        statement.d0(4, entity.getTomatoWorkLength());
-        statement.d0(5, entity.getTomatoRestLength());
-        statement.d0(6, entity.getTomatoCount());
-        statement.d0(7, entity.getTomatoLongRestPerCount());
-        statement.d0(8, entity.getLongRestLength());
-        statement.d0(9, entity.getTrendValue());
-        statement.d0(10, entity.getSyncState());
-        statement.d0(11, entity.getSyncTime());
-        statement.d0(12, entity.getUuid());
-        statement.d0(13, entity.getVersion());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getTomatoIndexId());
+        statement.bindString(3, entity.getTitle());
+        statement.bindLong(4, entity.getTomatoWorkLength());
+        statement.bindLong(5, entity.getTomatoRestLength());
+        statement.bindLong(6, entity.getTomatoCount());
+        statement.bindLong(7, entity.getTomatoLongRestPerCount());
+        statement.bindLong(8, entity.getTomatoLongRestLength());
+        statement.bindLong(9, entity.getTrend());
+        statement.bindLong(10, entity.getSyncState());
+        statement.bindLong(11, entity.getSyncTime());
+        statement.bindLong(12, entity.getUuid());
+        statement.bindLong(13, entity.getVersion());
         final LockConfig _tmpLockConfig = entity.getLockConfig();
-        statement.t(14, _tmpLockConfig.getBackgroundUrl());
+        statement.bindString(14, _tmpLockConfig.getBgUrl());
         final int _tmp = _tmpLockConfig.isRemoveNotification() ? 1 : 0;
-        statement.d0(15, _tmp);
+        statement.bindLong(15, _tmp);
         final int _tmp_1 = _tmpLockConfig.isSilent() ? 1 : 0;
-        statement.d0(16, _tmp_1);
-        statement.d0(17, _tmpLockConfig.getStartVoiceNotify());
-        statement.d0(18, _tmpLockConfig.getEndVoiceNotify());
-        statement.d0(19, _tmpLockConfig.getStartShakeNotify());
-        statement.d0(20, _tmpLockConfig.getEndShakeNotifyAt());
-        final int _tmp_2 = _tmpLockConfig.isWhiteFollowGlobal() ? 1 : 0;
-        statement.d0(21, _tmp_2);
+        statement.bindLong(16, _tmp_1);
+        statement.bindLong(17, _tmpLockConfig.getStartVoiceNotify());
+        statement.bindLong(18, _tmpLockConfig.getEndVoiceNotify());
+        statement.bindLong(19, _tmpLockConfig.getStartShakeNotify());
+        statement.bindLong(20, _tmpLockConfig.getEndShakeNotify());
+        final int _tmp_2 = _tmpLockConfig.getWhiteFollowGlobal() ? 1 : 0;
+        statement.bindLong(21, _tmp_2);
         final int _tmp_3 = _tmpLockConfig.getBgUrlFollowGlobal() ? 1 : 0;
-        statement.d0(22, _tmp_3);
-        final int _tmp_4 = _tmpLockConfig.hasRemoveNotificationFollowGlobal() ? 1 : 0;
-        statement.d0(23, _tmp_4);
-        final int _tmp_5 = _tmpLockConfig.hasSilentFollowGlobal() ? 1 : 0;
-        statement.d0(24, _tmp_5);
-        final int _tmp_6 = _tmpLockConfig.isStartVoiceNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(25, _tmp_6);
-        final int _tmp_7 = _tmpLockConfig.isEndVoiceNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(26, _tmp_7);
-        final int _tmp_8 = _tmpLockConfig.isStartShakeNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(27, _tmp_8);
-        final int _tmp_9 = _tmpLockConfig.isEndShakeNotifyFollowGlobal() ? 1 : 0;
-        statement.d0(28, _tmp_9);
+        statement.bindLong(22, _tmp_3);
+        final int _tmp_4 = _tmpLockConfig.isRemoveNotificationFollowGlobal() ? 1 : 0;
+        statement.bindLong(23, _tmp_4);
+        final int _tmp_5 = _tmpLockConfig.isSilentFollowGlobal() ? 1 : 0;
+        statement.bindLong(24, _tmp_5);
+        final int _tmp_6 = _tmpLockConfig.getStartVoiceNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(25, _tmp_6);
+        final int _tmp_7 = _tmpLockConfig.getEndVoiceNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(26, _tmp_7);
+        final int _tmp_8 = _tmpLockConfig.getStartShakeNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(27, _tmp_8);
+        final int _tmp_9 = _tmpLockConfig.getEndShakeNotifyFollowGlobal() ? 1 : 0;
+        statement.bindLong(28, _tmp_9);
         // Position 29 feeds the WHERE clause, so the row updated is the one whose id equals the
         // entity's current row id. A Tomato whose id matches no row changes nothing, and position
         // 1 writes the same id back, so the key never moves.
-        statement.d0(29, entity.getRowId());
+        statement.bindLong(29, entity.getId());
       }
     };
     // This shared statement has no placeholders, so it can be reused without binding anything.
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         final String _query = "delete from Tomato";
         return _query;
       }
@@ -200,30 +214,30 @@ public final class TomatoDaoImpl implements ScheduleDao {
     // that re-enters this method on map_. The single-query path below only runs for 999 keys or
     // fewer.
     if (map.size() > 999) {
-      RelationUtil.a(map, true, (map_) -> {
+      RelationUtil.recursiveFetchArrayMap(map, true, (map_) -> {
         fillWhiteAppsUnit(map_);
-        return Unit.a;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilderUtil.d();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`whiteAppIndexId`,`tomatoIndexId`,`scheduleIndexId`,`pkg`,`mainActivity`,`maxLen`,`trend`,`syncState`,`syncTime`,`uuid`,`version` FROM `WhiteApp` WHERE `tomatoIndexId` IN (");
     final int _inputSize = keySet.size();
-    StringBuilderUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One argument per key and nothing else is bound. For example, three keys give _argCount 3 and
     // bind indices 1, 2 and 3 in key-set iteration order.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : keySet) {
-      _stmt.t(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
     // The finally below closes the cursor on every path, including the early return when the key
     // column is missing.
-    final Cursor _cursor = DBUtil.f(database, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
       final int _itemKeyIndex = CursorUtil.d(_cursor, "tomatoIndexId");
       // A -1 here ends the fill with every list left as it was, typically empty; the cursor is
@@ -297,33 +311,33 @@ public final class TomatoDaoImpl implements ScheduleDao {
    */
   private Unit fillWhiteAppsUnit(ArrayMap map) {
     fillWhiteApps(map);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return androidx.room.a.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The statement taken from deleteAllStatement through b() is always given back through h()
         // in the outer finally, even when execution throws.
-        final SupportSQLiteStatement _stmt = deleteAllStatement.b();
+        final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
         try {
-          database.e();
+          database.beginTransaction();
           try {
             // The SQL has no WHERE clause, so every Tomato row is removed whatever its syncState.
             // WhiteApp rows are not touched by this statement.
-            _stmt.z();
+            _stmt.executeUpdateDelete();
             // Q() is reached only when the delete did not throw; k() in the finally runs either
             // way.
-            database.Q();
-            return Unit.a;
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            database.k();
+            database.endTransaction();
           }
         } finally {
-          deleteAllStatement.h(_stmt);
+          deleteAllStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -335,15 +349,15 @@ public final class TomatoDaoImpl implements ScheduleDao {
     // can be requested directly. Rows come back in ascending trend order, and ties have no defined
     // order.
     final String _sql = "select * From Tomato Where syncState = ? order by trend";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.d0(_argIndex, state);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.a.b(database, false, _cancellationSignal, new Callable<List<Tomato>>() {
+    _statement.bindLong(_argIndex, state);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Tomato>>() {
       @Override
       @NonNull
       public List<Tomato> call() throws Exception {
-        final Cursor _cursor = DBUtil.f(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
           final int _cursorIndexOfTomatoIndexId = CursorUtil.e(_cursor, "tomatoIndexId");
@@ -472,7 +486,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
           _cursor.close();
           // The query object is released after the single run of this callable, together with the
           // cursor.
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -483,19 +497,19 @@ public final class TomatoDaoImpl implements ScheduleDao {
     // Only rows with syncState 0 or above are considered. At most one row is returned even if
     // several share the same tomatoIndexId, and which one is not fixed by any ORDER BY.
     final String _sql = "select * from Tomato where tomatoIndexId = ? and  syncState>=0 limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.t(_argIndex, tomatoIndexId);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.a.b(database, true, _cancellationSignal, new Callable<TomatoWithSub>() {
+    _statement.bindString(_argIndex, tomatoIndexId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, true, _cancellationSignal, new Callable<TomatoWithSub>() {
       @Override
       @Nullable2
       public TomatoWithSub call() throws Exception {
         // Stays null when no row matches, so callers must handle a null TomatoWithSub.
         TomatoWithSub _result = null;
-        database.e();
+        database.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.f(database, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
             final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
             final int _cursorIndexOfTomatoIndexId = CursorUtil.e(_cursor, "tomatoIndexId");
@@ -636,14 +650,14 @@ public final class TomatoDaoImpl implements ScheduleDao {
             }
             // Q() is reached only after both the relation fill and the row read succeed. Any
             // exception skips it, and k() still runs in the outer finally.
-            database.Q();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
-            _statement.p0();
+            _statement.release();
           }
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     },$completion);
@@ -654,13 +668,13 @@ public final class TomatoDaoImpl implements ScheduleDao {
     // Returns all rows, including those with negative syncState, in ascending trend order; an
     // empty table gives an empty list.
     final String _sql = "select * From Tomato order by trend";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.a.b(database, false, _cancellationSignal, new Callable<List<Tomato>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Tomato>>() {
       @Override
       @NonNull
       public List<Tomato> call() throws Exception {
-        final Cursor _cursor = DBUtil.f(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
           final int _cursorIndexOfTomatoIndexId = CursorUtil.e(_cursor, "tomatoIndexId");
@@ -777,7 +791,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -785,19 +799,19 @@ public final class TomatoDaoImpl implements ScheduleDao {
 
   @Override
   public Object update(final Tomato task, final Continuation<? super Unit> $completion) {
-    return androidx.room.a.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           // Q() follows only if the call on tomatoUpdateAdapter does not throw, and k() runs in
           // every case.
-          tomatoUpdateAdapter.j(task);
-          database.Q();
-          return Unit.a;
+          tomatoUpdateAdapter.handle(task);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -805,19 +819,19 @@ public final class TomatoDaoImpl implements ScheduleDao {
 
   @Override
   public Object insert(final Tomato task, final Continuation<? super Long> $completion) {
-    return androidx.room.a.c(database, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           // Because the statement uses OR IGNORE, a conflicting row does not throw here; it simply
           // is not written.
-          final Long _result = tomatoInsertionAdapter.m(task);
-          database.Q();
+          final Long _result = tomatoInsertionAdapter.insertAndReturnId(task);
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -828,13 +842,13 @@ public final class TomatoDaoImpl implements ScheduleDao {
     // The highest trend wins. On an empty table the result is null, and with equal trend values,
     // which row comes first is not defined.
     final String _sql = "select * from Tomato order by trend desc limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.a.b(database, false, _cancellationSignal, new Callable<Tomato>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Tomato>() {
       @Override
       @Nullable2
       public Tomato call() throws Exception {
-        final Cursor _cursor = DBUtil.f(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
           final int _cursorIndexOfTomatoIndexId = CursorUtil.e(_cursor, "tomatoIndexId");
@@ -952,7 +966,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -963,17 +977,17 @@ public final class TomatoDaoImpl implements ScheduleDao {
     // Rows with negative syncState are hidden here, matching getWithSub, while getAll,
     // getBySyncState and getLastByTrend include them.
     final String _sql = "select * From Tomato where syncState>=0 order by trend";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names every table the callable reads: WhiteApp for the relation fill and Tomato
     // for the rows. If the query or the fill starts reading another table, that name has to be
     // added here too.
-    return database.p().f(new String[] {"WhiteApp","Tomato"}, true, new Callable<List<TomatoWithSub>>() {
+    return database.getInvalidationTracker().createLiveData(new String[] {"WhiteApp","Tomato"}, true, new Callable<List<TomatoWithSub>>() {
       @Override
       @Nullable2
       public List<TomatoWithSub> call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.f(database, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
             final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
             final int _cursorIndexOfTomatoIndexId = CursorUtil.e(_cursor, "tomatoIndexId");
@@ -1112,7 +1126,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
             }
             // Q() is reached only after the relation fill and every row have been built. An
             // exception anywhere above skips it, while k() still runs.
-            database.Q();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
             // Only the cursor is closed per run; the statement has to outlive this call for the
@@ -1120,7 +1134,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
             _cursor.close();
           }
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
 
@@ -1129,26 +1143,26 @@ public final class TomatoDaoImpl implements ScheduleDao {
         // The query object is released only when this callable is finalized, not after each call,
         // because the same _statement is reused every time call() runs. Releasing it inside call()
         // would leave later runs without a statement.
-        _statement.p0();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object delete(final Tomato task, final Continuation<? super Unit> $completion) {
-    return androidx.room.a.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           // The entity's row id alone picks the row; a Tomato whose id matches no row deletes
           // nothing.
-          tomatoDeletionAdapter.j(task);
-          database.Q();
-          return Unit.a;
+          tomatoDeletionAdapter.handle(task);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);

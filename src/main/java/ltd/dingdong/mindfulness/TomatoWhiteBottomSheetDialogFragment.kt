@@ -199,9 +199,9 @@ class TomatoWhiteBottomSheetDialogFragment(
 
         mAdapter2.notifyDataSetChanged()
         customView.findViewById<SearchView>(R.id.search_view).maxWidth = Int.MAX_VALUE
-        customView.findViewById<SearchView>(R.id.search_view).findViewById<View>(SearchViewR.id.search_background)
+        customView.findViewById<SearchView>(R.id.search_view).findViewById<View>(androidx.appcompat.R.id.search_plate)
             ?.setBackgroundColor(Color.TRANSPARENT)
-        customView.findViewById<SearchView>(R.id.search_view).findViewById<TextView>(SearchViewR.id.search_text)?.let {
+        customView.findViewById<SearchView>(R.id.search_view).findViewById<TextView>(androidx.appcompat.R.id.search_src_text)?.let {
             it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         }
 
@@ -263,8 +263,8 @@ class TomatoWhiteBottomSheetDialogFragment(
     class ToggleCallback(
         private val app: WhiteApp,
         private val view: View
-    ) : LockAppLimitDialog.OnLimitListener {
-        override fun onLimit(maxLen: Int) {
+    ) : LockAppLimitDialog.OnLimitSetListener {
+        override fun onLimitSet(maxLen: Int) {
             // Stores the chosen limit and shows the label on the clicked item view.
             app.maxLen = maxLen
             view.findViewById<TextView>(R.id.tv_max_len).visibility = View.VISIBLE

@@ -4,6 +4,6 @@ class UpgradeLaterListener : CancelListener {
     /**
      * Records nothing, unlike ShareLaterListener, which postpones the next prompt.
      */
-    override fun onClick() {
+    override fun onCancel() {
     }
 }

@@ -46,7 +46,7 @@ class VIPViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
                     handleApiError(it)
                 }
             )
-        }, { _, t ->
+        }, { t ->
             buyHistoryResult.postValue(NetworkState(2, ArrayList()))
             logThrowable(t)
         })
@@ -64,7 +64,7 @@ class VIPViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
                     handleApiError(it)
                 }
             )
-        }, { _, t ->
+        }, { t ->
             alipayRefreshResult.postValue(NetworkState(2, null))
             logThrowable(t)
         })
@@ -84,7 +84,7 @@ class VIPViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
                     handleApiError(it)
                 }
             )
-        }, { _, t ->
+        }, { t ->
             orderSuccessResult.postValue(NetworkState(2, null))
             logThrowable(t)
         })
@@ -102,7 +102,7 @@ class VIPViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
                     handleApiError(it)
                 }
             )
-        }, { _, t ->
+        }, { t ->
             vipMoneyState.postValue(NetworkState(2, null))
             logThrowable(t)
         })
@@ -120,7 +120,7 @@ class VIPViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
                     handleApiError(it)
                 }
             )
-        }, { _, t ->
+        }, { t ->
             wxRefreshResult.postValue(NetworkState(2, null))
             logThrowable(t)
         })

@@ -13,7 +13,7 @@ class VibrationHelper(private val context: Context, typedArray: TypedArray) {
     /**
      * Vibration is on unless the attribute turns it off.
      */
-    private val enabled = typedArray.getBoolean(R.styleable.vibrationEnabled, true)
+    private val enabled = typedArray.getBoolean(R.styleable.VibrationHelper_vibrationEnabled, true)
     private val vibrator: Vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
     private fun hasVibratePermission(): Boolean {

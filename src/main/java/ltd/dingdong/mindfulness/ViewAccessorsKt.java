@@ -11,16 +11,16 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public final class ViewAccessorsKt {
     public static final CircleImageView findCircleImageView(@NotNull final View view) {
         Intrinsics.p(view, "<this>");
-        return ViewFinder3.findView(view, Resources2.Id.circle_image, CircleImageView.class);
+        return ViewFinder3.findView(view, R.id.circle_image, CircleImageView.class);
     }
     
     public static final TextView findHintTextView(@NotNull final View view) {
         Intrinsics.p(view, "<this>");
-        return ViewFinder3.findView(view, Resources2.Id.hint_text, TextView.class);
+        return ViewFinder3.findView(view, R.id.hint_text, TextView.class);
     }
     
     public static final TextView findSubtitleTextView(@NotNull final View view) {
         Intrinsics.p(view, "<this>");
-        return ViewFinder3.findView(view, Resources2.Id.subtitle_text, TextView.class);
+        return ViewFinder3.findView(view, R.id.subtitle_text, TextView.class);
     }
 }

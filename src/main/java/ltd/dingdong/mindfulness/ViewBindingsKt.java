@@ -15,16 +15,16 @@ public final class ViewBindingsKt {
 
     public static final RecyclerView findRecyclerView(@NonNull2 View $this$findRecyclerView) {
         f32.p($this$findRecyclerView, "<this>");
-        return ViewFinder3.findView($this$findRecyclerView, Resources2.Id.recyclerView, RecyclerView.class);
+        return ViewFinder3.findView($this$findRecyclerView, R.id.recyclerView, RecyclerView.class);
     }
 
     public static final MaterialButton findMaterialButton(@NonNull2 View $this$findMaterialButton) {
         f32.p($this$findMaterialButton, "<this>");
-        return ViewFinder3.findView($this$findMaterialButton, Resources2.Id.materialButton, MaterialButton.class);
+        return ViewFinder3.findView($this$findMaterialButton, R.id.materialButton, MaterialButton.class);
     }
 
     public static final TextView findTextView(@NonNull2 View $this$findTextView) {
         f32.p($this$findTextView, "<this>");
-        return ViewFinder3.findView($this$findTextView, Resources2.Id.textView, TextView.class);
+        return ViewFinder3.findView($this$findTextView, R.id.textView, TextView.class);
     }
 }

@@ -18,12 +18,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ViewFinderKt {
    public static final TextView findHeaderText(@NonNull2 View $this$findHeaderText) {
       Intrinsics.p($this$findHeaderText, "<this>");
-      return ViewFinder3.findView($this$findHeaderText, AppIds.IdRes.HEADER, TextView.class);
+      return ViewFinder3.findView($this$findHeaderText, R.id.HEADER, TextView.class);
    }
 
    public static final TextView findFooterText(@NonNull2 View $this$findFooterText) {
       Intrinsics.p($this$findFooterText, "<this>");
-      return ViewFinder3.findView($this$findFooterText, AppIds.IdRes.FOOTER_TEXT, TextView.class);
+      return ViewFinder3.findView($this$findFooterText, R.id.FOOTER_TEXT, TextView.class);
    }
 
    /**
@@ -32,37 +32,37 @@ public final class ViewFinderKt {
     */
    public static final Button findButton(@NonNull2 View $this$findButton) {
       Intrinsics.p($this$findButton, "<this>");
-      return ViewFinder3.findView($this$findButton, AppIds.IdRes.BUTTON, Button.class);
+      return ViewFinder3.findView($this$findButton, R.id.BUTTON, Button.class);
    }
 
    public static final ConstraintLayout findContainerA(@NonNull2 View $this$findContainerA) {
       Intrinsics.p($this$findContainerA, "<this>");
-      return ViewFinder3.findView($this$findContainerA, AppIds.IdRes.CONTAINER_A, ConstraintLayout.class);
+      return ViewFinder3.findView($this$findContainerA, R.id.CONTAINER_A, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findContainerB(@NonNull2 View $this$findContainerB) {
       Intrinsics.p($this$findContainerB, "<this>");
-      return ViewFinder3.findView($this$findContainerB, AppIds.IdRes.CONTAINER_B, ConstraintLayout.class);
+      return ViewFinder3.findView($this$findContainerB, R.id.CONTAINER_B, ConstraintLayout.class);
    }
 
    public static final ImageView findImageA(@NonNull2 View $this$findImageA) {
       Intrinsics.p($this$findImageA, "<this>");
-      return ViewFinder3.findView($this$findImageA, AppIds.IdRes.IMAGE_A, ImageView.class);
+      return ViewFinder3.findView($this$findImageA, R.id.IMAGE_A, ImageView.class);
    }
 
    public static final ImageView findImageB(@NonNull2 View $this$findImageB) {
       Intrinsics.p($this$findImageB, "<this>");
-      return ViewFinder3.findView($this$findImageB, AppIds.IdRes.IMAGE_B, ImageView.class);
+      return ViewFinder3.findView($this$findImageB, R.id.IMAGE_B, ImageView.class);
    }
 
    public static final ImageView findImageC(@NonNull2 View $this$findImageC) {
       Intrinsics.p($this$findImageC, "<this>");
-      return ViewFinder3.findView($this$findImageC, AppIds.IdRes.IMAGE_C, ImageView.class);
+      return ViewFinder3.findView($this$findImageC, R.id.IMAGE_C, ImageView.class);
    }
 
    public static final ImageView findImageD(@NonNull2 View $this$findImageD) {
       Intrinsics.p($this$findImageD, "<this>");
-      return ViewFinder3.findView($this$findImageD, AppIds.IdRes.IMAGE_D, ImageView.class);
+      return ViewFinder3.findView($this$findImageD, R.id.IMAGE_D, ImageView.class);
    }
 
    /**
@@ -71,7 +71,7 @@ public final class ViewFinderKt {
     */
    public static final CardView findCard(@NonNull2 View $this$findCard) {
       Intrinsics.p($this$findCard, "<this>");
-      return ViewFinder3.findView($this$findCard, AppIds.IdRes.CARD, CardView.class);
+      return ViewFinder3.findView($this$findCard, R.id.CARD, CardView.class);
    }
 
    /**
@@ -80,47 +80,47 @@ public final class ViewFinderKt {
     */
    public static final RadioButton findRadioA(@NonNull2 View $this$findRadioA) {
       Intrinsics.p($this$findRadioA, "<this>");
-      return ViewFinder3.findView($this$findRadioA, AppIds.IdRes.RADIO_A, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioA, R.id.RADIO_A, RadioButton.class);
    }
 
    public static final RadioButton findRadioB(@NonNull2 View $this$findRadioB) {
       Intrinsics.p($this$findRadioB, "<this>");
-      return ViewFinder3.findView($this$findRadioB, AppIds.IdRes.RADIO_B, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioB, R.id.RADIO_B, RadioButton.class);
    }
 
    public static final RadioButton findRadioC(@NonNull2 View $this$findRadioC) {
       Intrinsics.p($this$findRadioC, "<this>");
-      return ViewFinder3.findView($this$findRadioC, AppIds.IdRes.RADIO_C, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioC, R.id.RADIO_C, RadioButton.class);
    }
 
    public static final RadioButton findRadioD(@NonNull2 View $this$findRadioD) {
       Intrinsics.p($this$findRadioD, "<this>");
-      return ViewFinder3.findView($this$findRadioD, AppIds.IdRes.RADIO_D, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioD, R.id.RADIO_D, RadioButton.class);
    }
 
    public static final RadioButton findRadioE(@NonNull2 View $this$findRadioE) {
       Intrinsics.p($this$findRadioE, "<this>");
-      return ViewFinder3.findView($this$findRadioE, AppIds.IdRes.RADIO_E, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioE, R.id.RADIO_E, RadioButton.class);
    }
 
    public static final RadioButton findRadioF(@NonNull2 View $this$findRadioF) {
       Intrinsics.p($this$findRadioF, "<this>");
-      return ViewFinder3.findView($this$findRadioF, AppIds.IdRes.RADIO_F, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioF, R.id.RADIO_F, RadioButton.class);
    }
 
    public static final RadioButton findRadioG(@NonNull2 View $this$findRadioG) {
       Intrinsics.p($this$findRadioG, "<this>");
-      return ViewFinder3.findView($this$findRadioG, AppIds.IdRes.RADIO_G, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioG, R.id.RADIO_G, RadioButton.class);
    }
 
    public static final RadioButton findRadioH(@NonNull2 View $this$findRadioH) {
       Intrinsics.p($this$findRadioH, "<this>");
-      return ViewFinder3.findView($this$findRadioH, AppIds.IdRes.RADIO_H, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioH, R.id.RADIO_H, RadioButton.class);
    }
 
    public static final RadioButton findRadioI(@NonNull2 View $this$findRadioI) {
       Intrinsics.p($this$findRadioI, "<this>");
-      return ViewFinder3.findView($this$findRadioI, AppIds.IdRes.RADIO_I, RadioButton.class);
+      return ViewFinder3.findView($this$findRadioI, R.id.RADIO_I, RadioButton.class);
    }
 
    /**
@@ -128,17 +128,17 @@ public final class ViewFinderKt {
     */
    public static final ConstraintLayout findContainerRoot(@NonNull2 View $this$findContainerRoot) {
       Intrinsics.p($this$findContainerRoot, "<this>");
-      return ViewFinder3.findView($this$findContainerRoot, AppIds.IdRes.CONTAINER_ROOT, ConstraintLayout.class);
+      return ViewFinder3.findView($this$findContainerRoot, R.id.CONTAINER_ROOT, ConstraintLayout.class);
    }
 
    public static final TextView findTextA(@NonNull2 View $this$findTextA) {
       Intrinsics.p($this$findTextA, "<this>");
-      return ViewFinder3.findView($this$findTextA, AppIds.IdRes.TEXT_A, TextView.class);
+      return ViewFinder3.findView($this$findTextA, R.id.TEXT_A, TextView.class);
    }
 
    public static final TextView findTextB(@NonNull2 View $this$findTextB) {
       Intrinsics.p($this$findTextB, "<this>");
-      return ViewFinder3.findView($this$findTextB, AppIds.IdRes.TEXT_B, TextView.class);
+      return ViewFinder3.findView($this$findTextB, R.id.TEXT_B, TextView.class);
    }
 
    /**
@@ -146,31 +146,31 @@ public final class ViewFinderKt {
     */
    public static final RadioGroup findRadioGroup(@NonNull2 View $this$findRadioGroup) {
       Intrinsics.p($this$findRadioGroup, "<this>");
-      return ViewFinder3.findView($this$findRadioGroup, AppIds.IdRes.RADIO_GROUP, RadioGroup.class);
+      return ViewFinder3.findView($this$findRadioGroup, R.id.RADIO_GROUP, RadioGroup.class);
    }
 
    public static final LinearLayout findLinearLayout(@NonNull2 View $this$findLinearLayout) {
       Intrinsics.p($this$findLinearLayout, "<this>");
-      return ViewFinder3.findView($this$findLinearLayout, AppIds.IdRes.LINEAR_LAYOUT, LinearLayout.class);
+      return ViewFinder3.findView($this$findLinearLayout, R.id.LINEAR_LAYOUT, LinearLayout.class);
    }
 
    public static final TextView findTextC(@NonNull2 View $this$findTextC) {
       Intrinsics.p($this$findTextC, "<this>");
-      return ViewFinder3.findView($this$findTextC, AppIds.IdRes.TEXT_C, TextView.class);
+      return ViewFinder3.findView($this$findTextC, R.id.TEXT_C, TextView.class);
    }
 
    public static final TextView findTextD(@NonNull2 View $this$findTextD) {
       Intrinsics.p($this$findTextD, "<this>");
-      return ViewFinder3.findView($this$findTextD, AppIds.IdRes.TEXT_D, TextView.class);
+      return ViewFinder3.findView($this$findTextD, R.id.TEXT_D, TextView.class);
    }
 
    public static final TextView findTextE(@NonNull2 View $this$findTextE) {
       Intrinsics.p($this$findTextE, "<this>");
-      return ViewFinder3.findView($this$findTextE, AppIds.IdRes.TEXT_E, TextView.class);
+      return ViewFinder3.findView($this$findTextE, R.id.TEXT_E, TextView.class);
    }
 
    public static final TextView findTextF(@NonNull2 View $this$findTextF) {
       Intrinsics.p($this$findTextF, "<this>");
-      return ViewFinder3.findView($this$findTextF, AppIds.IdRes.TEXT_F, TextView.class);
+      return ViewFinder3.findView($this$findTextF, R.id.TEXT_F, TextView.class);
    }
 }

@@ -16,12 +16,12 @@ import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 public final class ViewFinderKt2 {
     public static final MaterialButton findButton(@NonNull2 View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderUtils.find(view, AppIds.IdRes.pickerButton, MaterialButton.class);
+        return ViewFinderUtils.find(view, R.id.pickerButton, MaterialButton.class);
     }
 
     public static final ConstraintLayout findConstraintLayout(@NonNull2 View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderUtils.find(view, AppIds.IdRes.pickerLayout, ConstraintLayout.class);
+        return ViewFinderUtils.find(view, R.id.pickerLayout, ConstraintLayout.class);
     }
 
     /**
@@ -30,16 +30,16 @@ public final class ViewFinderKt2 {
      */
     public static final TimePickerView findTimePicker(@NonNull2 View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderUtils.find(view, AppIds.IdRes.timePicker, TimePickerView.class);
+        return ViewFinderUtils.find(view, R.id.timePicker, TimePickerView.class);
     }
 
     public static final TextView findTitleText(@NonNull2 View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderUtils.find(view, AppIds.IdRes.pickerTitleText, TextView.class);
+        return ViewFinderUtils.find(view, R.id.pickerTitleText, TextView.class);
     }
 
     public static final TextView findSubtitleText(@NonNull2 View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return ViewFinderUtils.find(view, AppIds.IdRes.pickerSubtitleText, TextView.class);
+        return ViewFinderUtils.find(view, R.id.pickerSubtitleText, TextView.class);
     }
 }

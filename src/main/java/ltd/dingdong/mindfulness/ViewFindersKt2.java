@@ -13,16 +13,16 @@ import com.google.android.material.card.MaterialCardView;
 public final class ViewFindersKt2 {
    public static final ImageView findImageView(@NonNull2 View view) {
       Intrinsics.p(view, "<this>");
-      return ViewFinder3.find(view, AppIds.id.findImageView, ImageView.class);
+      return ViewFinder3.find(view, R.id.findImageView, ImageView.class);
    }
 
    public static final TextView findTextView(@NonNull2 View view) {
       Intrinsics.p(view, "<this>");
-      return ViewFinder3.find(view, AppIds.id.findTextView, TextView.class);
+      return ViewFinder3.find(view, R.id.findTextView, TextView.class);
    }
 
    public static final MaterialCardView findMaterialCardView(@NonNull2 View view) {
       Intrinsics.p(view, "<this>");
-      return ViewFinder3.find(view, AppIds.id.findMaterialCardView, MaterialCardView.class);
+      return ViewFinder3.find(view, R.id.findMaterialCardView, MaterialCardView.class);
    }
 }

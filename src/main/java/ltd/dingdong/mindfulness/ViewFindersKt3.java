@@ -16,24 +16,24 @@ import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 public final class ViewFindersKt3 {
     public static final MaterialButton getMaterialButton(@NotNull View $this$materialButton) {
         Intrinsics.p($this$materialButton, "<this>");
-        return (MaterialButton)ViewFinderHelper.findView($this$materialButton, AppIds.IdRes.timePickerButton, MaterialButton.class);
+        return (MaterialButton)ViewFinderHelper.findView($this$materialButton, R.id.timePickerButton, MaterialButton.class);
     }
 
     public static final ConstraintLayout getConstraintLayout(@NotNull View $this$constraintLayout) {
         Intrinsics.p($this$constraintLayout, "<this>");
-        return (ConstraintLayout)ViewFinderHelper.findView($this$constraintLayout, AppIds.IdRes.timePickerLayout, ConstraintLayout.class);
+        return (ConstraintLayout)ViewFinderHelper.findView($this$constraintLayout, R.id.timePickerLayout, ConstraintLayout.class);
     }
 
     public static final TimePickerView getTimePickerView(@NotNull View $this$timePickerView) {
         Intrinsics.p($this$timePickerView, "<this>");
         // The first and second pickers share a type and differ only by id, so swapping
         // firstTimePicker and secondTimePicker still compiles.
-        return (TimePickerView)ViewFinderHelper.findView($this$timePickerView, AppIds.IdRes.firstTimePicker, TimePickerView.class);
+        return (TimePickerView)ViewFinderHelper.findView($this$timePickerView, R.id.firstTimePicker, TimePickerView.class);
     }
 
     public static final TimePickerView getSecondTimePickerView(@NotNull View $this$secondTimePickerView) {
         Intrinsics.p($this$secondTimePickerView, "<this>");
-        return (TimePickerView)ViewFinderHelper.findView($this$secondTimePickerView, AppIds.IdRes.secondTimePicker, TimePickerView.class);
+        return (TimePickerView)ViewFinderHelper.findView($this$secondTimePickerView, R.id.secondTimePicker, TimePickerView.class);
     }
 
     /**
@@ -41,16 +41,16 @@ public final class ViewFindersKt3 {
      */
     public static final TextView getFirstTextView(@NotNull View $this$firstTextView) {
         Intrinsics.p($this$firstTextView, "<this>");
-        return (TextView)ViewFinderHelper.findView($this$firstTextView, AppIds.IdRes.firstTimePickerText, TextView.class);
+        return (TextView)ViewFinderHelper.findView($this$firstTextView, R.id.firstTimePickerText, TextView.class);
     }
 
     public static final TextView getSecondTextView(@NotNull View $this$secondTextView) {
         Intrinsics.p($this$secondTextView, "<this>");
-        return (TextView)ViewFinderHelper.findView($this$secondTextView, AppIds.IdRes.secondTimePickerText, TextView.class);
+        return (TextView)ViewFinderHelper.findView($this$secondTextView, R.id.secondTimePickerText, TextView.class);
     }
 
     public static final TextView getThirdTextView(@NotNull View $this$thirdTextView) {
         Intrinsics.p($this$thirdTextView, "<this>");
-        return (TextView)ViewFinderHelper.findView($this$thirdTextView, AppIds.IdRes.thirdTimePickerText, TextView.class);
+        return (TextView)ViewFinderHelper.findView($this$thirdTextView, R.id.thirdTimePickerText, TextView.class);
     }
 }

@@ -11,11 +11,11 @@ public final class ViewFindersKt4 {
     */
    public static final MaterialButton findMaterialButton(@NonNull2 View $this$findMaterialButton) {
       f32.p($this$findMaterialButton, "<this>");
-      return ViewFinder3.a($this$findMaterialButton, AppIds.IdRes.p, MaterialButton.class);
+      return ViewFinder3.a($this$findMaterialButton, R.id.p, MaterialButton.class);
    }
 
    public static final TextView findTextViewUh(@NonNull2 View $this$findTextViewUh) {
       f32.p($this$findTextViewUh, "<this>");
-      return ViewFinder3.a($this$findTextViewUh, AppIds.IdRes.Uh, TextView.class);
+      return ViewFinder3.a($this$findTextViewUh, R.id.Uh, TextView.class);
    }
 }

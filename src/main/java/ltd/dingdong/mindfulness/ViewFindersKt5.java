@@ -10,7 +10,7 @@ public final class ViewFindersKt5 {
     */
    public static final ImageView getFindImageView(@NotNull View view) {
       Intrinsics.p(view, "<this>");
-      return ViewFinder3.findView(view, Resources2.Id.imageView, ImageView.class);
+      return ViewFinder3.findView(view, R.id.imageView, ImageView.class);
    }
 
    /**
@@ -18,6 +18,6 @@ public final class ViewFindersKt5 {
     */
    public static final TextView getFindTextView(@NotNull View view) {
       Intrinsics.p(view, "<this>");
-      return ViewFinder3.findView(view, Resources2.Id.textView, TextView.class);
+      return ViewFinder3.findView(view, R.id.textView, TextView.class);
    }
 }

@@ -23,7 +23,7 @@ public final class ViewLookupKt2 {
      * findView call with a NullPointerException.
      */
     private static final ImageView findImageView1(ViewFinder2 viewFinder2) {
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView1, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView1, ImageView.class);
         return view;
     }
 
@@ -36,7 +36,7 @@ public final class ViewLookupKt2 {
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
         // The finder is both the receiver and the first argument, as in every lookup here, so both
         // must be the same object.
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView1, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView1, ImageView.class);
         return view;
     }
 
@@ -45,7 +45,7 @@ public final class ViewLookupKt2 {
         // The Fragment itself must implement ViewFinder2. Only the fragment is cast, so a host
         // Activity that implements it does not help.
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView1, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView1, ImageView.class);
         return view;
     }
 
@@ -54,21 +54,21 @@ public final class ViewLookupKt2 {
      * TextView here and in both public overloads.
      */
     private static final TextView findTextView1(ViewFinder2 viewFinder2) {
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView1, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView1, TextView.class);
         return view;
     }
 
     public static final TextView findTextView1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView1, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView1, TextView.class);
         return view;
     }
 
     public static final TextView findTextView1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView1, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView1, TextView.class);
         return view;
     }
 
@@ -77,78 +77,78 @@ public final class ViewLookupKt2 {
      * findImageView2 reads imageView2.
      */
     private static final ImageView findImageView2(ViewFinder2 viewFinder2) {
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView2, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView2, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView2, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView2, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView2, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView2, ImageView.class);
         return view;
     }
 
     private static final TextView findTextView2(ViewFinder2 viewFinder2) {
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView2, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView2, TextView.class);
         return view;
     }
 
     public static final TextView findTextView2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView2, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView2, TextView.class);
         return view;
     }
 
     public static final TextView findTextView2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView2, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView2, TextView.class);
         return view;
     }
 
     private static final ImageView findImageView3(ViewFinder2 viewFinder2) {
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView3, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView3, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView3, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView3, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView3, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView3, ImageView.class);
         return view;
     }
 
     private static final TextView findTextView3(ViewFinder2 viewFinder2) {
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView3, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView3, TextView.class);
         return view;
     }
 
     public static final TextView findTextView3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView3, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView3, TextView.class);
         return view;
     }
 
     public static final TextView findTextView3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView3, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView3, TextView.class);
         return view;
     }
 
@@ -157,40 +157,40 @@ public final class ViewLookupKt2 {
      * LottieAnimationView. Search by the id when renaming the view in the layout.
      */
     private static final LottieAnimationView findLottieView(ViewFinder2 viewFinder2) {
-        LottieAnimationView view = viewFinder2.findView(viewFinder2, Resources2.Id.animationView, LottieAnimationView.class);
+        LottieAnimationView view = viewFinder2.findView(viewFinder2, R.id.animationView, LottieAnimationView.class);
         return view;
     }
 
     public static final LottieAnimationView findLottieView(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        LottieAnimationView view = viewFinder2.findView(viewFinder2, Resources2.Id.animationView, LottieAnimationView.class);
+        LottieAnimationView view = viewFinder2.findView(viewFinder2, R.id.animationView, LottieAnimationView.class);
         return view;
     }
 
     public static final LottieAnimationView findLottieView(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        LottieAnimationView view = viewFinder2.findView(viewFinder2, Resources2.Id.animationView, LottieAnimationView.class);
+        LottieAnimationView view = viewFinder2.findView(viewFinder2, R.id.animationView, LottieAnimationView.class);
         return view;
     }
 
     private static final TextView findTextView4(ViewFinder2 viewFinder2) {
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView4, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView4, TextView.class);
         return view;
     }
 
     public static final TextView findTextView4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView4, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView4, TextView.class);
         return view;
     }
 
     public static final TextView findTextView4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView4, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView4, TextView.class);
         return view;
     }
 
@@ -198,40 +198,40 @@ public final class ViewLookupKt2 {
      * The Chip class argument must match the widget the layout declares under the id chip.
      */
     private static final Chip findChip(ViewFinder2 viewFinder2) {
-        Chip view = viewFinder2.findView(viewFinder2, Resources2.Id.chip, Chip.class);
+        Chip view = viewFinder2.findView(viewFinder2, R.id.chip, Chip.class);
         return view;
     }
 
     public static final Chip findChip(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        Chip view = viewFinder2.findView(viewFinder2, Resources2.Id.chip, Chip.class);
+        Chip view = viewFinder2.findView(viewFinder2, R.id.chip, Chip.class);
         return view;
     }
 
     public static final Chip findChip(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        Chip view = viewFinder2.findView(viewFinder2, Resources2.Id.chip, Chip.class);
+        Chip view = viewFinder2.findView(viewFinder2, R.id.chip, Chip.class);
         return view;
     }
 
     private static final TextView findTextView5(ViewFinder2 viewFinder2) {
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView5, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView5, TextView.class);
         return view;
     }
 
     public static final TextView findTextView5(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView5, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView5, TextView.class);
         return view;
     }
 
     public static final TextView findTextView5(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView5, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView5, TextView.class);
         return view;
     }
 
@@ -240,78 +240,78 @@ public final class ViewLookupKt2 {
      * Keep each id's three overloads together so none is left out when one changes.
      */
     private static final ImageView findImageView4(ViewFinder2 viewFinder2) {
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView4, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView4, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView4, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView4, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView4, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView4, ImageView.class);
         return view;
     }
 
     private static final ImageView findImageView5(ViewFinder2 viewFinder2) {
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView5, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView5, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView5(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView5, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView5, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView5(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView5, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView5, ImageView.class);
         return view;
     }
 
     private static final TextView findTextView6(ViewFinder2 viewFinder2) {
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView6, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView6, TextView.class);
         return view;
     }
 
     public static final TextView findTextView6(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView6, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView6, TextView.class);
         return view;
     }
 
     public static final TextView findTextView6(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        TextView view = viewFinder2.findView(viewFinder2, Resources2.Id.textView6, TextView.class);
+        TextView view = viewFinder2.findView(viewFinder2, R.id.textView6, TextView.class);
         return view;
     }
 
     private static final ImageView findImageView6(ViewFinder2 viewFinder2) {
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView6, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView6, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView6(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView6, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView6, ImageView.class);
         return view;
     }
 
     public static final ImageView findImageView6(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ImageView view = viewFinder2.findView(viewFinder2, Resources2.Id.imageView6, ImageView.class);
+        ImageView view = viewFinder2.findView(viewFinder2, R.id.imageView6, ImageView.class);
         return view;
     }
 
@@ -320,78 +320,78 @@ public final class ViewLookupKt2 {
      * findMaterialCard3 reads cardView3.
      */
     private static final MaterialCardView findMaterialCard1(ViewFinder2 viewFinder2) {
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView1, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView1, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView1, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView1, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView1, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView1, MaterialCardView.class);
         return view;
     }
 
     private static final MaterialCardView findMaterialCard2(ViewFinder2 viewFinder2) {
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView2, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView2, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView2, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView2, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView2, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView2, MaterialCardView.class);
         return view;
     }
 
     private static final MaterialCardView findMaterialCard3(ViewFinder2 viewFinder2) {
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView3, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView3, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView3, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView3, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView3, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView3, MaterialCardView.class);
         return view;
     }
 
     private static final MaterialCardView findMaterialCard4(ViewFinder2 viewFinder2) {
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView4, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView4, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView4, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView4, MaterialCardView.class);
         return view;
     }
 
     public static final MaterialCardView findMaterialCard4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        MaterialCardView view = viewFinder2.findView(viewFinder2, Resources2.Id.cardView4, MaterialCardView.class);
+        MaterialCardView view = viewFinder2.findView(viewFinder2, R.id.cardView4, MaterialCardView.class);
         return view;
     }
 
@@ -400,78 +400,78 @@ public final class ViewLookupKt2 {
      * an androidx ConstraintLayout in the layout, not another layout class.
      */
     private static final ConstraintLayout findConstraintLayout1(ViewFinder2 viewFinder2) {
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout1, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout1, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout1, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout1, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout1, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout1, ConstraintLayout.class);
         return view;
     }
 
     private static final ConstraintLayout findConstraintLayout2(ViewFinder2 viewFinder2) {
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout2, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout2, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout2, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout2, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout2, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout2, ConstraintLayout.class);
         return view;
     }
 
     private static final ConstraintLayout findConstraintLayout3(ViewFinder2 viewFinder2) {
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout3, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout3, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout3(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout3, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout3, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout3(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout3, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout3, ConstraintLayout.class);
         return view;
     }
 
     private static final ConstraintLayout findConstraintLayout4(ViewFinder2 viewFinder2) {
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout4, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout4, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout4(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout4, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout4, ConstraintLayout.class);
         return view;
     }
 
     public static final ConstraintLayout findConstraintLayout4(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        ConstraintLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.constraintLayout4, ConstraintLayout.class);
+        ConstraintLayout view = viewFinder2.findView(viewFinder2, R.id.constraintLayout4, ConstraintLayout.class);
         return view;
     }
 
@@ -480,21 +480,21 @@ public final class ViewLookupKt2 {
      * separate classes, so the import decides which one the class argument names.
      */
     private static final GridLayout findGridLayout(ViewFinder2 viewFinder2) {
-        GridLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.gridLayout, GridLayout.class);
+        GridLayout view = viewFinder2.findView(viewFinder2, R.id.gridLayout, GridLayout.class);
         return view;
     }
 
     public static final GridLayout findGridLayout(@NonNull2 Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) activity;
-        GridLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.gridLayout, GridLayout.class);
+        GridLayout view = viewFinder2.findView(viewFinder2, R.id.gridLayout, GridLayout.class);
         return view;
     }
 
     public static final GridLayout findGridLayout(@NonNull2 Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) fragment;
-        GridLayout view = viewFinder2.findView(viewFinder2, Resources2.Id.gridLayout, GridLayout.class);
+        GridLayout view = viewFinder2.findView(viewFinder2, R.id.gridLayout, GridLayout.class);
         return view;
     }
 }

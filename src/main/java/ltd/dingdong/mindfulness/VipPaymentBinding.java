@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the vipPayment layout; every field is found once in bind and is never null.
@@ -63,7 +66,7 @@ public final class VipPaymentBinding implements ViewBinding {
   @NonNull
   public static VipPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppIds.Layout.vipPayment, parent, false);
+    View root = inflater.inflate(R.layout.vip_payment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,37 +79,37 @@ public final class VipPaymentBinding implements ViewBinding {
     // id always holds the last looked-up id, so breaking out names the first missing view in the
     // message.
     missingId: {
-      id = AppIds.Id.btnVipAlipay;
+      id = R.id.btnVipAlipay;
       TextView btnVipAlipay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVipAlipay == null) {
         break missingId;
       }
 
-      id = AppIds.Id.btnVipWxpay;
+      id = R.id.btnVipWxpay;
       TextView btnVipWxpay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVipWxpay == null) {
         break missingId;
       }
 
-      id = AppIds.Id.rgMoney;
+      id = R.id.rgMoney;
       LinearLayout rgMoney = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgMoney == null) {
         break missingId;
       }
 
-      id = AppIds.Id.textView50;
+      id = R.id.textView50;
       TextView textView50 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView50 == null) {
         break missingId;
       }
 
-      id = AppIds.Id.textView51;
+      id = R.id.textView51;
       TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
-      id = AppIds.Id.textView59;
+      id = R.id.textView59;
       TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;

@@ -9,6 +9,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ltd.dingdong.mindfulness.data.model.db.WhiteApp;
 
@@ -37,7 +49,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     this.insertAdapter = new EntityInsertionAdapter<WhiteApp>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // Binding an id of 0 goes through nullif and is stored as NULL, which lets SQLite pick a
         // fresh key when id is an integer primary key. Any other id is stored as given. For
         // example, id 0 gets the next free key, while id 7 is written as 7, or is skipped if 7 is
@@ -67,7 +79,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<WhiteApp>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // Rows are matched on id alone, so the other fields of the passed entity play no part. An
         // id that is not in the table deletes nothing.
         return "DELETE FROM `WhiteApp` WHERE `id` = ?";
@@ -82,7 +94,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<WhiteApp>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // The id is set to the value it already has, at position 1 and again in the WHERE at
         // position 13. The key therefore never changes through this adapter. OR ABORT makes a
         // constraint violation fail this statement with an exception rather than skipping it.
@@ -114,7 +126,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     this.clearStatement = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // There is no WHERE clause, so every row is removed whatever its syncState.
         final String _query = "delete from WhiteApp";
         return _query;
@@ -132,25 +144,25 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
   public Object clearAll(final Continuation<? super Unit> $completion) {
     // The true argument has Room run the callable as a write in a transaction. The try/finally
     // blocks below then keep their calls paired on every path.
-    return androidx.room.CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The statement is taken before the inner try so that the outer finally can hand it back
         // even when the inner block throws. It is shared across calls, so it must be returned on
         // every path.
-        final SupportSQLiteStatement _stmt = clearStatement.b();
+        final SupportSQLiteStatement _stmt = clearStatement.acquire();
         try {
-          database.e();
+          database.beginTransaction();
           try {
-            _stmt.z();
+            _stmt.executeUpdateDelete();
             // Q() is reached only after z() returned without throwing, while k() in the finally
             // below runs on both paths. Moving Q() after the return or into the finally would
             // change that.
-            database.Q();
-            return Unit.a;
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            database.k();
+            database.endTransaction();
           }
         } finally {
           clearStatement.release(_stmt);
@@ -163,19 +175,19 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
   public Object insertAll(final List<WhiteApp> entities, final Continuation<? super List<Long>> $completion) {
     // The whole list is written inside one callable, so the insert either covers all entities or
     // the block throws out through the finally.
-    return androidx.room.CoroutinesRoom.execute(database, true, new Callable<List<Long>>() {
+    return CoroutinesRoom.execute(database, true, new Callable<List<Long>>() {
       @Override
       @NonNull
       public List<Long> call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           // Returns one id per input entity, in input order. A row skipped by OR IGNORE yields -1
           // in its slot, and an empty input list yields an empty result.
           final List<Long> _result = insertAdapter.insertAndReturnIdsList(entities);
-          database.Q();
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -195,10 +207,10 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     _statement.bindString(_argIndex, tomatoIndexId);
     _argIndex = 2;
     _statement.bindString(_argIndex, scheduleIndexId);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The false argument marks this as a read that needs no write transaction. The cancellation
     // signal lets a cancelled coroutine abort the running query.
-    return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<WhiteApp>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<WhiteApp>() {
       @Override
       @Nullable
       public WhiteApp call() throws Exception {
@@ -251,7 +263,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -262,8 +274,8 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     // Returns every row, including those with a negative syncState, in ascending trend.
     final String _sql = "select * From WhiteApp order by trend";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<WhiteApp>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<WhiteApp>>() {
       @Override
       @NonNull
       public List<WhiteApp> call() throws Exception {
@@ -315,7 +327,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -329,7 +341,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, scheduleIndexId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
@@ -377,24 +389,24 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
   @Override
   public Object insert(final WhiteApp entity, final Continuation<? super Long> $completion) {
-    return androidx.room.CoroutinesRoom.execute(database, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           // Returns the new row id, or -1 when OR IGNORE skipped the row.
           final Long _result = insertAdapter.insertAndReturnId(entity);
-          database.Q();
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -402,17 +414,17 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
 
   @Override
   public Object delete(final WhiteApp entity, final Continuation<? super Unit> $completion) {
-    return androidx.room.CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           deleteAdapter.handle(entity);
-          database.Q();
-          return Unit.a;
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -426,8 +438,8 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, state);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<WhiteApp>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<WhiteApp>>() {
       @Override
       @NonNull
       public List<WhiteApp> call() throws Exception {
@@ -478,7 +490,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -492,7 +504,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, tomatoIndexId);
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
@@ -540,7 +552,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p0();
+      _statement.release();
     }
   }
 
@@ -550,8 +562,8 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     // such rows are left out.
     final String _sql = "select * From WhiteApp Where tomatoIndexId = '' and scheduleIndexId = '' and syncState>=0 order by trend";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<WhiteApp>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<WhiteApp>>() {
       @Override
       @NonNull
       public List<WhiteApp> call() throws Exception {
@@ -602,7 +614,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -610,19 +622,19 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
 
   @Override
   public Object deleteAll(final List<WhiteApp> entities, final Continuation<? super Unit> $completion) {
-    return androidx.room.CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           // Each entity is matched on its id alone. Ids that are not stored remove nothing, and an
           // empty list deletes nothing.
           deleteAdapter.handleMultiple(entities);
-          database.Q();
-          return Unit.a;
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -634,8 +646,8 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     // syncTime is returned. If no row qualifies, the result is null.
     final String _sql = "select * from WhiteApp where syncState = 100 order by syncTime desc limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<WhiteApp>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<WhiteApp>() {
       @Override
       @Nullable
       public WhiteApp call() throws Exception {
@@ -687,7 +699,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -700,7 +712,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The String array names the table being watched, so any write to WhiteApp reruns call() and
     // pushes a fresh list to observers. The false argument runs the query outside a transaction.
-    return database.p().createLiveData(new String[]{"WhiteApp"}, false, new Callable<List<WhiteApp>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"WhiteApp"}, false, new Callable<List<WhiteApp>>() {
       @Override
       @Nullable
       public List<WhiteApp> call() throws Exception {
@@ -759,7 +771,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
       // The query is reused on every refresh, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -772,7 +784,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     _statement.bindString(_argIndex, tomatoIndexId);
     // The tomatoIndexId is bound once, before the LiveData exists, so every rerun queries that
     // same id. A different id needs a new LiveData.
-    return database.p().createLiveData(new String[]{"WhiteApp"}, false, new Callable<List<WhiteApp>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"WhiteApp"}, false, new Callable<List<WhiteApp>>() {
       @Override
       @Nullable
       public List<WhiteApp> call() throws Exception {
@@ -829,7 +841,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
       // The query is reused on every refresh, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }
@@ -851,8 +863,8 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     _statement.bindString(_argIndex, pkg);
     _argIndex = 4;
     _statement.bindString(_argIndex, mainActivity);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Boolean>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @NonNull
       public Boolean call() throws Exception {
@@ -871,7 +883,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p0();
+          _statement.release();
         }
       }
     }, $completion);
@@ -879,18 +891,18 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
 
   @Override
   public Object update(final WhiteApp record, final Continuation<? super Unit> $completion) {
-    return androidx.room.CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
           // A record whose id is not stored changes no rows and raises nothing.
           updateAdapter.handle(record);
-          database.Q();
-          return Unit.a;
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -904,7 +916,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
     _statement.bindString(_argIndex, scheduleIndexId);
     // The scheduleIndexId is bound once, before the LiveData exists, so every rerun queries that
     // same id. Any write to WhiteApp triggers a rerun.
-    return database.p().createLiveData(new String[]{"WhiteApp"}, false, new Callable<List<WhiteApp>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"WhiteApp"}, false, new Callable<List<WhiteApp>>() {
       @Override
       @Nullable
       public List<WhiteApp> call() throws Exception {
@@ -961,7 +973,7 @@ public final class WhiteAppDaoImpl implements AppLimitDao2 {
       // The query is reused on every refresh, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.p0();
+        _statement.release();
       }
     });
   }

@@ -41,7 +41,7 @@ class WhiteBottomSheetDialogFragment(
 ) : ViewBoundBottomSheet() {
 
     private val logTag = "WhiteBottomSheet"
-    private val viewModel by viewModels<LockViewModel> {
+    val viewModel by viewModels<LockViewModel> {
         ViewModelFactories.provideFactory(requireContext())
     }
 
@@ -85,7 +85,7 @@ class WhiteBottomSheetDialogFragment(
         params.height = (requireActivity() as AppCompatActivity).findViewById<ViewGroup>(android.R.id.content).height -
                 DensityUtil.dpToPx(ConfigValues.getFloat("kjlkjkjkljkjk2jk2jkl2j3kljlkj5kl4j", 32f)).toInt()
         mBehavior = BottomSheetBehavior.from(container)
-        mBehavior.b(BottomSheetBehavior.STATE_EXPANDED)
+        mBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onStop() {
@@ -117,7 +117,7 @@ class WhiteBottomSheetDialogFragment(
             if (whiteApps.size >= 6 && !MindfulnessUtil.helpers.isLimitModeOn(requireContext().applicationContext)) {
                 // The count check runs before the duplicate check, so at 6 or more entries without
                 // limit mode even re-tapping an app already in the list opens the VIP dialog.
-                VipDialogCompanion.showVipDialog(null, this, "VIP用户可创建6个以上白名单软件，开通后，享受无限白名单设置。", "6WhiteAppLimit")
+                DialogHelper.showVipDialog(null, this, "VIP用户可创建6个以上白名单软件，开通后，享受无限白名单设置。", "6WhiteAppLimit")
                 return@setOnItemClickListener
             }
             val appInfo = adapter.data[position] as AppInfo
@@ -156,7 +156,7 @@ class WhiteBottomSheetDialogFragment(
                     // The item is read again by position when skip fires, rather than reusing the
                     // whiteApp captured at click time.
                     val whiteApp1 = adapter.data[position] as WhiteApp
-                    viewModel.deleteWhiteApp(whiteApp1)
+                    viewModel.deleteGlobalWhiteApp(whiteApp1)
                 }
             })
             dialog.setCancelListener(WhiteAppCancelListener(whiteApp, view, this))
@@ -166,7 +166,7 @@ class WhiteBottomSheetDialogFragment(
         viewModel.appsInfo.observe(viewLifecycleOwner, Observer {
             // Observed with viewLifecycleOwner, so updates stop once the sheet's view is
             // destroyed.
-            lifecycleScope.launch(Dispatchers.a()) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 val newList = it as MutableList<AppInfo>
                 allAppAdapter.setDiffNewData(DiffUtil.calculateDiff(AppInfoDiffCallback(appInfos, newList)), newList)
                 // Kept as the old list for the next diff; it must be replaced only after the diff
@@ -179,7 +179,7 @@ class WhiteBottomSheetDialogFragment(
             // Only a change in count refreshes the strip; an update that keeps the size, such as a
             // drag that swaps trend values, leaves the adapter as it is.
             if (whiteApps.size != it.size) {
-                lifecycleScope.launch(Dispatchers.a()) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     val newList = it as MutableList<WhiteApp>
                     whiteAppAdapter.setDiffNewData(DiffUtil.calculateDiff(WhiteAppDiffCallback(whiteApps, newList)), newList)
                     whiteApps = newList
@@ -207,11 +207,11 @@ class WhiteBottomSheetDialogFragment(
             val inputTextView = findViewById<TextView>(androidx.appcompat.R.id.search_src_text)
             inputTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             this.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-                override fun b(query: String?): Boolean {
+                override fun onQueryTextSubmit(query: String?): Boolean {
                     return true
                 }
 
-                override fun a(newText: String?): Boolean {
+                override fun onQueryTextChange(newText: String?): Boolean {
                     // Each text change reruns the app query, and the new list arrives through
                     // appsInfo.
                     viewModel.getAllAppsInfoWithText(newText ?: "")

@@ -162,7 +162,7 @@ class WhiteBottomSheetFragment(val whiteList: MutableList<WhiteApp>) :
 
 
                 customView.findViewById<AVLoadingIndicatorView>(R.id.loading_indicator)
-                    .lI11111lI1()
+                    .hide()
             }
         }
 

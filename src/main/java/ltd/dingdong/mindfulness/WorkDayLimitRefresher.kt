@@ -27,7 +27,7 @@ class WorkDayLimitRefresher(private val fragment: MonitorFragment, private val u
 
         // Each weekday circle turns blue when the day is set in workDayState and gray otherwise,
         // so a refresh reflects days that were removed too.
-        if (fragment.workDayState.isMonday()) {
+        if (fragment.workDayState.monday) {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_monday)
                 .setBackgroundResource(R.drawable.circle_blue)
         } else {
@@ -35,42 +35,42 @@ class WorkDayLimitRefresher(private val fragment: MonitorFragment, private val u
                 .setBackgroundResource(R.drawable.circle_gray)
         }
 
-        if (fragment.workDayState.isTuesday()) {
+        if (fragment.workDayState.tuesday) {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_tuesday)
                 .setBackgroundResource(R.drawable.circle_blue)
         } else {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_tuesday)
                 .setBackgroundResource(R.drawable.circle_gray)
         }
-        if (fragment.workDayState.isWednesday()) {
+        if (fragment.workDayState.wednesday) {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_wednesday)
                 .setBackgroundResource(R.drawable.circle_blue)
         } else {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_wednesday)
                 .setBackgroundResource(R.drawable.circle_gray)
         }
-        if (fragment.workDayState.isThursday()) {
+        if (fragment.workDayState.thursday) {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_thursday)
                 .setBackgroundResource(R.drawable.circle_blue)
         } else {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_thursday)
                 .setBackgroundResource(R.drawable.circle_gray)
         }
-        if (fragment.workDayState.isFriday()) {
+        if (fragment.workDayState.friday) {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_friday)
                 .setBackgroundResource(R.drawable.circle_blue)
         } else {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_friday)
                 .setBackgroundResource(R.drawable.circle_gray)
         }
-        if (fragment.workDayState.isSaturday()) {
+        if (fragment.workDayState.saturday) {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_saturday)
                 .setBackgroundResource(R.drawable.circle_blue)
         } else {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_saturday)
                 .setBackgroundResource(R.drawable.circle_gray)
         }
-        if (fragment.workDayState.isSunday()) {
+        if (fragment.workDayState.sunday) {
             fragment.requireView().findViewById<TextView>(R.id.tv_work_day_sunday)
                 .setBackgroundResource(R.drawable.circle_blue)
         } else {
@@ -80,53 +80,53 @@ class WorkDayLimitRefresher(private val fragment: MonitorFragment, private val u
 
         // Stays 0 when out of the window or unlimited, so the bar then animates to empty.
         var targetProgress = 0f
-        val targetText = fragment.rootView.findViewById<TextView>(R.id.tv_home_left_time)
+        val targetText = fragment.root.findViewById<TextView>(R.id.tv_home_left_time)
 
         if (inCurrentTime) {
 
-            fragment.rootView.findViewById<TextView>(R.id.tv_home_used_all_time).text =
+            fragment.root.findViewById<TextView>(R.id.tv_home_used_all_time).text =
                 "已用：${TimeFormatter2.formatDuration(usedTime)}"
             // A limit of -1 means unlimited, and this is checked before any arithmetic with it.
-            if (fragment.workDayState.limitTime() == -1L) {
+            if (fragment.workDayState.allDayLimit == -1L) {
                 targetText.text = "无限制"
             } else {
 
                 // The limit and the used time are each cut down to a multiple of 60 before
                 // subtracting, e.g. 3650 and 125 give 3600 - 120 = 3480.
-                if (fragment.workDayState.limitTime() > usedTime) {
+                if (fragment.workDayState.allDayLimit > usedTime) {
                     targetText.text =
-                        "还剩：${TimeFormatter2.formatDuration(fragment.workDayState.limitTime() / 60 * 60 - usedTime / 60 * 60)}"
+                        "还剩：${TimeFormatter2.formatDuration(fragment.workDayState.allDayLimit / 60 * 60 - usedTime / 60 * 60)}"
                 } else {
                     targetText.text = "已用完"
                 }
             }
 
             // This runs after the remaining-time text on purpose, so a pause today overrides it.
-            if (fragment.workDayState.pausedDate() == MindfulnessUtil.helpers.currentDate()) {
+            if (fragment.workDayState.jumpDate == MindfulnessUtil.helpers.getCurrentDate()) {
                 targetText.text = "今日暂停，重设生效"
             }
             // Used divided by limit as a percent, capped at 100, e.g. 1800 of 3600 gives 50. A
             // zero limit falls to 100 without dividing.
-            if (fragment.workDayState.limitTime() != -1L) {
+            if (fragment.workDayState.allDayLimit != -1L) {
                 targetProgress =
-                    if (usedTime < fragment.workDayState.limitTime()) (usedTime * 100f / fragment.workDayState.limitTime()) else 100f
+                    if (usedTime < fragment.workDayState.allDayLimit) (usedTime * 100f / fragment.workDayState.allDayLimit) else 100f
             }
 
         } else {
 
-            fragment.rootView.findViewById<TextView>(R.id.tv_home_used_all_time).text = "不在当前时间"
-            if (fragment.workDayState.limitTime() == -1L) {
+            fragment.root.findViewById<TextView>(R.id.tv_home_used_all_time).text = "不在当前时间"
+            if (fragment.workDayState.allDayLimit == -1L) {
                 targetText.text = "无限制"
             } else {
-                targetText.text = "限时：" + TimeFormatter2.formatDuration(fragment.workDayState.limitTime())
+                targetText.text = "限时：" + TimeFormatter2.formatDuration(fragment.workDayState.allDayLimit)
             }
 
         }
 
-        fragment.rootView.findViewById<TextView>(R.id.tv_home_used_all_time).fadeInSlowly()
-        targetText.fadeInSlowly()
+        ViewFadeKt.fadeIn(fragment.root.findViewById<TextView>(R.id.tv_home_used_all_time), 1f)
+        ViewFadeKt.fadeIn(targetText, 1f)
 
-        val progressBar = fragment.rootView.findViewById<LinePercentView>(R.id.lpv_home_progress)
+        val progressBar = fragment.root.findViewById<LinePercentView>(R.id.lpv_home_progress)
         // The property name "progress" needs a matching setter on LinePercentView. The bar always
         // restarts from 0.
         val progressAnimator = ObjectAnimator.ofFloat(

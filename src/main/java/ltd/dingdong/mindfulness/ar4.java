@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.Unit;
+
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
@@ -7,7 +9,7 @@ public final class ar4 {
     /**
      * Reads the local {@link Matrix} of the {@link Shader}, lets {@code block} modify it and sets it back.
      */
-    public static final void transformLocalMatrix(@NonNull2 Shader $this$transformLocalMatrix, @NonNull2 ym1<? super Matrix, fl5> block) {
+    public static final void transformLocalMatrix(@NonNull2 Shader $this$transformLocalMatrix, @NonNull2 ym1<? super Matrix, Unit> block) {
         // Fills a fresh Matrix from the shader, so block edits a copy.
         Matrix matrix = new Matrix();
         $this$transformLocalMatrix.getLocalMatrix(matrix);

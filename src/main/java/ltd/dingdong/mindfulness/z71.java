@@ -30,7 +30,7 @@ public abstract class z71 extends CoroutineContextProvider implements Closeable 
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(kn0 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

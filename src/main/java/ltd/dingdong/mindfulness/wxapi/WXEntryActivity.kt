@@ -29,6 +29,12 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
+ * WeChat's API host, or the host the system property mindfulness.wxApiUrl names.
+ */
+private val wxApiUrl: String
+    get() = System.getProperty("mindfulness.wxApiUrl")?.takeIf { it.isNotBlank() } ?: "https://api.weixin.qq.com"
+
+/**
  * 微信登录回调
  */
 class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
@@ -43,7 +49,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
      */
     private fun requestAccessToken(code: String) {
         val accessUrl =
-            "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=$code&grant_type=authorization_code"
+            "$wxApiUrl/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=$code&grant_type=authorization_code"
         OkHttpClient().newCall(
             Request.Builder()
                 .url(accessUrl).build()
@@ -76,7 +82,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
      */
     private fun requestUserInfo(accessToken: String?, openId: String?) {
         val userInfoUrl =
-            "https://api.weixin.qq.com/sns/userinfo?access_token=$accessToken&openid=$openId"
+            "$wxApiUrl/sns/userinfo?access_token=$accessToken&openid=$openId"
         OkHttpClient().newCall(
             Request.Builder()
                 .url(userInfoUrl).build()

@@ -12,7 +12,7 @@ import com.maning.pswedittextlibrary.MNPasswordEditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.NetworkModule
@@ -32,7 +32,7 @@ class FriendUnlockActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppIds.LayoutRes.activity_friend_force_unlock)
+        setContentView(R.layout.activity_friend_force_unlock)
 
         dialog = ProgressDialog(this@FriendUnlockActivity)
         // Any page that posts "forceUnlockPageFinish" closes this one too; observe(this) ties the
@@ -42,7 +42,7 @@ class FriendUnlockActivity : BaseActivity() {
             .observe(this) {
                 finish()
             }
-        findViewById<ImageView>(AppIds.IdRes.iv_copy_user_code)
+        findViewById<ImageView>(R.id.iv_copy_user_code)
             .setOnClickListener {
                 // Copying is refused while the code is still loading or after loading failed.
                 if (userCode.isEmpty()) { //用户码为空
@@ -59,7 +59,7 @@ class FriendUnlockActivity : BaseActivity() {
                     ToastHelper.showSuccess("用户码复制成功")
                 }
             }
-        findViewById<MNPasswordEditText>(AppIds.IdRes.et_unlock_code)
+        findViewById<MNPasswordEditText>(R.id.et_unlock_code)
             .setOnTextChangeListener { pw, z ->
                 if (z) {
                     MindfulnessUtil.helpers.showProgress(dialog, "正在验证...")
@@ -76,14 +76,14 @@ class FriendUnlockActivity : BaseActivity() {
                                 }
                                 else -> {
                                     ToastHelper.showError(response.msg)
-                                    findViewById<MNPasswordEditText>(AppIds.IdRes.et_unlock_code).text?.clear()
+                                    findViewById<MNPasswordEditText>(R.id.et_unlock_code).text?.clear()
                                 }
                             }
                             // The response path and the exception path both dismiss the dialog.
                             MindfulnessUtil.helpers.dismissProgress(dialog)
                         } catch (e: Exception) {
                             ToastHelper.showError(e.message)
-                            findViewById<MNPasswordEditText>(AppIds.IdRes.et_unlock_code).text?.clear()
+                            findViewById<MNPasswordEditText>(R.id.et_unlock_code).text?.clear()
                             MindfulnessUtil.helpers.dismissProgress(dialog)
                         }
                     }
@@ -95,7 +95,7 @@ class FriendUnlockActivity : BaseActivity() {
         super.onResume()
         // The code is fetched on every resume, not only in onCreate, so returning to the page
         // reloads it; this placeholder shows until the call ends.
-        findViewById<TextView>(AppIds.IdRes.tv_user_code).text = "获取中..."
+        findViewById<TextView>(R.id.tv_user_code).text = "获取中..."
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val response = NetworkModule.instance
@@ -107,20 +107,20 @@ class FriendUnlockActivity : BaseActivity() {
                             // A 200 response with null data leaves the placeholder text and
                             // userCode unchanged.
                             response.data?.let {
-                                findViewById<TextView>(AppIds.IdRes.tv_user_code).text = it.userCode
+                                findViewById<TextView>(R.id.tv_user_code).text = it.userCode
                                 this@FriendUnlockActivity.userCode = it.userCode
                             }
                         }
                     }
                     else -> {
                         ToastHelper.showError(response.msg)
-                        findViewById<TextView>(AppIds.IdRes.tv_user_code).text = "获取失败"
+                        findViewById<TextView>(R.id.tv_user_code).text = "获取失败"
                         userCode = ""
                     }
                 }
             } catch (e: Exception) {
                 ToastHelper.showError(e.message)
-                findViewById<TextView>(AppIds.IdRes.tv_user_code).text = "获取失败"
+                findViewById<TextView>(R.id.tv_user_code).text = "获取失败"
                 userCode = ""
             }
         }

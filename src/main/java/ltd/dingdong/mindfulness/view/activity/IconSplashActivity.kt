@@ -2,7 +2,7 @@ package ltd.dingdong.mindfulness.view.activity
 
 import android.content.Intent
 import android.os.Bundle
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.SettingsStore
 
@@ -10,7 +10,7 @@ import ltd.dingdong.mindfulness.SettingsStore
 class IconSplashActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppIds.LayoutRes.activity_icon_splash)
+        setContentView(R.layout.activity_icon_splash)
         //判断是否已经登陆
         if (SettingsStore.AppSettingsCompanion.getInt("jlkjlijidsajlkjds", -1) == -1) {
             startActivity(Intent(this, TheLoginActivity::class.java))

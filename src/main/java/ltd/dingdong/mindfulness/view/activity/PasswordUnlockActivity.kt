@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
 import com.jeremyliao.liveeventbus.LiveEventBus
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.SettingsStore
 
@@ -14,7 +14,7 @@ import ltd.dingdong.mindfulness.SettingsStore
 class PasswordUnlockActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppIds.LayoutRes.activity_pwd_force_unlock)
+        setContentView(R.layout.activity_pwd_force_unlock)
 
         LiveEventBus
             .get("forceUnlockPageFinish", String::class.java)
@@ -22,17 +22,17 @@ class PasswordUnlockActivity : BaseActivity() {
                 finish()
             }
 
-        findViewById<MaterialButton>(AppIds.IdRes.btn_confirm)
+        findViewById<MaterialButton>(R.id.btn_confirm)
             .setOnClickListener {
-                val password = findViewById<EditText>(AppIds.IdRes.et_password)
+                val password = findViewById<EditText>(R.id.et_password)
                     .text
                 when {
                     password.isEmpty() -> {
-                        findViewById<EditText>(AppIds.IdRes.et_password).error = "密码不能为空"
+                        findViewById<EditText>(R.id.et_password).error = "密码不能为空"
                     }
                     // The string comparison is exact and case-sensitive; the second argument is
                     // compared when nothing is stored under the key.
-                    SettingsStore.AppSettingsCompanion.getString("jkjkljkljkljkjk2jkl2jklj2", "jlkjkljklj2kljkl2jkl2") == findViewById<EditText>(AppIds.IdRes.et_password)
+                    SettingsStore.AppSettingsCompanion.getString("jkjkljkljkljkjk2jkl2jklj2", "jlkjkljklj2kljkl2jkl2") == findViewById<EditText>(R.id.et_password)
                         .text.toString() -> {
                         // Posts the same "forceQuite" event as the friend unlock path, then closes
                         // this page.
@@ -40,7 +40,7 @@ class PasswordUnlockActivity : BaseActivity() {
                         finish()
                     }
                     else -> {
-                        findViewById<EditText>(AppIds.IdRes.et_password).error = "密码错误"
+                        findViewById<EditText>(R.id.et_password).error = "密码错误"
                     }
                 }
             }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ltd.dingdong.mindfulness.DensityUtil
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.SettingsStore
 import ltd.dingdong.mindfulness.ViewBoundBottomSheet
 
@@ -44,7 +44,7 @@ class PrivacyBottomSheetDialogFragment : ViewBoundBottomSheet() {
         container: ViewGroup?,
         savedInstanceState:Bundle?
     ):View{
-        customView = View.inflate(requireContext(), Resources2.Layout.dialog_privacy,null)
+        customView = View.inflate(requireContext(), R.layout.dialog_privacy,null)
         return customView!!
     }
 
@@ -53,7 +53,7 @@ class PrivacyBottomSheetDialogFragment : ViewBoundBottomSheet() {
         // The sheet's parent container exists only once the dialog has attached the view, so this
         // runs in onStart rather than onCreateView.
         val parentView = customView.parent as View
-        parentView.setBackgroundColor(resources.getColor(Resources2.Color2.sheet_background))
+        parentView.setBackgroundColor(resources.getColor(R.color.sheet_background))
         val layoutParams = parentView.layoutParams
         // The sheet fills the content area minus a stored top margin (32dp by default)
         val view: ViewGroup = (requireActivity() as AppCompatActivity).findViewById(android.R.id.content)
@@ -73,7 +73,7 @@ class PrivacyBottomSheetDialogFragment : ViewBoundBottomSheet() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val tvContent = customView.findViewById<TextView>(Resources2.Id.tv_content)
+        val tvContent = customView.findViewById<TextView>(R.id.tv_content)
 
         val spannableString = SpannableStringBuilder("亲爱的用户，欢迎您信任并使用强制戒色。\n" +
                 "\n" +
@@ -85,10 +85,10 @@ class PrivacyBottomSheetDialogFragment : ViewBoundBottomSheet() {
         tvContent.text = spannableString
         // Clicks on ClickableSpan links only fire with this movement method set.
         tvContent.movementMethod = LinkMovementMethod.getInstance()
-        customView.findViewById<TextView>(Resources2.Id.tv_agree).setOnClickListener {
+        customView.findViewById<TextView>(R.id.tv_agree).setOnClickListener {
             onAgreeClicked(it)
         }
-        customView.findViewById<TextView>(Resources2.Id.tv_disagree).setOnClickListener {
+        customView.findViewById<TextView>(R.id.tv_disagree).setOnClickListener {
             onDisagreeClicked(it)
         }
     }

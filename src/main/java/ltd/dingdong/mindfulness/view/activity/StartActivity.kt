@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import kotlinx.android.synthetic.main.activity_first_start.*
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.PreferenceStore
 import ltd.dingdong.mindfulness.R

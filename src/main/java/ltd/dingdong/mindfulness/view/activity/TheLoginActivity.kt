@@ -85,7 +85,7 @@ class TheLoginActivity : BaseActivity() {
         window.statusBarColor = Color.TRANSPARENT
         window.navigationBarColor = Color.TRANSPARENT
 
-        setContentView(R.layout.s)
+        setContentView(R.layout.activity_login)
 
         val t = this
 
@@ -108,7 +108,7 @@ class TheLoginActivity : BaseActivity() {
         }
 
         if(!privacyAgreed) {
-            val customView: View = LayoutInflater.from(this).inflate(R.layout.C0, null)
+            val customView: View = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_agreement, null)
             val privacyContent = customView.findViewById<TextView>(R.id.bi)
             // The span offsets below depend on this exact text. The prefix before the app name is
             // 14 characters and the text after it up to 《 is 12, so 《用户协议》 starts at nameLength +
@@ -137,7 +137,7 @@ class TheLoginActivity : BaseActivity() {
             val dialog = MaterialDialog(this)
                 .cornerRadius(16f)
                 .cancelable(false)
-                .customView(R.layout.C0, customView)
+                .customView(R.layout.dialog_privacy_agreement, customView)
             val cDialog = dialog
             // Agreeing here records consent without running any login action.
             customView.findViewById<TextView>(R.id.M0).setOnClickListener {
@@ -228,7 +228,7 @@ class TheLoginActivity : BaseActivity() {
                     ToastHelper.showSuccess("手机号码不能为空")
                 }else {
                     dialog.show()
-                    // The loading dialog is dismissed in the getCodeLiveData observer whatever the
+                    // The loading dialog is dismissed in the verifyCodeResult observer whatever the
                     // result.
                     requestLogin(1, findViewById<EditText>(R.id.f4).text.toString())
                 }
@@ -243,7 +243,7 @@ class TheLoginActivity : BaseActivity() {
                     ToastHelper.showError("验证码不能为空")
                 } else {
                     dialog.show()
-                    viewModel.loginWithPhone(
+                    viewModel.refreshVerifyCode(
                         findViewById<EditText>(R.id.f4).text.toString(),
                         findViewById<EditText>(R.id.v4).text.toString(),
                         loginMode
@@ -254,7 +254,7 @@ class TheLoginActivity : BaseActivity() {
 
         // A non-200 response only hides the loading dialog. onLoginSuccess handles the dismissal
         // on success.
-        viewModel.loginSocialLiveData.observe(this) { resp ->
+        viewModel.socialLoginResult.observe(this) { resp ->
             if (resp.code == HttpURLConnection.HTTP_OK) {
                 t.onLoginSuccess(resp)
             }else{
@@ -262,7 +262,7 @@ class TheLoginActivity : BaseActivity() {
             }
         }
 
-        viewModel.loginLiveData.observe(this) { resp ->
+        viewModel.loginResult.observe(this) { resp ->
             if (resp.code == HttpURLConnection.HTTP_OK) {
                 t.onLoginSuccess(resp)
             }else{
@@ -270,7 +270,7 @@ class TheLoginActivity : BaseActivity() {
             }
         }
 
-        viewModel.getCodeLiveData.observe(this) { resp ->
+        viewModel.verifyCodeResult.observe(this) { resp ->
             dialog.dismiss()
             if (resp.code == HttpURLConnection.HTTP_OK) {
                 ToastHelper.showSuccess("验证码发送成功")
@@ -301,7 +301,7 @@ class TheLoginActivity : BaseActivity() {
             agreeAction()
         } else {
             val t = this
-            val customView: View = LayoutInflater.from(this).inflate(R.layout.C0, null)
+            val customView: View = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_agreement, null)
             val privacyContent = customView.findViewById<TextView>(R.id.bi)
             val content = "亲爱的用户，欢迎您信任并使用" + AppUtils.getAppName() + "。我们依据相关法律制定了《用户协议》和《隐私政策》帮助您了解我们收集、使用、存储和共享个人信息的情况，请您在同意之前仔细阅读并充分理解相关条款，方便您了解自己的相关权利。"
             val nameLength: Int = AppUtils.getAppName().length
@@ -324,7 +324,7 @@ class TheLoginActivity : BaseActivity() {
             val dialog = MaterialDialog(this)
                 .cornerRadius(16f)
                 .cancelable(false)
-                .customView(R.layout.C0, customView)
+                .customView(R.layout.dialog_privacy_agreement, customView)
             val cDialog = dialog
             customView.findViewById<TextView>(R.id.M0).setOnClickListener {
                 agreeAction()
@@ -342,7 +342,7 @@ class TheLoginActivity : BaseActivity() {
 
     fun loginWithWechat(grantType: Int, uid: String, username: String, avatar: String, gender: String) {
         LogUtils.d("Loginaaaaaaa $uid")
-        viewModel.requestAuthSocialAccount(grantType, uid, username, avatar, gender, loginMode)
+        viewModel.refreshSocialAccountLogin(grantType, uid, username, avatar, gender, loginMode)
     }
 
     /**
@@ -422,7 +422,7 @@ class TheLoginActivity : BaseActivity() {
     }
 
     private fun requestLogin(event: Int, phoneNumber: String) {
-        viewModel.requestVerifyCode(event, phoneNumber)
+        viewModel.refreshGetVerifyCode(event, phoneNumber)
     }
 
     class PrivacyAgreementSpan(val context: Context) :

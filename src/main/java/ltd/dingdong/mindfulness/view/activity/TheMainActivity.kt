@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.AccessChecker
 import ltd.dingdong.mindfulness.AppDialogs
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.AppWidgetUpdater
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.CancelListener
@@ -93,7 +93,7 @@ class TheMainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppIds.LayoutRes.activity_main)
+        setContentView(R.layout.activity_main)
         WindowHelper.setup()
 
         // 更新插件
@@ -166,15 +166,15 @@ class TheMainActivity : BaseActivity() {
         )
 
         addFragments(
-            AppIds.IdRes.fragment_container, 0, supportFragmentManager, fragments
+            R.id.fragment_container, 0, supportFragmentManager, fragments
         )
 
-        findViewById<MeowBottomNavigation>(AppIds.IdRes.bottom_navigation).apply {
+        findViewById<MeowBottomNavigation>(R.id.bottom_navigation).apply {
             // The display order (monitor, lock, me) differs from the id order. Each id, not its
             // position, picks fragments[id], and show(0) starts on the lock tab.
-            add(MeowBottomNavigation.Model(1, AppIds.DrawableRes.ic_nav_monitor))
-            add(MeowBottomNavigation.Model(0, AppIds.DrawableRes.ic_nav_lock))
-            add(MeowBottomNavigation.Model(2, AppIds.DrawableRes.ic_nav_me))
+            add(MeowBottomNavigation.Model(1, R.drawable.ic_nav_monitor))
+            add(MeowBottomNavigation.Model(0, R.drawable.ic_nav_lock))
+            add(MeowBottomNavigation.Model(2, R.drawable.ic_nav_me))
             setOnClickMenuListener {
                 replaceFragment(
                     supportFragmentManager, fragments[it.id]

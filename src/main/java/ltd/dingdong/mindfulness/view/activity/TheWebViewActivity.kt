@@ -13,7 +13,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ConvertUtils
-import kotlinx.android.synthetic.main.activity_webview.*
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.ProgressBarView
 import ltd.dingdong.mindfulness.R

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ltd.dingdong.mindfulness.AppLimitDao
 import ltd.dingdong.mindfulness.AppLimitDao2
+import ltd.dingdong.mindfulness.DayLimitDao
 import ltd.dingdong.mindfulness.DenyItem
 import ltd.dingdong.mindfulness.EntryDao
 import ltd.dingdong.mindfulness.FastDao
@@ -16,7 +17,6 @@ import ltd.dingdong.mindfulness.FastDao2
 import ltd.dingdong.mindfulness.LockHistory
 import ltd.dingdong.mindfulness.ScheduleDao
 import ltd.dingdong.mindfulness.SettingsStore
-import ltd.dingdong.mindfulness.WhiteAppDao
 
 @Database(
     entities = [
@@ -27,12 +27,12 @@ import ltd.dingdong.mindfulness.WhiteAppDao
 )
 abstract class AppDatabase : RoomDatabase() {
     abstract fun tomatoDao(): AppLimitDao
-    abstract fun whiteAppDao(): WhiteAppDao
+    abstract fun whiteAppDao(): AppLimitDao2
     abstract fun fastDao(): FastDao2
     abstract fun scheduleDao(): FastDao
     abstract fun entryDao(): EntryDao
     abstract fun sessionDao(): ScheduleDao
-    abstract fun appLimitDao(): AppLimitDao2
+    abstract fun appLimitDao(): DayLimitDao
     companion object {
         val TAG = "AppDatabase"
         @Volatile

@@ -1,6 +1,16 @@
 package ltd.dingdong.mindfulness.data.model.db;
 
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -12,26 +22,16 @@ import java.util.Set;
 import ltd.dingdong.mindfulness.AppLimitDao;
 import ltd.dingdong.mindfulness.AppLimitDao2;
 import ltd.dingdong.mindfulness.AppLimitDaoImpl;
-import ltd.dingdong.mindfulness.AppLimitDaoImpl2;
-import ltd.dingdong.mindfulness.AutoMigrationSpec;
-import ltd.dingdong.mindfulness.DBUtil;
-import ltd.dingdong.mindfulness.DatabaseConfiguration;
+import ltd.dingdong.mindfulness.DayLimitDao;
+import ltd.dingdong.mindfulness.DayLimitDaoImpl;
 import ltd.dingdong.mindfulness.EntryDao;
 import ltd.dingdong.mindfulness.FastDao;
 import ltd.dingdong.mindfulness.FastDao2;
 import ltd.dingdong.mindfulness.FastDaoImpl;
 import ltd.dingdong.mindfulness.LockHistoryDaoImpl;
-import ltd.dingdong.mindfulness.Migration;
-import ltd.dingdong.mindfulness.NonNull;
-import ltd.dingdong.mindfulness.RoomDatabase;
-import ltd.dingdong.mindfulness.RoomOpenHelper;
 import ltd.dingdong.mindfulness.ScheduleDao;
 import ltd.dingdong.mindfulness.ScheduleDaoImpl;
-import ltd.dingdong.mindfulness.SupportSQLiteDatabase;
-import ltd.dingdong.mindfulness.SupportSQLiteOpenHelper;
-import ltd.dingdong.mindfulness.TableInfo;
 import ltd.dingdong.mindfulness.TomatoDaoImpl;
-import ltd.dingdong.mindfulness.WhiteAppDao;
 import ltd.dingdong.mindfulness.WhiteAppDaoImpl;
 
 /**
@@ -54,9 +54,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile FastDao fastDao;
 
-  private volatile AppLimitDao2 appLimitDao;
+  private volatile DayLimitDao appLimitDao;
 
-  private volatile WhiteAppDao whiteAppDao;
+  private volatile AppLimitDao2 whiteAppDao;
 
   private volatile AppLimitDao dayLimitDao;
 
@@ -85,7 +85,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * as the other getters.
    */
   @Override
-  public WhiteAppDao whiteAppDao() {
+  public AppLimitDao2 whiteAppDao() {
     if (whiteAppDao != null) {
       return whiteAppDao;
     } else {
@@ -167,16 +167,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Lazily builds one AppLimitDaoImpl2 per database instance.
+   * Lazily builds one DayLimitDaoImpl per database instance.
    */
   @Override
-  public AppLimitDao2 appLimitDao() {
+  public DayLimitDao appLimitDao() {
     if (appLimitDao != null) {
       return appLimitDao;
     } else {
       synchronized(this) {
         if(appLimitDao == null) {
-          appLimitDao = new AppLimitDaoImpl2(this);
+          appLimitDao = new DayLimitDaoImpl(this);
         }
         return appLimitDao;
       }
@@ -298,7 +298,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `Fast`");
         db.execSQL("DROP TABLE IF EXISTS `DayLimit`");
         db.execSQL("DROP TABLE IF EXISTS `AppLimit`");
-        final List<RoomDatabase.Callback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onDestructiveMigration(db);
@@ -310,7 +310,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // to registered callbacks.
       @Override
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
-        final List<RoomDatabase.Callback> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onCreate(db);
@@ -324,8 +324,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         mDatabase = db;
-        internalInitialize(db);
-        final List<RoomDatabase.Callback> _callbacks = mCallbacks;
+        internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(db);
@@ -626,8 +626,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(ScheduleDao.class, TomatoDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EntryDao.class, ScheduleDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(FastDao.class, LockHistoryDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(AppLimitDao2.class, AppLimitDaoImpl2.getRequiredConverters());
-    _typeConvertersMap.put(WhiteAppDao.class, WhiteAppDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(DayLimitDao.class, DayLimitDaoImpl.getRequiredClasses());
+    _typeConvertersMap.put(AppLimitDao2.class, WhiteAppDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(AppLimitDao.class, AppLimitDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }

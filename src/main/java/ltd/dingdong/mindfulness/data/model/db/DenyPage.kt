@@ -2,8 +2,8 @@ package ltd.dingdong.mindfulness.data.model.db
 
 import android.os.Parcel
 import android.os.Parcelable
-import ltd.dingdong.mindfulness.Entity
-import ltd.dingdong.mindfulness.PrimaryKey
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 @Entity
 data class DenyPage(

@@ -2,10 +2,10 @@ package ltd.dingdong.mindfulness.data.model.db
 
 import android.os.Parcel
 import android.os.Parcelable
-import ltd.dingdong.mindfulness.Entity
-import ltd.dingdong.mindfulness.Index
+import androidx.room.Entity
+import androidx.room.Index
 import ltd.dingdong.mindfulness.IdGenerator
-import ltd.dingdong.mindfulness.PrimaryKey
+import androidx.room.PrimaryKey
 
 /**
  * fastIndexId is unique, so every row needs its own generated value.

@@ -2,10 +2,10 @@ package ltd.dingdong.mindfulness.data.model.db
 
 import android.os.Parcel
 import android.os.Parcelable
-import ltd.dingdong.mindfulness.Embedded
-import ltd.dingdong.mindfulness.Entity
-import ltd.dingdong.mindfulness.Index
-import ltd.dingdong.mindfulness.PrimaryKey
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
 
 /**
  * tomatoIndexId must be unique across rows. It is also the key that white-list rows are joined on,

@@ -2,8 +2,8 @@ package ltd.dingdong.mindfulness.data.model.db
 
 import android.os.Parcel
 import android.os.Parcelable
-import ltd.dingdong.mindfulness.Embedded
-import ltd.dingdong.mindfulness.Relation
+import androidx.room.Embedded
+import androidx.room.Relation
 
 /**
  * whiteList is matched by tomatoIndexId, not by id. cloneDeep leaves the copied tomato with the

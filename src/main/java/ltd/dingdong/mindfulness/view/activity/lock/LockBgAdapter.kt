@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.card.MaterialCardView
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.CacheStrategy
 import ltd.dingdong.mindfulness.data.model.net.api.LockBg
 
@@ -25,14 +25,14 @@ class LockBgAdapter(
 ), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: LockBg) {
         Glide.with(context).load(item.imgUrl).diskCacheStrategy(CacheStrategy.IMAGE_CACHE)
-            .into(holder.getView<ImageView>(AppIds.IdRes.lock_bg_image))
+            .into(holder.getView<ImageView>(R.id.lock_bg_image))
         // Mark the background that is currently in use
         if (currentImg == item.imgUrl) {
-            holder.getView<MaterialCardView>(AppIds.IdRes.selected_card).visibility = View.VISIBLE
+            holder.getView<MaterialCardView>(R.id.selected_card).visibility = View.VISIBLE
         } else {
             // Rows are recycled, so the mark must be hidden explicitly or a reused row would keep
             // it.
-            holder.getView<MaterialCardView>(AppIds.IdRes.selected_card).visibility = View.GONE
+            holder.getView<MaterialCardView>(R.id.selected_card).visibility = View.GONE
         }
     }
 }

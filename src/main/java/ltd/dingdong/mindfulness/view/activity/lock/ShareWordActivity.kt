@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.CacheStrategy
 import ltd.dingdong.mindfulness.PermissionCallback
@@ -34,8 +34,8 @@ class ShareWordActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppIds.LayoutRes.activity_share_word)
-        findViewByIdCached(this, AppIds.IdRes.back_image, ImageView::class.java).setOnClickListener {
+        setContentView(R.layout.activity_share_word)
+        findViewByIdCached(this, R.id.back_image, ImageView::class.java).setOnClickListener {
             finish()
         }
 
@@ -44,7 +44,7 @@ class ShareWordActivity : BaseActivity() {
         // as the background list.
         Glide.with(this).load(PreferenceStore.getString("erejkljkljkljkjkjkl", "")).diskCacheStrategy(
             CacheStrategy.IMAGE_CACHE
-        ).into(findViewByIdCached(this, AppIds.IdRes.background_image, ImageView::class.java))
+        ).into(findViewByIdCached(this, R.id.background_image, ImageView::class.java))
         // The stored target date must be MM/dd/yyyy or parse throws; it is read as midnight local
         // time.
         val currentDateTimeStamp =
@@ -66,65 +66,65 @@ class ShareWordActivity : BaseActivity() {
         // Positive counts down, zero means the date is today, negative counts days since with the
         // sign dropped.
         if (returnString > 0) {
-            findViewByIdCached(this, AppIds.IdRes.countdown_text, TextView::class.java).text =
+            findViewByIdCached(this, R.id.countdown_text, TextView::class.java).text =
                 "距离" + PreferenceStore.getString(
                     "ghjkgjjhjy667687hkjhjklj21",
                     "2022"
                 ) + "还剩" + (returnString) + "天"
         } else if (returnString == 0L) {
-            findViewByIdCached(this, AppIds.IdRes.countdown_text, TextView::class.java).text =
+            findViewByIdCached(this, R.id.countdown_text, TextView::class.java).text =
                 "今天" + PreferenceStore.getString(
                     "ghjkgjjhjy667687hkjhjklj21",
                     "2022"
                 )
         } else {
-            findViewByIdCached(this, AppIds.IdRes.countdown_text, TextView::class.java).text =
+            findViewByIdCached(this, R.id.countdown_text, TextView::class.java).text =
                 PreferenceStore.getString(
                     "ghjkgjjhjy667687hkjhjklj21",
                     "2022"
                 ) + "已过去" + (returnString * -1) + "天"
         }
-        findViewByIdCached(this, AppIds.IdRes.word_text, TextView::class.java).text =
+        findViewByIdCached(this, R.id.word_text, TextView::class.java).text =
             PreferenceStore.getString("qwdfdsfdfdfdf", "")
-        findViewByIdCached(this, AppIds.IdRes.author_text, TextView::class.java).text =
+        findViewByIdCached(this, R.id.author_text, TextView::class.java).text =
             "——" + PreferenceStore.getString("hgffdjfjghfghf", "")
-        findViewByIdCached(this, AppIds.IdRes.weekday_text, TextView::class.java).text =
+        findViewByIdCached(this, R.id.weekday_text, TextView::class.java).text =
             weekdayNames[currenDate[Calendar.DAY_OF_WEEK] - 1]
         // Calendar.MONTH is zero-based, so it indexes monthNames directly, e.g. 0 gives "Jan".
-        findViewByIdCached(this, AppIds.IdRes.date_text, TextView::class.java).text =
+        findViewByIdCached(this, R.id.date_text, TextView::class.java).text =
             "${monthNames[currenDate[Calendar.MONTH]]} ${currenDate[Calendar.DAY_OF_MONTH]}, ${
                 currenDate[Calendar.YEAR]
             }"
 
         // The footer image and text are always shown or hidden together.
-        findViewByIdCached(this, AppIds.IdRes.footer_check_box, CheckBox::class.java).setOnCheckedChangeListener { _, isChecked ->
+        findViewByIdCached(this, R.id.footer_check_box, CheckBox::class.java).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                findViewByIdCached(this, AppIds.IdRes.footer_image, ImageView::class.java).visibility =
+                findViewByIdCached(this, R.id.footer_image, ImageView::class.java).visibility =
                     View.VISIBLE
-                findViewByIdCached(this, AppIds.IdRes.footer_text, TextView::class.java).visibility =
+                findViewByIdCached(this, R.id.footer_text, TextView::class.java).visibility =
                     View.VISIBLE
             } else {
-                findViewByIdCached(this, AppIds.IdRes.footer_image, ImageView::class.java).visibility =
+                findViewByIdCached(this, R.id.footer_image, ImageView::class.java).visibility =
                     View.GONE
-                findViewByIdCached(this, AppIds.IdRes.footer_text, TextView::class.java).visibility =
+                findViewByIdCached(this, R.id.footer_text, TextView::class.java).visibility =
                     View.GONE
             }
         }
 
         // Hiding the countdown leaves its text as set above; it is not recomputed when shown
         // again.
-        findViewByIdCached(this, AppIds.IdRes.countdown_check_box, CheckBox::class.java).setOnCheckedChangeListener { _, isChecked ->
+        findViewByIdCached(this, R.id.countdown_check_box, CheckBox::class.java).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                findViewByIdCached(this, AppIds.IdRes.countdown_text, TextView::class.java).visibility =
+                findViewByIdCached(this, R.id.countdown_text, TextView::class.java).visibility =
                     View.VISIBLE
             } else {
-                findViewByIdCached(this, AppIds.IdRes.countdown_text, TextView::class.java).visibility =
+                findViewByIdCached(this, R.id.countdown_text, TextView::class.java).visibility =
                     View.GONE
             }
         }
         // Each tap asks again for MANAGE_EXTERNAL_STORAGE; what follows is left to
         // StoragePermissionCallback.
-        findViewByIdCached(this, AppIds.IdRes.save_button, MaterialButton::class.java).setOnClickListener {
+        findViewByIdCached(this, R.id.save_button, MaterialButton::class.java).setOnClickListener {
             PermissionRequester.with(this)
                 .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                 .request(StoragePermissionCallback())

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.AppUtils
 import ltd.dingdong.mindfulness.AppDialogs
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.view.activity.TheWebViewActivity
 
@@ -53,13 +53,13 @@ class AboutActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppIds.LayoutRes.activity_about)
+        setContentView(R.layout.activity_about)
         // Shows the version name of the installed package.
-        findViewById<TextView>(AppIds.IdRes.tv_version).text = AppUtils.getAppVersionName()
-        findViewById<ImageView>(AppIds.IdRes.iv_back).setOnClickListener(this@AboutActivity::closePage)
-        findViewById<TextView>(AppIds.IdRes.tv_check_version).setOnClickListener(this@AboutActivity::showVersionDialog)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_privacy).setOnClickListener(this@AboutActivity::openPrivacyPolicy)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_agreement).setOnClickListener(this@AboutActivity::openUserAgreement)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_icp).setOnClickListener(this@AboutActivity::openIcpRecord)
+        findViewById<TextView>(R.id.tv_version).text = AppUtils.getAppVersionName()
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener(this@AboutActivity::closePage)
+        findViewById<TextView>(R.id.tv_check_version).setOnClickListener(this@AboutActivity::showVersionDialog)
+        findViewById<ConstraintLayout>(R.id.cl_privacy).setOnClickListener(this@AboutActivity::openPrivacyPolicy)
+        findViewById<ConstraintLayout>(R.id.cl_agreement).setOnClickListener(this@AboutActivity::openUserAgreement)
+        findViewById<ConstraintLayout>(R.id.cl_icp).setOnClickListener(this@AboutActivity::openIcpRecord)
     }
 }

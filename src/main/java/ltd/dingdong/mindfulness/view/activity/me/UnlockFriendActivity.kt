@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.ApiClient
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.MindfulnessUtil
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.ToastHelper
 
 class UnlockFriendActivity : BaseActivity() {
@@ -24,12 +24,12 @@ class UnlockFriendActivity : BaseActivity() {
     var unlockCode=""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(Resources2.Layout.activity_unlock_friend)
+        setContentView(R.layout.activity_unlock_friend)
         dialog=ProgressDialog(this)
-        findViewById<ImageView>(Resources2.Id.back_button).setOnClickListener {
+        findViewById<ImageView>(R.id.back_button).setOnClickListener {
             finish()
         }
-        findViewById<ImageView>(Resources2.Id.copy_button).setOnClickListener {
+        findViewById<ImageView>(R.id.copy_button).setOnClickListener {
             // unlockCode is empty until a lookup succeeds, so nothing is copied before then.
             if (unlockCode.isEmpty()){
                 ToastHelper.showError("获取解锁码碎片失败")
@@ -42,7 +42,7 @@ class UnlockFriendActivity : BaseActivity() {
             ToastHelper.showSuccess("解锁码碎片复制成功")
         }
         // Once the whole code has been entered, fetch the matching sub unlock code
-        findViewById<MNPasswordEditText>(Resources2.Id.code_input).setOnTextChangeListener { text, isComplete ->
+        findViewById<MNPasswordEditText>(R.id.code_input).setOnTextChangeListener { text, isComplete ->
             if (isComplete){
                 MindfulnessUtil.helpers.showLoading(dialog,"正在获取...")
                 // The lookup runs on the IO dispatcher; view changes are switched back to Main
@@ -59,8 +59,8 @@ class UnlockFriendActivity : BaseActivity() {
                                     // Kept so the copy button can reach it; each successful lookup
                                     // replaces the earlier value.
                                     unlockCode=post.data.subUnlockCode
-                                    findViewById<ConstraintLayout>(Resources2.Id.sub_code_layout).visibility=View.VISIBLE
-                                    findViewById<TextView>(Resources2.Id.sub_code_text).text=it.subUnlockCode
+                                    findViewById<ConstraintLayout>(R.id.sub_code_layout).visibility=View.VISIBLE
+                                    findViewById<TextView>(R.id.sub_code_text).text=it.subUnlockCode
                                 }
                             }
                         } else {

@@ -11,7 +11,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlinx.coroutines.launch
-import ltd.dingdong.mindfulness.AppIds
+import kotlinx.coroutines.withContext
+import ltd.dingdong.mindfulness.AppIconLoader
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.MonitorFragment
 import ltd.dingdong.mindfulness.TimeFormatter2
@@ -31,14 +33,14 @@ class AppLimitAdapter(
         // so the row does not collapse. Every branch sets both layouts because holders are
         // recycled and would otherwise keep an earlier row's visibility.
         if (item.id == -1L) {
-            holder.getView<ConstraintLayout>(AppIds.IdRes.placeholderLayout).visibility = View.VISIBLE
-            holder.getView<ConstraintLayout>(AppIds.IdRes.contentLayout).visibility = View.INVISIBLE
+            holder.getView<ConstraintLayout>(R.id.placeholderLayout).visibility = View.VISIBLE
+            holder.getView<ConstraintLayout>(R.id.contentLayout).visibility = View.INVISIBLE
         } else if (item.id == -2L) {
-            holder.getView<ConstraintLayout>(AppIds.IdRes.placeholderLayout).visibility = View.GONE
-            holder.getView<ConstraintLayout>(AppIds.IdRes.contentLayout).visibility = View.VISIBLE
+            holder.getView<ConstraintLayout>(R.id.placeholderLayout).visibility = View.GONE
+            holder.getView<ConstraintLayout>(R.id.contentLayout).visibility = View.VISIBLE
         } else {
-            holder.getView<ConstraintLayout>(AppIds.IdRes.placeholderLayout).visibility = View.GONE
-            holder.getView<ConstraintLayout>(AppIds.IdRes.contentLayout).visibility = View.VISIBLE
+            holder.getView<ConstraintLayout>(R.id.placeholderLayout).visibility = View.GONE
+            holder.getView<ConstraintLayout>(R.id.contentLayout).visibility = View.VISIBLE
         }
         // Binding runs in the fragment's lifecycleScope, so it is tied to the fragment's
         // lifecycle. The views are filled later by bindItem rather than within convert.
@@ -69,45 +71,45 @@ class AppLimitAdapter(
         fun bind() {
             // The divider is set both ways, not only hidden, because the holder may be reused.
             if (hideDivider.a) {
-                holder.getView<ConstraintLayout>(AppIds.IdRes.dividerLayout).visibility = View.GONE
+                holder.getView<ConstraintLayout>(R.id.dividerLayout).visibility = View.GONE
             } else {
-                holder.getView<ConstraintLayout>(AppIds.IdRes.dividerLayout).visibility = View.VISIBLE
+                holder.getView<ConstraintLayout>(R.id.dividerLayout).visibility = View.VISIBLE
             }
-            holder.getView<TextView>(AppIds.IdRes.titleText).text = title
+            holder.getView<TextView>(R.id.titleText).text = title
             // The status text and its background always change together, so the badge colour
             // matches the label.
-            if (limit.isValidValue) {
-                holder.getView<TextView>(AppIds.IdRes.statusText).text = "已激活"
-                holder.getView<TextView>(AppIds.IdRes.statusText).background =
-                    adapter.context.resources.getDrawable(AppIds.DrawableRes.activeStatusBackground)
+            if (limit.valid) {
+                holder.getView<TextView>(R.id.statusText).text = "已激活"
+                holder.getView<TextView>(R.id.statusText).background =
+                    adapter.context.resources.getDrawable(R.drawable.activeStatusBackground)
             } else {
-                holder.getView<TextView>(AppIds.IdRes.statusText).text = "已暂停"
-                holder.getView<TextView>(AppIds.IdRes.statusText).background =
-                    adapter.context.resources.getDrawable(AppIds.DrawableRes.pausedStatusBackground)
+                holder.getView<TextView>(R.id.statusText).text = "已暂停"
+                holder.getView<TextView>(R.id.statusText).background =
+                    adapter.context.resources.getDrawable(R.drawable.pausedStatusBackground)
             }
-            holder.getView<ImageView>(AppIds.IdRes.appIcon1).setImageDrawable(icon1.a)
-            holder.getView<ImageView>(AppIds.IdRes.appIcon2).setImageDrawable(icon2.a)
-            holder.getView<ImageView>(AppIds.IdRes.appIcon3).setImageDrawable(icon3.a)
-            holder.getView<ImageView>(AppIds.IdRes.appIcon4).setImageDrawable(icon4.a)
-            holder.getView<ImageView>(AppIds.IdRes.appIcon5).setImageDrawable(icon5.a)
-            holder.getView<ImageView>(AppIds.IdRes.appIcon6).setImageDrawable(icon6.a)
-            holder.getView<TextView>(AppIds.IdRes.timeRangeText).text =
-                MindfulnessUtil.helpers.formatTimeRange(limit.startTimeValue, limit.endTimeValue)
-            holder.getView<TextView>(AppIds.IdRes.usedTimeText).text = "已用：" + TimeFormatter2.formatDuration(usedTime.a)
-            if (limit.limitLengthValue > usedTime.a) {
+            holder.getView<ImageView>(R.id.appIcon1).setImageDrawable(icon1.a)
+            holder.getView<ImageView>(R.id.appIcon2).setImageDrawable(icon2.a)
+            holder.getView<ImageView>(R.id.appIcon3).setImageDrawable(icon3.a)
+            holder.getView<ImageView>(R.id.appIcon4).setImageDrawable(icon4.a)
+            holder.getView<ImageView>(R.id.appIcon5).setImageDrawable(icon5.a)
+            holder.getView<ImageView>(R.id.appIcon6).setImageDrawable(icon6.a)
+            holder.getView<TextView>(R.id.timeRangeText).text =
+                MindfulnessUtil.helpers.formatTimeRange(limit.startTime, limit.endTime)
+            holder.getView<TextView>(R.id.usedTimeText).text = "已用：" + TimeFormatter2.formatDuration(usedTime.a)
+            if (limit.limitLength > usedTime.a) {
                 // Remaining time counted in whole minutes
-                holder.getView<TextView>(AppIds.IdRes.remainingTimeText).text = "剩余：" + TimeFormatter2.formatDuration(
-                    (limit.limitLengthValue / 60 - usedTime.a / 60) * 60
+                holder.getView<TextView>(R.id.remainingTimeText).text = "剩余：" + TimeFormatter2.formatDuration(
+                    (limit.limitLength / 60 - usedTime.a / 60) * 60
                 )
             } else {
-                holder.getView<TextView>(AppIds.IdRes.remainingTimeText).text = "已用完"
+                holder.getView<TextView>(R.id.remainingTimeText).text = "已用完"
             }
             // Progress is a percentage, capped at 100 once the limit is reached. The cap also
             // covers a limit of zero, which never reaches the division. For example, 900 of 3600
             // gives 25.
             val progress =
-                if (limit.limitLengthValue > usedTime.a) {
-                    ((usedTime.a * 100f) / (limit.limitLengthValue))
+                if (limit.limitLength > usedTime.a) {
+                    ((usedTime.a * 100f) / (limit.limitLength))
                 } else {
                     (100f)
                 }
@@ -115,48 +117,73 @@ class AppLimitAdapter(
             // setter named setProgress. The bar restarts from 0 on every bind and animates for
             // 1500 ms.
             val animator =
-                ObjectAnimator.ofFloat(holder.getView<View>(AppIds.IdRes.progressView), "progress", 0f, progress)
+                ObjectAnimator.ofFloat(holder.getView<View>(R.id.progressView), "progress", 0f, progress)
                     .setDuration(1500)
             animator.start()
 
             // Every day sets a background in both branches, so a recycled holder never shows
             // another limit's day selection.
-            if (limit.isMondayAlt) {
-                holder.getView<TextView>(AppIds.IdRes.mondayText).setBackgroundResource(AppIds.DrawableRes.daySelectedBackground)
+            if (limit.monday) {
+                holder.getView<TextView>(R.id.mondayText).setBackgroundResource(R.drawable.daySelectedBackground)
             } else {
-                holder.getView<TextView>(AppIds.IdRes.mondayText).setBackgroundResource(AppIds.DrawableRes.dayUnselectedBackground)
+                holder.getView<TextView>(R.id.mondayText).setBackgroundResource(R.drawable.dayUnselectedBackground)
             }
-            if (limit.isTuesdayValue) {
-                holder.getView<TextView>(AppIds.IdRes.tuesdayText).setBackgroundResource(AppIds.DrawableRes.daySelectedBackground)
+            if (limit.tuesday) {
+                holder.getView<TextView>(R.id.tuesdayText).setBackgroundResource(R.drawable.daySelectedBackground)
             } else {
-                holder.getView<TextView>(AppIds.IdRes.tuesdayText).setBackgroundResource(AppIds.DrawableRes.dayUnselectedBackground)
+                holder.getView<TextView>(R.id.tuesdayText).setBackgroundResource(R.drawable.dayUnselectedBackground)
             }
-            if (limit.isWednesdayValue) {
-                holder.getView<TextView>(AppIds.IdRes.wednesdayText).setBackgroundResource(AppIds.DrawableRes.daySelectedBackground)
+            if (limit.wednesday) {
+                holder.getView<TextView>(R.id.wednesdayText).setBackgroundResource(R.drawable.daySelectedBackground)
             } else {
-                holder.getView<TextView>(AppIds.IdRes.wednesdayText).setBackgroundResource(AppIds.DrawableRes.dayUnselectedBackground)
+                holder.getView<TextView>(R.id.wednesdayText).setBackgroundResource(R.drawable.dayUnselectedBackground)
             }
-            if (limit.isThursdayValue) {
-                holder.getView<TextView>(AppIds.IdRes.thursdayText).setBackgroundResource(AppIds.DrawableRes.daySelectedBackground)
+            if (limit.thursday) {
+                holder.getView<TextView>(R.id.thursdayText).setBackgroundResource(R.drawable.daySelectedBackground)
             } else {
-                holder.getView<TextView>(AppIds.IdRes.thursdayText).setBackgroundResource(AppIds.DrawableRes.dayUnselectedBackground)
+                holder.getView<TextView>(R.id.thursdayText).setBackgroundResource(R.drawable.dayUnselectedBackground)
             }
-            if (limit.isFriday) {
-                holder.getView<TextView>(AppIds.IdRes.fridayText).setBackgroundResource(AppIds.DrawableRes.daySelectedBackground)
+            if (limit.friday) {
+                holder.getView<TextView>(R.id.fridayText).setBackgroundResource(R.drawable.daySelectedBackground)
             } else {
-                holder.getView<TextView>(AppIds.IdRes.fridayText).setBackgroundResource(AppIds.DrawableRes.dayUnselectedBackground)
+                holder.getView<TextView>(R.id.fridayText).setBackgroundResource(R.drawable.dayUnselectedBackground)
             }
-            if (limit.isSaturdayAlt) {
-                holder.getView<TextView>(AppIds.IdRes.saturdayText).setBackgroundResource(AppIds.DrawableRes.daySelectedBackground)
+            if (limit.saturday) {
+                holder.getView<TextView>(R.id.saturdayText).setBackgroundResource(R.drawable.daySelectedBackground)
             } else {
-                holder.getView<TextView>(AppIds.IdRes.saturdayText).setBackgroundResource(AppIds.DrawableRes.dayUnselectedBackground)
+                holder.getView<TextView>(R.id.saturdayText).setBackgroundResource(R.drawable.dayUnselectedBackground)
             }
-            if (limit.isSundayValue) {
-                holder.getView<TextView>(AppIds.IdRes.sundayText).setBackgroundResource(AppIds.DrawableRes.daySelectedBackground)
+            if (limit.sunday) {
+                holder.getView<TextView>(R.id.sundayText).setBackgroundResource(R.drawable.daySelectedBackground)
 
             } else {
-                holder.getView<TextView>(AppIds.IdRes.sundayText).setBackgroundResource(AppIds.DrawableRes.dayUnselectedBackground)
+                holder.getView<TextView>(R.id.sundayText).setBackgroundResource(R.drawable.dayUnselectedBackground)
             }
         }
+    }
+}
+
+/**
+ * Loads what one row shows (its name, up to six app icons and the time its apps were used today
+ * within the limit's hours) off the main thread, then binds it on Main.
+ */
+internal suspend fun bindItem(limit: AppLimit, adapter: AppLimitAdapter, holder: BaseViewHolder) {
+    val hideDivider = be4.a()
+    hideDivider.a = holder.layoutPosition == adapter.data.size - 1
+    val title = MindfulnessUtil.helpers.getAppLimitName(limit)
+    val packages = MindfulnessUtil.helpers.parseStringList(limit.appPkg)
+    val icons = List(6) { be4.h<Drawable>() }
+    packages.take(6).forEachIndexed { i, pkg -> icons[i].a = AppIconLoader.loadIcon(pkg, "") }
+    val usedTime = be4.g()
+    usedTime.a = if (limit.ifAllDay) {
+        adapter.fragment.limitViewModel.getUsageTimeByPackages(packages, 0, 24 * 60 * 60)
+    } else {
+        adapter.fragment.limitViewModel.getUsageTimeByPackages(packages, limit.startTime, limit.endTime)
+    }
+    withContext(nw0.e()) {
+        AppLimitAdapter.BindItemCoroutine(
+            hideDivider, holder, title, limit, adapter,
+            icons[0], icons[1], icons[2], icons[3], icons[4], icons[5], usedTime
+        ).bind()
     }
 }

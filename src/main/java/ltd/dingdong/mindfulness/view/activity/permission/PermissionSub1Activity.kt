@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.AutoStartHelper
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.CancelListener
@@ -86,7 +86,7 @@ class PermissionSub1Activity : BaseActivity() {
         } else {
             // On any other vendor there is no tutorial video, so tapping the link hides the link
             // itself, and it stays hidden until the activity is recreated.
-            findViewById<TextView>(AppIds.IdRes.tv_auto_start_video).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_auto_start_video).visibility = View.GONE
         }
     }
 
@@ -124,17 +124,17 @@ class PermissionSub1Activity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(AppIds.LayoutRes.activity_permission_sub1)
+        setContentView(R.layout.activity_permission_sub1)
 
         // The click handlers ignore their View argument; they are bound here by function
         // reference.
-        findViewById<ImageView>(AppIds.IdRes.iv_back).setOnClickListener(::onCloseClick)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_wallpaper).setOnClickListener(::onManageStorageClick)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_battery).setOnClickListener(::onBatteryOptimizeClick)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_auto_start).setOnClickListener(::onAutoStartClick)
-        findViewById<TextView>(AppIds.IdRes.tv_auto_start_video).setOnClickListener(::onVendorVideoClick)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_background_popup).setOnClickListener(::onBackgroundSettingClick)
-        findViewById<ConstraintLayout>(AppIds.IdRes.cl_permission_setting).setOnClickListener(::onLockScreenSettingClick)
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener(::onCloseClick)
+        findViewById<ConstraintLayout>(R.id.cl_wallpaper).setOnClickListener(::onManageStorageClick)
+        findViewById<ConstraintLayout>(R.id.cl_battery).setOnClickListener(::onBatteryOptimizeClick)
+        findViewById<ConstraintLayout>(R.id.cl_auto_start).setOnClickListener(::onAutoStartClick)
+        findViewById<TextView>(R.id.tv_auto_start_video).setOnClickListener(::onVendorVideoClick)
+        findViewById<ConstraintLayout>(R.id.cl_background_popup).setOnClickListener(::onBackgroundSettingClick)
+        findViewById<ConstraintLayout>(R.id.cl_permission_setting).setOnClickListener(::onLockScreenSettingClick)
 
     }
 
@@ -145,28 +145,28 @@ class PermissionSub1Activity : BaseActivity() {
         // Every row's visibility and status icon is recomputed here rather than in onCreate, so
         // returning from a settings page opened by one of the rows shows the current state.
         if (SettingsStore.getBoolean("showWallpaper", false)) {
-            findViewById<ConstraintLayout>(AppIds.IdRes.cl_wallpaper).visibility = View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.cl_wallpaper).visibility = View.VISIBLE
         } else {
-            findViewById<ConstraintLayout>(AppIds.IdRes.cl_wallpaper).visibility = View.GONE
+            findViewById<ConstraintLayout>(R.id.cl_wallpaper).visibility = View.GONE
         }
 
         // 检查是否已设置动态壁纸
         if (WallpaperBitmaps.isDynamicWallpaper(applicationContext)) {
-            findViewById<ImageView>(AppIds.IdRes.iv_wallpaper_status).setImageResource(AppIds.DrawableRes.ic_checked)
+            findViewById<ImageView>(R.id.iv_wallpaper_status).setImageResource(R.drawable.ic_checked)
         } else {
-            findViewById<ImageView>(AppIds.IdRes.iv_wallpaper_status).setImageResource(AppIds.DrawableRes.ic_unchecked)
+            findViewById<ImageView>(R.id.iv_wallpaper_status).setImageResource(R.drawable.ic_unchecked)
         }
 
         // 检查是否设置了自启功能
         if (AutoStartHelper.isAutoStartEnabled(applicationContext)) {
-            findViewById<ImageView>(AppIds.IdRes.iv_auto_start_status).setImageResource(AppIds.DrawableRes.ic_checked)
+            findViewById<ImageView>(R.id.iv_auto_start_status).setImageResource(R.drawable.ic_checked)
         } else {
-            findViewById<ImageView>(AppIds.IdRes.iv_auto_start_status).setImageResource(AppIds.DrawableRes.ic_unchecked)
+            findViewById<ImageView>(R.id.iv_auto_start_status).setImageResource(R.drawable.ic_unchecked)
         }
         if (PermissionUtil.isIgnoringBatteryOptimizations2(this)) {
-            findViewById<ImageView>(AppIds.IdRes.iv_battery_status).setImageResource(AppIds.DrawableRes.ic_checked)
+            findViewById<ImageView>(R.id.iv_battery_status).setImageResource(R.drawable.ic_checked)
         } else {
-            findViewById<ImageView>(AppIds.IdRes.iv_battery_status).setImageResource(AppIds.DrawableRes.ic_unchecked)
+            findViewById<ImageView>(R.id.iv_battery_status).setImageResource(R.drawable.ic_unchecked)
         }
     }
 

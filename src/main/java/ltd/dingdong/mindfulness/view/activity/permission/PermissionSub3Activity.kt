@@ -15,7 +15,7 @@ import ltd.dingdong.mindfulness.ConfirmCallback
 import ltd.dingdong.mindfulness.DeviceFeatures
 import ltd.dingdong.mindfulness.NormalDialog
 import ltd.dingdong.mindfulness.PermissionUtil
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.SettingsStore
 
 /**
@@ -44,7 +44,7 @@ class PermissionSub3Activity : BaseActivity() {
                 // The listener is already attached, so this revert runs onAssistChanged again with
                 // isChecked false. That call writes false to "deny_assist", so the stored value
                 // and the switch stay in step.
-                findViewById<SwitchCompat>(Resources2.Id.switch_deny_assist).isChecked = false
+                findViewById<SwitchCompat>(R.id.switch_deny_assist).isChecked = false
                 // The dialog only offers to open accessibility settings. Granting the permission
                 // there does not turn this switch on; it stays off until it is toggled again.
                 val dialog = NormalDialog(this)
@@ -81,7 +81,7 @@ class PermissionSub3Activity : BaseActivity() {
                 SettingsStore.setBoolean("deny_fast_open", isChecked)
             } else {
                 // Re-enters onFastOpenChanged with false, which stores false for "deny_fast_open".
-                findViewById<SwitchCompat>(Resources2.Id.switch_deny_fast_open).isChecked = false
+                findViewById<SwitchCompat>(R.id.switch_deny_fast_open).isChecked = false
                 val dialog = NormalDialog(this)
                 dialog.setTitle("提示")
                 dialog.setContent("该功能需要无障碍辅助权限，是否授予权限并开启？")
@@ -113,7 +113,7 @@ class PermissionSub3Activity : BaseActivity() {
             if (PermissionUtil.isAccessibilityServiceEnabled(AppConstants.SERVICE_CLASS_NAME, applicationContext)) {
                 SettingsStore.setBoolean("deny_edit_button", isChecked)
             } else {
-                findViewById<SwitchCompat>(Resources2.Id.switch_deny_edit_button).isChecked = false
+                findViewById<SwitchCompat>(R.id.switch_deny_edit_button).isChecked = false
                 val dialog = NormalDialog(this)
                 dialog.setTitle("提示")
                 dialog.setContent("该功能需要无障碍辅助权限，是否授予权限并开启？")
@@ -145,7 +145,7 @@ class PermissionSub3Activity : BaseActivity() {
             if (PermissionUtil.isAccessibilityServiceEnabled(AppConstants.SERVICE_CLASS_NAME, applicationContext)) {
                 SettingsStore.setBoolean("deny_edit_running_service", isChecked)
             } else {
-                findViewById<SwitchCompat>(Resources2.Id.switch_deny_edit_running_service).isChecked = false
+                findViewById<SwitchCompat>(R.id.switch_deny_edit_running_service).isChecked = false
                 val dialog = NormalDialog(this)
                 dialog.setTitle("提示")
                 dialog.setContent("该功能需要无障碍辅助权限，是否授予权限并开启？")
@@ -179,7 +179,7 @@ class PermissionSub3Activity : BaseActivity() {
             if (PermissionUtil.isAccessibilityServiceEnabled(AppConstants.SERVICE_CLASS_NAME, applicationContext)) {
                 SettingsStore.setBoolean("deny_shutdown", isChecked)
             } else {
-                findViewById<SwitchCompat>(Resources2.Id.switch_deny_shutdown).isChecked = false
+                findViewById<SwitchCompat>(R.id.switch_deny_shutdown).isChecked = false
                 val dialog = NormalDialog(this)
                 dialog.setTitle("提示")
                 dialog.setContent("该功能需要无障碍辅助权限，是否授予权限并开启？")
@@ -213,7 +213,7 @@ class PermissionSub3Activity : BaseActivity() {
             if (PermissionUtil.isAccessibilityServiceEnabled(AppConstants.SERVICE_CLASS_NAME, applicationContext)) {
                 SettingsStore.setBoolean("drop_down", isChecked)
             } else {
-                findViewById<SwitchCompat>(Resources2.Id.switch_drop_down).isChecked = false
+                findViewById<SwitchCompat>(R.id.switch_drop_down).isChecked = false
                 val dialog = NormalDialog(this)
                 dialog.setTitle("提示")
                 dialog.setContent("该功能需要无障碍辅助权限，是否授予权限并开启？")
@@ -243,7 +243,7 @@ class PermissionSub3Activity : BaseActivity() {
             if (PermissionUtil.isAccessibilityServiceEnabled(AppConstants.SERVICE_CLASS_NAME, applicationContext)) {
                 SettingsStore.setBoolean("drop_up", isChecked)
             } else {
-                findViewById<SwitchCompat>(Resources2.Id.switch_drop_up).isChecked = false
+                findViewById<SwitchCompat>(R.id.switch_drop_up).isChecked = false
                 val dialog = NormalDialog(this)
                 dialog.setTitle("提示")
                 dialog.setContent("该功能需要无障碍辅助权限，是否授予权限并开启？")
@@ -269,84 +269,84 @@ class PermissionSub3Activity : BaseActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(Resources2.Layout.activity_permission_sub3)
+        setContentView(R.layout.activity_permission_sub3)
 
-        findViewById<ImageView>(Resources2.Id.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
 
         // The stored state is applied before the listener is attached. In the reverse order,
         // restoring a true value while the service is off would run the handler, show the dialog
         // and overwrite the stored value on launch.
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_assist).isChecked = SettingsStore.getBoolean("deny_assist", false)
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_assist).setOnCheckedChangeListener { button, isChecked ->
+        findViewById<SwitchCompat>(R.id.switch_deny_assist).isChecked = SettingsStore.getBoolean("deny_assist", false)
+        findViewById<SwitchCompat>(R.id.switch_deny_assist).setOnCheckedChangeListener { button, isChecked ->
             this@PermissionSub3Activity.onAssistChanged(button, isChecked)
         }
-        findViewById<TextView>(Resources2.Id.tv_assist_permission).setOnClickListener {
+        findViewById<TextView>(R.id.tv_assist_permission).setOnClickListener {
             onAssistSettingsClick(it)
         }
 
         // On other devices the shutdown row is hidden and no listener is attached, so its stored
         // value is neither shown nor changed here.
         if (DeviceFeatures.isHuaweiDevice() || DeviceFeatures.isOppoDevice() || DeviceFeatures.isVivoDevice() || DeviceFeatures.isXiaomiDevice()) {
-            findViewById<SwitchCompat>(Resources2.Id.switch_deny_shutdown).isChecked = SettingsStore.getBoolean("deny_shutdown", false)
-            findViewById<SwitchCompat>(Resources2.Id.switch_deny_shutdown).setOnCheckedChangeListener { button, isChecked ->
+            findViewById<SwitchCompat>(R.id.switch_deny_shutdown).isChecked = SettingsStore.getBoolean("deny_shutdown", false)
+            findViewById<SwitchCompat>(R.id.switch_deny_shutdown).setOnCheckedChangeListener { button, isChecked ->
                 this@PermissionSub3Activity.onShutdownChanged(button, isChecked)
             }
-            findViewById<TextView>(Resources2.Id.tv_shutdown_permission).setOnClickListener {
+            findViewById<TextView>(R.id.tv_shutdown_permission).setOnClickListener {
                 onShutdownSettingsClick(it)
             }
-            findViewById<ConstraintLayout>(Resources2.Id.layout_shutdown).visibility = View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.layout_shutdown).visibility = View.VISIBLE
         } else {
-            findViewById<ConstraintLayout>(Resources2.Id.layout_shutdown).visibility = View.GONE
+            findViewById<ConstraintLayout>(R.id.layout_shutdown).visibility = View.GONE
         }
 
         // As with the other switches, the state is set before the listener is attached.
-        findViewById<SwitchCompat>(Resources2.Id.switch_drop_down).isChecked = SettingsStore.getBoolean("drop_down", false)
-        findViewById<SwitchCompat>(Resources2.Id.switch_drop_down).setOnCheckedChangeListener { button, isChecked ->
+        findViewById<SwitchCompat>(R.id.switch_drop_down).isChecked = SettingsStore.getBoolean("drop_down", false)
+        findViewById<SwitchCompat>(R.id.switch_drop_down).setOnCheckedChangeListener { button, isChecked ->
             this@PermissionSub3Activity.onDropDownChanged(button, isChecked)
         }
 
-        findViewById<ImageView>(Resources2.Id.iv_no_op).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_no_op).setOnClickListener {
             onNoOpClick(it)
         }
-        findViewById<TextView>(Resources2.Id.tv_drop_down_permission).setOnClickListener {
+        findViewById<TextView>(R.id.tv_drop_down_permission).setOnClickListener {
             onOpenSettingsClick(it)
         }
         // Only Xiaomi devices get the drop-up row. Elsewhere the stored "drop_up" value is left
         // untouched.
         if (DeviceFeatures.isXiaomiDevice()) {
-            findViewById<SwitchCompat>(Resources2.Id.switch_drop_up).isChecked = SettingsStore.getBoolean("drop_up", false)
-            findViewById<SwitchCompat>(Resources2.Id.switch_drop_up).setOnCheckedChangeListener { button, isChecked ->
+            findViewById<SwitchCompat>(R.id.switch_drop_up).isChecked = SettingsStore.getBoolean("drop_up", false)
+            findViewById<SwitchCompat>(R.id.switch_drop_up).setOnCheckedChangeListener { button, isChecked ->
                 this@PermissionSub3Activity.onDropUpChanged(button, isChecked)
             }
-            findViewById<TextView>(Resources2.Id.tv_drop_up_permission).setOnClickListener {
+            findViewById<TextView>(R.id.tv_drop_up_permission).setOnClickListener {
                 onDropUpSettingsClick(it)
             }
-            findViewById<ConstraintLayout>(Resources2.Id.layout_drop_up).visibility = View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.layout_drop_up).visibility = View.VISIBLE
         } else {
-            findViewById<ConstraintLayout>(Resources2.Id.layout_drop_up).visibility = View.GONE
+            findViewById<ConstraintLayout>(R.id.layout_drop_up).visibility = View.GONE
         }
 
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_fast_open).isChecked = SettingsStore.getBoolean("deny_fast_open", false)
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_fast_open).setOnCheckedChangeListener { button, isChecked ->
+        findViewById<SwitchCompat>(R.id.switch_deny_fast_open).isChecked = SettingsStore.getBoolean("deny_fast_open", false)
+        findViewById<SwitchCompat>(R.id.switch_deny_fast_open).setOnCheckedChangeListener { button, isChecked ->
             this@PermissionSub3Activity.onFastOpenChanged(button, isChecked)
         }
-        findViewById<TextView>(Resources2.Id.tv_fast_open_permission).setOnClickListener {
+        findViewById<TextView>(R.id.tv_fast_open_permission).setOnClickListener {
             onFastOpenSettingsClick(it)
         }
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_edit_button).isChecked = SettingsStore.getBoolean("deny_edit_button", false)
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_edit_button).setOnCheckedChangeListener { button, isChecked ->
+        findViewById<SwitchCompat>(R.id.switch_deny_edit_button).isChecked = SettingsStore.getBoolean("deny_edit_button", false)
+        findViewById<SwitchCompat>(R.id.switch_deny_edit_button).setOnCheckedChangeListener { button, isChecked ->
             this@PermissionSub3Activity.onEditButtonChanged(button, isChecked)
         }
-        findViewById<TextView>(Resources2.Id.tv_edit_button_permission).setOnClickListener {
+        findViewById<TextView>(R.id.tv_edit_button_permission).setOnClickListener {
             onEditButtonSettingsClick(it)
         }
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_edit_running_service).isChecked = SettingsStore.getBoolean("deny_edit_running_service", false)
-        findViewById<SwitchCompat>(Resources2.Id.switch_deny_edit_running_service).setOnCheckedChangeListener { button, isChecked ->
+        findViewById<SwitchCompat>(R.id.switch_deny_edit_running_service).isChecked = SettingsStore.getBoolean("deny_edit_running_service", false)
+        findViewById<SwitchCompat>(R.id.switch_deny_edit_running_service).setOnCheckedChangeListener { button, isChecked ->
             this@PermissionSub3Activity.onRunningServiceChanged(button, isChecked)
         }
-        findViewById<TextView>(Resources2.Id.tv_edit_running_service_permission).setOnClickListener {
+        findViewById<TextView>(R.id.tv_edit_running_service_permission).setOnClickListener {
             onRunningServiceSettingsClick(it)
         }
     }
@@ -367,21 +367,21 @@ class PermissionSub3Activity : BaseActivity() {
         if (PermissionUtil.isAccessibilityServiceEnabled(AppConstants.SERVICE_CLASS_NAME, applicationContext)) {
             // The hints for the shutdown and drop-up rows are toggled here too. When their parent
             // layout is GONE from onCreate, they stay hidden regardless.
-            findViewById<TextView>(Resources2.Id.tv_drop_down_permission).visibility = View.GONE
-            findViewById<TextView>(Resources2.Id.tv_assist_permission).visibility = View.GONE
-            findViewById<TextView>(Resources2.Id.tv_shutdown_permission).visibility = View.GONE
-            findViewById<TextView>(Resources2.Id.tv_drop_up_permission).visibility = View.GONE
-            findViewById<TextView>(Resources2.Id.tv_fast_open_permission).visibility = View.GONE
-            findViewById<TextView>(Resources2.Id.tv_edit_button_permission).visibility = View.GONE
-            findViewById<TextView>(Resources2.Id.tv_edit_running_service_permission).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_drop_down_permission).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_assist_permission).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_shutdown_permission).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_drop_up_permission).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_fast_open_permission).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_edit_button_permission).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_edit_running_service_permission).visibility = View.GONE
         } else {
-            findViewById<TextView>(Resources2.Id.tv_drop_down_permission).visibility = View.VISIBLE
-            findViewById<TextView>(Resources2.Id.tv_assist_permission).visibility = View.VISIBLE
-            findViewById<TextView>(Resources2.Id.tv_shutdown_permission).visibility = View.VISIBLE
-            findViewById<TextView>(Resources2.Id.tv_drop_up_permission).visibility = View.VISIBLE
-            findViewById<TextView>(Resources2.Id.tv_fast_open_permission).visibility = View.VISIBLE
-            findViewById<TextView>(Resources2.Id.tv_edit_button_permission).visibility = View.VISIBLE
-            findViewById<TextView>(Resources2.Id.tv_edit_running_service_permission).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_drop_down_permission).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_assist_permission).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_shutdown_permission).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_drop_up_permission).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_fast_open_permission).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_edit_button_permission).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_edit_running_service_permission).visibility = View.VISIBLE
         }
     }
 }

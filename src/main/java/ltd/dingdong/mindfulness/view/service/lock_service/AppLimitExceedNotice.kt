@@ -14,7 +14,7 @@ internal suspend fun BackgroundService.appLimitExceedNotice(
 ) {
     // The monitor window is only kept showing when app_left is on, so it is hidden only then.
     if (SettingsStore.getBoolean("app_left", true))
-        monitorFloatWindow.hide()
+        monitorFloatWindow.dismiss()
 
     val name = MindfulnessUtil.helpers.getAppLimitName(limit)
 

@@ -2,20 +2,18 @@ package ltd.dingdong.mindfulness.view.service.lock_service
 
 import android.view.View
 import androidx.cardview.widget.CardView
-import ltd.dingdong.mindfulness.Continuation
-import ltd.dingdong.mindfulness.CoroutineScope
-import ltd.dingdong.mindfulness.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ltd.dingdong.mindfulness.R
-import ltd.dingdong.mindfulness.SuspendLambda
 import ltd.dingdong.mindfulness.ViewFinderHelper
 
 // Hides the denied-app card on the lock window; yields null when the lock view is absent.
 internal class HideDenyCardTask(private val service: BackgroundService, completion: Continuation<Unit>?) :
-    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+    (CoroutineScope, Continuation<Unit>?) -> Any? {
     /**
      * Each run gets a new task bound to the given completion, so no state is shared between runs.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>): HideDenyCardTask {
         return HideDenyCardTask(service, completion as Continuation<Unit>)
     }
 
@@ -24,7 +22,7 @@ internal class HideDenyCardTask(private val service: BackgroundService, completi
         return (create(scope, completion!!) as HideDenyCardTask).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         val lockFloatWindow=service.lockFloatWindow
         val lockView: View? =lockFloatWindow.getLockView()
         if(lockView!=null){

@@ -6,5 +6,5 @@ package ltd.dingdong.mindfulness.view.service.lock_service
  */
 internal fun BackgroundService.hideMonitorWindow() {
     // Hides it whatever the app_left setting is, unlike the limit notices.
-    monitorFloatWindow.hide()
+    monitorFloatWindow.dismiss()
 }

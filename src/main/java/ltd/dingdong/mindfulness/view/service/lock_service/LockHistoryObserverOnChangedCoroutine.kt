@@ -22,7 +22,7 @@ suspend fun BackgroundService.onLockHistoryChanged() {
             TheApplication.instance.stateStore.dropDownEnabled = PreferenceStore.getBoolean("drop_down", false)
             //启动时自动退出到主页
             if (PreferenceStore.getBoolean("perform_home_when_lock_start", true)) {
-                performHome("开始正念")
+                performHome(this, "开始正念")
             }
             //关闭掉主界面
             if (PreferenceStore.getBoolean("hbdjsnmwbhjfls", false).not()) {

@@ -20,20 +20,20 @@ suspend fun BackgroundService.refreshLockWindow(
             val lock = lockFloatWindow.lockView ?: return
             lock.findViewById<TextView>(R.id.tv_clock).text = TimeFormatter2.formatNow()
             lock.findViewById<TextView>(R.id.tv_focus_desc).text = msg.element
-            lock.findViewById<LockViewCirclePercentView>(R.id.circle_percent).setProgress(
+            lock.findViewById<LockViewCirclePercentView>(R.id.circle_percent).progress = (
                 process.element
-            )
+            ).toFloat()
             refreshTimer()
             val rt = runningTomatoWithSub
             lock.findViewById<TextView>(R.id.tv_focus_title).text = "番茄正念【🍅${rt.tomato.title}】"
         }
 
         WorkState.RESTING -> {
-            restFloatWindow.message = "休息中 ${
+            restFloatWindow.setMessage("休息中 ${
                 TimeFormatter2.formatDuration(
                     rest.element / 1000
                 )
-            }"
+            }")
         }
 
         else -> {}

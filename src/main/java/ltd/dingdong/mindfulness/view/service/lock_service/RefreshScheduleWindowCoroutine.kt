@@ -19,9 +19,9 @@ suspend fun BackgroundService.refreshScheduleWindow(
             val lock = lockFloatWindow.lockView ?: return
             lock.findViewById<TextView>(R.id.tv_clock).text = TimeFormatter2.formatNow()
             lock.findViewById<TextView>(R.id.tv_focus_desc).text = msg.element
-            lock.findViewById<LockViewCirclePercentView>(R.id.circle_percent).setProgress(
+            lock.findViewById<LockViewCirclePercentView>(R.id.circle_percent).progress = (
                 process.element
-            )
+            ).toFloat()
             refreshTimer()
             val st = runningScheduleWithSub
             // With no tomatoAlias or tomato, the title text is left unchanged.
@@ -38,11 +38,11 @@ suspend fun BackgroundService.refreshScheduleWindow(
         }
 
         WorkState.RESTING -> {
-            restFloatWindow.message = "休息中 ${
+            restFloatWindow.setMessage("休息中 ${
                 TimeFormatter2.formatDuration(
                     rest.element / 1000
                 )
-            }"
+            }")
         }
 
         else -> {}

@@ -6,11 +6,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import ltd.dingdong.mindfulness.AppInfo2
-import ltd.dingdong.mindfulness.Continuation
-import ltd.dingdong.mindfulness.CoroutineScope
-import ltd.dingdong.mindfulness.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ltd.dingdong.mindfulness.R
-import ltd.dingdong.mindfulness.SuspendLambda
 import ltd.dingdong.mindfulness.ViewFinderHelper
 
 // Shows the denied-app card on the lock window with the app's icon, name, package and page.
@@ -20,11 +18,11 @@ internal class ShowDenyAppInfoTask(
     private val appName: String,
     private val appInfo: AppInfo2,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : (CoroutineScope, Continuation<Unit>?) -> Any? {
     /**
      * Copies the captured icon, name and app info into a new task bound to the given completion.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>): ShowDenyAppInfoTask {
         return ShowDenyAppInfoTask(service,drawable,appName,appInfo, completion as Continuation<Unit>)
     }
 
@@ -32,7 +30,7 @@ internal class ShowDenyAppInfoTask(
         return (create(scope, completion!!) as ShowDenyAppInfoTask).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         val lockFloatWindow= service.lockFloatWindow
 
         val lockView: View? =lockFloatWindow.getLockView()

@@ -1,14 +1,12 @@
 package ltd.dingdong.mindfulness.view.service.lock_service
 
-import ltd.dingdong.mindfulness.Continuation
-import ltd.dingdong.mindfulness.CoroutineScope
-import ltd.dingdong.mindfulness.Function2
-import ltd.dingdong.mindfulness.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Updates the lock window and then shows the deny-page notice window.
 internal class ShowDenyNoticeTask(private val service: BackgroundService, completion: Continuation<Unit>?) :
-    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    (CoroutineScope, Continuation<Unit>?) -> Any? {
+    fun create(value: Any?, completion: Continuation<*>): ShowDenyNoticeTask {
         return ShowDenyNoticeTask(service,completion as Continuation<Unit>)
     }
 
@@ -19,7 +17,7 @@ internal class ShowDenyNoticeTask(private val service: BackgroundService, comple
     /**
      * Both steps always run and Unit is always returned; there is no lock-view check here.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         val lockFloatWindow = service.lockFloatWindow
         // Called with its default argument.
         lockFloatWindow.setVisible()

@@ -9,6 +9,6 @@ internal fun BackgroundService.showRestOrDropWindow() {
     denyPageNoticeFloatWindow.hide()
     denyDropFloatWindow.hide()
     // When the rest window is disabled, its view is removed rather than just hidden.
-    if (restFloatWindow.isEnabled()) restFloatWindow.show()
+    if (restFloatWindow.enabled) restFloatWindow.show()
     else restFloatWindow.removeView()
 }

@@ -13,7 +13,7 @@ internal suspend fun BackgroundService.whiteListLimitNotice(pack: WhiteApp) {
 
     // The monitor window is only kept showing when app_left is on, so it is hidden only then.
     if (SettingsStore.getBoolean("app_left", true))
-        monitorFloatWindow.hide()
+        monitorFloatWindow.dismiss()
 
     val name = AppIconLoader.getAppName(pack.pkg, pack.mainActivity)
 

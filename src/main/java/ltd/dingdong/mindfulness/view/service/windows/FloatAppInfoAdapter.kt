@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import ltd.dingdong.mindfulness.AppInfo
 import ltd.dingdong.mindfulness.MindfulnessUtil
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 
 /**
  * RecyclerView adapter showing an app icon and name per item.
@@ -27,18 +27,18 @@ class FloatAppInfoAdapter(layoutRes: Int, list: MutableList<AppInfo>) :
         if (!MindfulnessUtil.helpers.isLimitModeOn(context.applicationContext)) {
             // From the seventh item on, icon and name are dimmed
             if (viewHolder.layoutPosition >= 6) {
-                viewHolder.getView<ImageView>(Resources2.Id.iv_app_icon).alpha = 0.3f
-                viewHolder.getView<TextView>(Resources2.Id.tv_app_name).alpha = 0.3f
+                viewHolder.getView<ImageView>(R.id.iv_app_icon).alpha = 0.3f
+                viewHolder.getView<TextView>(R.id.tv_app_name).alpha = 0.3f
             } else {
-                viewHolder.getView<ImageView>(Resources2.Id.iv_app_icon).alpha = 1f
-                viewHolder.getView<TextView>(Resources2.Id.tv_app_name).alpha = 1f
+                viewHolder.getView<ImageView>(R.id.iv_app_icon).alpha = 1f
+                viewHolder.getView<TextView>(R.id.tv_app_name).alpha = 1f
             }
         } else {
-            viewHolder.getView<ImageView>(Resources2.Id.iv_app_icon).alpha = 1f
-            viewHolder.getView<TextView>(Resources2.Id.tv_app_name).alpha = 1f
+            viewHolder.getView<ImageView>(R.id.iv_app_icon).alpha = 1f
+            viewHolder.getView<TextView>(R.id.tv_app_name).alpha = 1f
         }
-        viewHolder.getView<TextView>(Resources2.Id.tv_app_name).text = item.getAppName()
-        viewHolder.getView<ImageView>(Resources2.Id.iv_app_icon).setImageDrawable(item.getAppIcon())
+        viewHolder.getView<TextView>(R.id.tv_app_name).text = item.appName
+        viewHolder.getView<ImageView>(R.id.iv_app_icon).setImageDrawable(item.icon)
     }
 
 }

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.TimeFormatUtils
 import ltd.dingdong.mindfulness.data.model.db.Fast
 
@@ -21,7 +21,7 @@ class FastAdapter(layoutRes: Int, list: MutableList<Fast>) :
      */
     override fun convert(viewHolder: BaseViewHolder, item: Fast) {
         viewHolder.getView<TextView>(
-            AppIds.IdRes.fast_length_text
+            R.id.fast_length_text
         ).text = TimeFormatUtils.formatter.formatDuration(item.length)
             .toString()
     }

@@ -40,7 +40,7 @@ class PunchCardActivity : BaseActivity() {
     private lateinit var myDialog: LoadingDialog
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.B)
+        setContentView(R.layout.activity_punch_card_list)
         myDialog = LoadingDialog(activity = this);
         // The agreement shows on every open until it is accepted, and accepting clears the flag.
         // Declining closes the screen and leaves the flag set.
@@ -159,7 +159,7 @@ class PunchCardActivity : BaseActivity() {
         }
         recyclerView = findViewById<RecyclerView>(R.id.Bb);
         recyclerView.layoutManager = LinearLayoutManager(this);
-        adapter = PunchCardAdapter(R.layout.P1, mutableListOf())
+        adapter = PunchCardAdapter(R.layout.item_punch_card, mutableListOf())
         adapter.animationEnable = true;
         adapter.loadMoreModule.setOnLoadMoreListener {
             // An empty list has no last card to page from, so the first-page cursor is used.

@@ -18,7 +18,7 @@ import androidx.gridlayout.widget.GridLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ltd.dingdong.mindfulness.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.card.MaterialCardView
@@ -297,10 +297,10 @@ class EditScheduleActivity : BaseActivity() {
         findViewById<ImageView>(R.id.iv_ua_bg).let { iv ->
             if (lockConfig.bgUrl.isEmpty())
                 lockConfig.bgUrl = "https://images.example/default_bg.jpg"
-            com.bumptech.glide.a.H(this@EditScheduleActivity)
-                .r(lockConfig.bgUrl)
-                .q(ImageCacheStrategy.PRESET)
-                .k1(iv)
+            com.bumptech.glide.Glide.with(this@EditScheduleActivity)
+                .load(lockConfig.bgUrl)
+                .diskCacheStrategy(ImageCacheStrategy.PRESET)
+                .into(iv)
             findViewById<ConstraintLayout>(R.id.cl_ua_bg_container).setOnClickListener {
                 openBackgroundPicker(iv, it)
             }
@@ -560,8 +560,8 @@ class EditScheduleActivity : BaseActivity() {
 
 
     private fun onContentScrolled(view: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ) {
-        findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_start).E()
-        findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_end).E()
+        findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_start).correctOffsetWhenContainerOnScrolling()
+        findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_end).correctOffsetWhenContainerOnScrolling()
     }
 
     /**
@@ -1006,10 +1006,10 @@ class EditScheduleActivity : BaseActivity() {
         val fragment = BgBottomSheetDialogFragment.newInstance(lockConfig.bgUrl, "定时正念背景图片")
         fragment.setListener { url ->
             lockConfig.bgUrl = url
-            com.bumptech.glide.a.H(this@EditScheduleActivity)
-                .r(url)
-                .q(ImageCacheStrategy.PRESET)
-                .k1(iv)
+            com.bumptech.glide.Glide.with(this@EditScheduleActivity)
+                .load(url)
+                .diskCacheStrategy(ImageCacheStrategy.PRESET)
+                .into(iv)
             dataChanged = true
         }
         fragment.show(supportFragmentManager, "BgBottomSheetDialogFragment")

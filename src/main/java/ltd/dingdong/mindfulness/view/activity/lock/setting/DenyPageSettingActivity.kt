@@ -14,7 +14,7 @@ import ltd.dingdong.mindfulness.DenyPageRepo
 import ltd.dingdong.mindfulness.DialogHelper
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.NormalDialog
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.SettingsStore
 import ltd.dingdong.mindfulness.ToastHelper
 import ltd.dingdong.mindfulness.countValidDenyPages
@@ -31,13 +31,13 @@ class DenyPageSettingActivity : ltd.dingdong.mindfulness.BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(Resources2.Layout.activity_deny_page_setting)
+        setContentView(R.layout.activity_deny_page_setting)
 
-        findViewById<ImageView>(Resources2.Id.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
 
-        findViewById<ImageView>(Resources2.Id.iv_add).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_add).setOnClickListener {
             // When limit mode is off, adding stops once countValidDenyPages reaches 3.
             if (!MindfulnessUtil.isLimitModeOn(applicationContext) && countValidDenyPages() >= 3) {
                 DialogHelper.showVipTipDialog(this, reason = "VIP用户可添加3个以上屏蔽页面。", position = "DenyPageSettingActivity add")
@@ -85,15 +85,15 @@ class DenyPageSettingActivity : ltd.dingdong.mindfulness.BaseActivity() {
             }
         }
 
-        recyclerView = findViewById(Resources2.Id.rv_deny_page)
+        recyclerView = findViewById(R.id.rv_deny_page)
 
         recyclerView.layoutManager = LinearLayoutManager(this)
 
-        pageAdapter = DenyPageAdapter(Resources2.Layout.item_deny_page, ArrayList())
+        pageAdapter = DenyPageAdapter(R.layout.item_deny_page, ArrayList())
 
         recyclerView.adapter = pageAdapter
 
-        findViewById<SwipeRefreshLayout>(Resources2.Id.srl_deny_page).setOnRefreshListener {
+        findViewById<SwipeRefreshLayout>(R.id.srl_deny_page).setOnRefreshListener {
             loadPages()
         }
 
@@ -144,7 +144,7 @@ class DenyPageSettingActivity : ltd.dingdong.mindfulness.BaseActivity() {
         pageAdapter.setNewData(denyPages)
         // Stops the spinner when a pull to refresh started this load; it has no effect when called
         // from onResume.
-        findViewById<SwipeRefreshLayout>(Resources2.Id.srl_deny_page).isRefreshing = false
+        findViewById<SwipeRefreshLayout>(R.id.srl_deny_page).isRefreshing = false
     }
 
     /**

@@ -10,17 +10,17 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ltd.dingdong.mindfulness.DenyPageRepo
 import ltd.dingdong.mindfulness.GlideOptions
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.SettingsStore
 import ltd.dingdong.mindfulness.data.model.net.api.FastDenyPageExample
 
 class FastDenyPageExampleAdapter(layoutResId: Int, list: MutableList<FastDenyPageExample>) :
     BaseQuickAdapter<FastDenyPageExample, BaseViewHolder>(layoutResId, list), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: FastDenyPageExample) {
-        Glide.with(context).load(item.icon).apply(GlideOptions.iconOptions).into(holder.getView<ImageView>(Resources2.Id.iv_icon))
-        holder.getView<TextView>(Resources2.Id.tv_name).text = item.name
-        holder.getView<TextView>(Resources2.Id.tv_pkg).text = item.pkg
-        holder.getView<TextView>(Resources2.Id.tv_activity).text = item.activity
+        Glide.with(context).load(item.icon).apply(GlideOptions.iconOptions).into(holder.getView<ImageView>(R.id.iv_icon))
+        holder.getView<TextView>(R.id.tv_name).text = item.name
+        holder.getView<TextView>(R.id.tv_pkg).text = item.pkg
+        holder.getView<TextView>(R.id.tv_activity).text = item.activity
 
         // The store is read and parsed again for every bound row, so the badge reflects the stored
         // list at bind time.
@@ -37,8 +37,8 @@ class FastDenyPageExampleAdapter(layoutResId: Int, list: MutableList<FastDenyPag
 
         if (added)
             // Both branches set visibility because recycled holders keep the previous row's state.
-            holder.getView<ConstraintLayout>(Resources2.Id.cl_added).visibility = View.VISIBLE
+            holder.getView<ConstraintLayout>(R.id.cl_added).visibility = View.VISIBLE
         else
-            holder.getView<ConstraintLayout>(Resources2.Id.cl_added).visibility = View.GONE
+            holder.getView<ConstraintLayout>(R.id.cl_added).visibility = View.GONE
     }
 }

@@ -21,7 +21,7 @@ import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.BgBottomSheetDialogFragment
 import ltd.dingdong.mindfulness.CountPickerDialog
 import ltd.dingdong.mindfulness.LockViewModel
-import ltd.dingdong.mindfulness.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.NormalDialog
 import ltd.dingdong.mindfulness.PermissionUtil
@@ -29,9 +29,9 @@ import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.RingChooseDialog
 import ltd.dingdong.mindfulness.SettingsStore
 import ltd.dingdong.mindfulness.ViewModelFactories
-import ltd.dingdong.mindfulness.VipGuideDialog
-import ltd.dingdong.mindfulness.input
-import ltd.dingdong.mindfulness.listItems
+import ltd.dingdong.mindfulness.DialogHelper
+import com.afollestad.materialdialogs.input.input
+import com.afollestad.materialdialogs.list.listItems
 import ltd.dingdong.mindfulness.view.activity.me.vip.VIPActivity
 import ltd.dingdong.mindfulness.view.activity.me.vip.VipIntentKeys
 import ltd.dingdong.mindfulness.yv0
@@ -98,7 +98,7 @@ class LockSettingActivity:BaseActivity() {
         var OpenImgUrl = SettingsStore.getString("ghjkddkd73jdhjkhkjhjklj2","https://cdn.example/1_181016180452_1.jpg")
         val imageView = this.findViewById<ImageView>(R.id.iv_lock_setting_bg)
         Glide.with(this).load(OpenImgUrl)
-                .q(yv0.e)
+                .diskCacheStrategy(yv0.e)
                 .into(imageView)
         findViewById<ConstraintLayout>(R.id.cl_lock_setting_bg).setOnClickListener {
             // The sheet opens with the current URL, since OpenImgUrl is reassigned by the listener
@@ -109,7 +109,7 @@ class LockSettingActivity:BaseActivity() {
                 // The new URL is saved and loaded into the preview at once.
                 SettingsStore.put("ghjkddkd73jdhjkhkjhjklj2",OpenImgUrl)
                 Glide.with(this).load(OpenImgUrl)
-                        .q(yv0.e)
+                        .diskCacheStrategy(yv0.e)
                         .into(imageView)
             }
             bottomBg.show(supportFragmentManager,"BgBottomSheetDialogFragment")
@@ -335,7 +335,7 @@ class LockSettingActivity:BaseActivity() {
             }else{
                 // Without limit mode the interval cannot be changed, and the VIP guide is shown
                 // instead.
-                VipGuideDialog.show(this, null, "自定义提前提醒时间为VIP专享功能，开通后，即可根据自身习惯更改提前提醒时间。", "定时或监督前提醒")
+                DialogHelper.showVipDialog(this, null, "自定义提前提醒时间为VIP专享功能，开通后，即可根据自身习惯更改提前提醒时间。", "定时或监督前提醒")
             }
         }
 

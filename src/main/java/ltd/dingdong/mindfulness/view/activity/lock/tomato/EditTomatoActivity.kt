@@ -29,7 +29,6 @@ import ltd.dingdong.mindfulness.DialogHelper
 import ltd.dingdong.mindfulness.LockViewModel
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.NormalDialog
-import ltd.dingdong.mindfulness.OptionChooseListener
 import ltd.dingdong.mindfulness.PermissionUtil
 import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.RingChooseDialog
@@ -339,14 +338,14 @@ class EditTomatoActivity : BaseActivity() {
         // shows as 3.0, which is labelled "振3s".
         bslVibrateStrength.setProgress(lockConfig.startShakeNotify / 1000F)
         findViewById<BubbleSeekBar>(R.id.bsl_vibrate_strength).setOnProgressChangedListener(object :
-            BubbleSeekBar.l() {
-            override fun a(
+            BubbleSeekBar.OnProgressChangedListenerAdapter() {
+            override fun onProgressChanged(
                 bubbleSeekBar: BubbleSeekBar?,
                 progress: Int,
                 progressFloat: Float,
                 fromUser: Boolean
             ) {
-                super.a(bubbleSeekBar, progress, progressFloat, fromUser)
+                super.onProgressChanged(bubbleSeekBar, progress, progressFloat, fromUser)
                 // Converts the bar value back to milliseconds. 2.5 on the bar stores 2500, and
                 // toLong drops any fraction of a millisecond.
                 lockConfig.startShakeNotify = (progressFloat * 1000).toLong()
@@ -400,14 +399,14 @@ class EditTomatoActivity : BaseActivity() {
         // Same millisecond-to-second scaling as the start bar: 2000 shows as 2.0.
         bslVibrateStrengthEnd.setProgress(lockConfig.endShakeNotify / 1000F)
         findViewById<BubbleSeekBar>(R.id.bsl_vibrate_strength_end).setOnProgressChangedListener(object :
-            BubbleSeekBar.l() {
-            override fun a(
+            BubbleSeekBar.OnProgressChangedListenerAdapter() {
+            override fun onProgressChanged(
                 bubbleSeekBar: BubbleSeekBar?,
                 progress: Int,
                 progressFloat: Float,
                 fromUser: Boolean
             ) {
-                super.a(bubbleSeekBar, progress, progressFloat, fromUser)
+                super.onProgressChanged(bubbleSeekBar, progress, progressFloat, fromUser)
                 // Same conversion back to milliseconds as the start bar.
                 lockConfig.endShakeNotify = (progressFloat * 1000).toLong()
             }
@@ -516,8 +515,8 @@ class EditTomatoActivity : BaseActivity() {
         findViewById<NestedScrollView>(R.id.nsv_main).setOnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
             run {
                 // 滚动时同步更新两个震动强度滑块
-                findViewById<BubbleSeekBar>(R.id.bsl_vibrate_strength).E()
-                findViewById<BubbleSeekBar>(R.id.bsl_vibrate_strength_end).E()
+                findViewById<BubbleSeekBar>(R.id.bsl_vibrate_strength).correctOffsetWhenContainerOnScrolling()
+                findViewById<BubbleSeekBar>(R.id.bsl_vibrate_strength_end).correctOffsetWhenContainerOnScrolling()
             }
         }
 
@@ -711,8 +710,8 @@ class EditTomatoActivity : BaseActivity() {
     private fun showStartSoundPicker(tv: TextView, v: View) {
         RingChooseDialog(this).apply {
             setSelectedIndex(lockConfig!!.startVoiceNotify)
-            setListener(object: OptionChooseListener {
-                override fun onChoose(id: Int, voice: String) {
+            setListener(object: RingChooseDialog.OnRingChosenListener {
+                override fun onRingChosen(id: Int) {
                     hasUnsavedChanges = true
                     tv.text = AppConstants2.options[id]
                     lockConfig.startVoiceNotify = id
@@ -726,8 +725,8 @@ class EditTomatoActivity : BaseActivity() {
     private fun showEndSoundPicker(tv: TextView, v: View) {
         RingChooseDialog(this).apply {
             setSelectedIndex(lockConfig!!.endVoiceNotify)
-            setListener(object: OptionChooseListener {
-                override fun onChoose(id: Int, voice: String) {
+            setListener(object: RingChooseDialog.OnRingChosenListener {
+                override fun onRingChosen(id: Int) {
                     hasUnsavedChanges = true
                     tv.text = AppConstants2.options[id]
                     lockConfig.endVoiceNotify = id
@@ -795,7 +794,7 @@ class EditTomatoActivity : BaseActivity() {
     private fun showBackgroundSheet(iv: ImageView, v: View) {
         // The current URL is passed in as the preselection. A new pick is written to lockConfig
         // and shown at once.
-        val backgroundSelectDialog = BgBottomSheetDialogFragment.createInstance(lockConfig!!.backgroundUrl, "番茄正念" + "背景图片")
+        val backgroundSelectDialog = BgBottomSheetDialogFragment.newInstance(lockConfig!!.backgroundUrl, "番茄正念" + "背景图片")
         backgroundSelectDialog.setListener(object: BgBottomSheetDialogFragment.BgSelectListener {
             override fun onBgSelected(url: String) {
                 hasUnsavedChanges = true

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.data.model.db.TomatoWithSub
 
 class TomatoAdapter(
@@ -14,6 +14,6 @@ class TomatoAdapter(
      * Each row shows only tomatoValue.name; no other field of TomatoWithSub is bound here.
      */
     override fun convert(viewHolder: BaseViewHolder, item: TomatoWithSub) {
-        viewHolder.getView<TextView>(AppIds.IdRes.tv_tomato_name).text = item.tomatoValue.name
+        viewHolder.getView<TextView>(R.id.tv_tomato_name).text = item.tomatoValue.name
     }
 }

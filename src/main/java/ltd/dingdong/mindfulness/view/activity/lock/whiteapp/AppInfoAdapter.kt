@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.AppInfo
 
 class AppInfoAdapter(
@@ -16,7 +16,7 @@ class AppInfoAdapter(
      * loading.
      */
     override fun convert(viewHolder: BaseViewHolder, item: AppInfo) {
-        viewHolder.getView<TextView>(AppIds.IdRes.tv_app_name).text = item.appName
-        viewHolder.getView<ImageView>(AppIds.IdRes.iv_app_icon).setImageDrawable(item.icon)
+        viewHolder.getView<TextView>(R.id.tv_app_name).text = item.appName
+        viewHolder.getView<ImageView>(R.id.iv_app_icon).setImageDrawable(item.icon)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.AppIconLoader
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.TimeFormatter2
 import ltd.dingdong.mindfulness.data.model.db.WhiteApp
 
@@ -26,17 +26,17 @@ class WhiteAppAdapter(
             // updated back on Main.
             val icon = AppIconLoader.load(item.pkg, item.mainActivity)
             withContext(Dispatchers.Main) {
-                holder.getView<ImageView>(AppIds.IdRes.iv_app_icon).setImageDrawable(icon)
+                holder.getView<ImageView>(R.id.iv_app_icon).setImageDrawable(icon)
             }
         }
         // A maxLen of -1 hides the label. Both branches set visibility because a recycled holder
         // keeps the last row's state.
         if (item.maxLen == -1) {
-            holder.getView<TextView>(AppIds.IdRes.tv_max_len).visibility = View.GONE
+            holder.getView<TextView>(R.id.tv_max_len).visibility = View.GONE
         } else {
-            holder.getView<TextView>(AppIds.IdRes.tv_max_len).visibility = View.VISIBLE
+            holder.getView<TextView>(R.id.tv_max_len).visibility = View.VISIBLE
             // maxLen is multiplied by 60 before formatting, so 5 is passed as 300.
-            holder.getView<TextView>(AppIds.IdRes.tv_max_len).text =
+            holder.getView<TextView>(R.id.tv_max_len).text =
                 TimeFormatter2.format(item.maxLen*60)
         }
     }

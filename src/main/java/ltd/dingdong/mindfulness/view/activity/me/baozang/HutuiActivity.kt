@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.AppDialogs
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.ApiClient
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.CancelListener
@@ -30,16 +30,16 @@ class HutuiActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppIds.LayoutRes.activity_hutui)
+        setContentView(R.layout.activity_hutui)
 
         // back
-        findViewById<ImageView>(AppIds.IdRes.iv_back).setOnClickListener { onBackClick(it) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
 
         // recycler
         mLayoutManager = LinearLayoutManager(this)
-        val recyclerView = findViewById<RecyclerView>(AppIds.IdRes.recycler_view)
+        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         recyclerView.layoutManager = mLayoutManager
-        mAdapter = BaozangAdapter(AppIds.LayoutRes.item_baozang, mutableListOf())
+        mAdapter = BaozangAdapter(R.layout.item_baozang, mutableListOf())
         mAdapter.animationEnable = true
         recyclerView.adapter = mAdapter
 
@@ -48,7 +48,7 @@ class HutuiActivity : BaseActivity() {
         }
 
         // swiperefresh
-        findViewById<SwipeRefreshLayout>(AppIds.IdRes.swipe_refresh).apply {
+        findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).apply {
             setOnRefreshListener {
                 onRefresh()
             }
@@ -77,18 +77,18 @@ class HutuiActivity : BaseActivity() {
                     } else {
                         ToastHelper.ToastHelperInstance.show(response.msg)
                     }
-                    findViewById<SwipeRefreshLayout>(AppIds.IdRes.swipe_refresh).isRefreshing = false
+                    findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     ToastHelper.ToastHelperInstance.show(e.message)
-                    findViewById<SwipeRefreshLayout>(AppIds.IdRes.swipe_refresh).isRefreshing = false
+                    findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
                 }
             } finally {
                 // The spinner is also cleared in finally, so every path that reaches here stops
                 // it.
                 withContext(Dispatchers.Main) {
-                    findViewById<SwipeRefreshLayout>(AppIds.IdRes.swipe_refresh).isRefreshing = false
+                    findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
                 }
             }
         }

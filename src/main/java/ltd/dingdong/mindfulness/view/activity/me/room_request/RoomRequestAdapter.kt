@@ -22,7 +22,7 @@ class RoomRequestAdapter(context: Context, layoutResId: Int, data: MutableList<R
         //设置数据
         Glide.with(context)
             .load(item.imageUrl)
-            .q(CacheStrategy.DEFAULT)
+            .diskCacheStrategy(CacheStrategy.DEFAULT)
             .into(holder.getView<ImageView>(R.id.iv_image))
 
         holder.getView<TextView>(R.id.tv_creator_id).text = "创建者ID：${item.creatorId}"

@@ -1,6 +1,6 @@
 package ltd.dingdong.mindfulness.view.activity.me.userinfo
 
-import ltd.dingdong.mindfulness.cu2
+import com.afollestad.materialdialogs.MaterialDialog as cu2
 
 class ConfirmClickListener(private val activity:UserInfoActivity):Function1<cu2,Unit> {
     override fun invoke(it: cu2) {

@@ -3,7 +3,7 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ltd.dingdong.mindfulness.cu2
+import com.afollestad.materialdialogs.MaterialDialog as cu2
 
 /**
  * Sending the code is moved off the main thread and is cancelled with the activity's lifecycle

@@ -2,7 +2,7 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 
 import androidx.lifecycle.lifecycleScope
 import ltd.dingdong.mindfulness.ToastHelper
-import ltd.dingdong.mindfulness.cu2
+import com.afollestad.materialdialogs.MaterialDialog as cu2
 import ltd.dingdong.mindfulness.nw0
 import ltd.dingdong.mindfulness.vw
 

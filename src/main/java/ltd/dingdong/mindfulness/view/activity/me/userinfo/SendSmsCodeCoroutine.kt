@@ -2,8 +2,8 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 
 import android.text.InputType
 import ltd.dingdong.mindfulness.ToastHelper
-import ltd.dingdong.mindfulness.cu2
-import ltd.dingdong.mindfulness.ms0
+import com.afollestad.materialdialogs.MaterialDialog as cu2
+import com.afollestad.materialdialogs.input.input
 import ltd.dingdong.mindfulness.nw0
 import ltd.dingdong.mindfulness.vw
 
@@ -17,18 +17,14 @@ suspend fun sendSmsCode(activity: UserInfoActivity, phone: CharSequence) {
                 ToastHelper.showSuccess("短信验证码已发送")
                 // The code dialog opens only after code 200, so no code is asked for when sending
                 // failed.
-                cu2.K(
-                    cu2.Q(
-                        ms0.d(
-                            cu2.c0(cu2.j(cu2(activity), 16f, null, 2, null), null, "输入验证码", 1, null),
-                            "验证码", null, null, null, InputType.TYPE_CLASS_PHONE, 4, false, false,
-                            { dialog: cu2, text: CharSequence -> VerifyCodeInputListener(activity, phone).invoke(dialog, text) },
-                            78, null
-                        ),
-                        null, "确定", null, 5, null
-                    ),
-                    null, "取消", null, 5, null
-                ).show()
+                cu2(activity).cornerRadius(16f).title(text = "输入验证码")
+                    .input(
+                        hint = "验证码", inputType = InputType.TYPE_CLASS_PHONE, maxLength = 4, allowEmpty = false,
+                        callback = { dialog: cu2, text: CharSequence -> VerifyCodeInputListener(activity, phone).invoke(dialog, text) }
+                    )
+                    .positiveButton(text = "确定")
+                    .negativeButton(text = "取消")
+                    .show()
             } else {
                 ToastHelper.showError(result.msg)
             }

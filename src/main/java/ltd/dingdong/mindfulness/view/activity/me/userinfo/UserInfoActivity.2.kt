@@ -41,13 +41,13 @@ import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.DialogInputBuilder
 import ltd.dingdong.mindfulness.ListDialogBuilder
 import ltd.dingdong.mindfulness.LoginViewModel
-import ltd.dingdong.mindfulness.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.NormalDialog
 import ltd.dingdong.mindfulness.OptionsBottomSheetDialog
 import ltd.dingdong.mindfulness.PreferenceStore
-import ltd.dingdong.mindfulness.RequestOptions
-import ltd.dingdong.mindfulness.Resources2
+import com.bumptech.glide.request.RequestOptions
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.ToastHelper
 import ltd.dingdong.mindfulness.UserInfoViewModel
 import ltd.dingdong.mindfulness.ViewModelFactories
@@ -127,56 +127,56 @@ class UserInfoActivity : BaseActivity() {
             val userInfo: UserInfo? = it.data as UserInfo?
             if(userInfo != null) {
                 val options = RequestOptions()
-                    .placeholder(Resources2.Drawable2.ic_avatar_placeholder)
-                    .fallback(Resources2.Drawable2.ic_avatar_fallback)
-                    .error(Resources2.Drawable2.ic_avatar_error)
+                    .placeholder(R.drawable.ic_avatar_placeholder)
+                    .fallback(R.drawable.ic_avatar_fallback)
+                    .error(R.drawable.ic_avatar_error)
 
                 Glide.with(this)
                     .load(userInfo.avatar)
                     .diskCacheStrategy(yv0.e)
                     .apply(options)
-                    .into(findViewById<CircleImageView>(Resources2.Id.activity_user_info_avatar))
+                    .into(findViewById<CircleImageView>(R.id.activity_user_info_avatar))
 
-                findViewById<TextView>(Resources2.Id.activity_user_info_username).text = userInfo.username
+                findViewById<TextView>(R.id.activity_user_info_username).text = userInfo.username
                 // These strings must match exactly the items offered in onGenderClick. Any other
                 // value, including null, shows the unset icon.
                 when(userInfo.gender) {
-                    "男" -> findViewById<ImageView>(Resources2.Id.activity_user_info_gender).setImageResource(Resources2.Drawable2.ic_gender_male)
-                    "女" -> findViewById<ImageView>(Resources2.Id.activity_user_info_gender).setImageResource(Resources2.Drawable2.ic_gender_female)
-                    else -> findViewById<ImageView>(Resources2.Id.activity_user_info_gender).setImageResource(Resources2.Drawable2.ic_gender_unset)
+                    "男" -> findViewById<ImageView>(R.id.activity_user_info_gender).setImageResource(R.drawable.ic_gender_male)
+                    "女" -> findViewById<ImageView>(R.id.activity_user_info_gender).setImageResource(R.drawable.ic_gender_female)
+                    else -> findViewById<ImageView>(R.id.activity_user_info_gender).setImageResource(R.drawable.ic_gender_unset)
                 }
-                findViewById<TextView>(Resources2.Id.activity_user_info_word).text = userInfo.word
+                findViewById<TextView>(R.id.activity_user_info_word).text = userInfo.word
 
                 if (userInfo.mobile) {
-                    findViewById<TextView>(Resources2.Id.activity_user_info_phone).text = userInfo.mobileNumber
-                    findViewById<TextView>(Resources2.Id.activity_user_info_phone).background = resources.getDrawable(Resources2.Drawable2.bg_bound_tag)
+                    findViewById<TextView>(R.id.activity_user_info_phone).text = userInfo.mobileNumber
+                    findViewById<TextView>(R.id.activity_user_info_phone).background = resources.getDrawable(R.drawable.bg_bound_tag)
                     // Each branch writes a tag because onWxClick reads these tags to choose
                     // between binding and unbinding.
-                    findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_phone).tag = "bind"
+                    findViewById<ConstraintLayout>(R.id.activity_user_info_zone_phone).tag = "bind"
                 } else {
-                    findViewById<TextView>(Resources2.Id.activity_user_info_phone).text = "未绑定"
-                    findViewById<TextView>(Resources2.Id.activity_user_info_phone).background = resources.getDrawable(Resources2.Drawable2.bg_unbound_tag)
-                    findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_phone).tag = "unbind"
+                    findViewById<TextView>(R.id.activity_user_info_phone).text = "未绑定"
+                    findViewById<TextView>(R.id.activity_user_info_phone).background = resources.getDrawable(R.drawable.bg_unbound_tag)
+                    findViewById<ConstraintLayout>(R.id.activity_user_info_zone_phone).tag = "unbind"
                 }
 
                 if (userInfo.qq) {
-                    findViewById<TextView>(Resources2.Id.activity_user_info_qq).text = "已绑定"
-                    findViewById<TextView>(Resources2.Id.activity_user_info_qq).background = resources.getDrawable(Resources2.Drawable2.bg_bound_tag)
-                    findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_qq).tag = "bind"
+                    findViewById<TextView>(R.id.activity_user_info_qq).text = "已绑定"
+                    findViewById<TextView>(R.id.activity_user_info_qq).background = resources.getDrawable(R.drawable.bg_bound_tag)
+                    findViewById<ConstraintLayout>(R.id.activity_user_info_zone_qq).tag = "bind"
                 } else {
-                    findViewById<TextView>(Resources2.Id.activity_user_info_qq).text = "未绑定"
-                    findViewById<TextView>(Resources2.Id.activity_user_info_qq).background = resources.getDrawable(Resources2.Drawable2.bg_unbound_tag)
-                    findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_qq).tag = "unbind"
+                    findViewById<TextView>(R.id.activity_user_info_qq).text = "未绑定"
+                    findViewById<TextView>(R.id.activity_user_info_qq).background = resources.getDrawable(R.drawable.bg_unbound_tag)
+                    findViewById<ConstraintLayout>(R.id.activity_user_info_zone_qq).tag = "unbind"
                 }
 
                 if (userInfo.wx) {
-                    findViewById<TextView>(Resources2.Id.activity_user_info_wx).text = "已绑定"
-                    findViewById<TextView>(Resources2.Id.activity_user_info_wx).background = resources.getDrawable(Resources2.Drawable2.bg_bound_tag)
-                    findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_wx).tag = "bind"
+                    findViewById<TextView>(R.id.activity_user_info_wx).text = "已绑定"
+                    findViewById<TextView>(R.id.activity_user_info_wx).background = resources.getDrawable(R.drawable.bg_bound_tag)
+                    findViewById<ConstraintLayout>(R.id.activity_user_info_zone_wx).tag = "bind"
                 } else {
-                    findViewById<TextView>(Resources2.Id.activity_user_info_wx).text = "未绑定"
-                    findViewById<TextView>(Resources2.Id.activity_user_info_wx).background = resources.getDrawable(Resources2.Drawable2.bg_unbound_tag)
-                    findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_wx).tag = "unbind"
+                    findViewById<TextView>(R.id.activity_user_info_wx).text = "未绑定"
+                    findViewById<TextView>(R.id.activity_user_info_wx).background = resources.getDrawable(R.drawable.bg_unbound_tag)
+                    findViewById<ConstraintLayout>(R.id.activity_user_info_zone_wx).tag = "unbind"
                 }
             }
 
@@ -455,13 +455,13 @@ class UserInfoActivity : BaseActivity() {
     private fun onWxClick(v: View) {
         // The branch depends on the "bind"/"unbind" tags that onUserInfoState writes. Those tags
         // are the only record of binding state this screen keeps.
-        if (findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_wx).tag == "bind") {
+        if (findViewById<ConstraintLayout>(R.id.activity_user_info_zone_wx).tag == "bind") {
             // 解绑
             var content = "是否要解绑微信？"
 
             // Neither phone nor QQ is tagged as bound here, so unbinding WeChat would leave no way
             // to log in. The stronger warning says so before the user confirms.
-            if (findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_phone).tag != "bind" && findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_qq).tag != "bind") {
+            if (findViewById<ConstraintLayout>(R.id.activity_user_info_zone_phone).tag != "bind" && findViewById<ConstraintLayout>(R.id.activity_user_info_zone_qq).tag != "bind") {
                 content = "当帐号未绑定任何一种登录方式时，将无法再次登录，确定解绑吗？"
             }
 
@@ -503,15 +503,15 @@ class UserInfoActivity : BaseActivity() {
     private fun startCrop(sourceUri: Uri) {
         val options = com.yalantis.ucrop.UCrop.Options()
         options.setHideBottomControls(true)
-        options.setToolbarColor(resources.getColor(Resources2.Color2.crop_toolbar))
-        options.setStatusBarColor(resources.getColor(Resources2.Color2.crop_toolbar))
+        options.setToolbarColor(resources.getColor(R.color.crop_toolbar))
+        options.setStatusBarColor(resources.getColor(R.color.crop_toolbar))
         // The scale is 0 to 100, so 10 trades image quality for a small upload. The 1:1 ratio
         // below matches the circular avatar view.
         options.setCompressionQuality(10)
         options.withAspectRatio(1f, 1f)
-        options.setToolbarWidgetColor(resources.getColor(Resources2.Color2.crop_toolbar_widget))
+        options.setToolbarWidgetColor(resources.getColor(R.color.crop_toolbar_widget))
         options.setCircleDimmedLayer(true)
-        options.setToolbarCancelDrawable(Resources2.Drawable2.ic_crop_cancel)
+        options.setToolbarCancelDrawable(R.drawable.ic_crop_cancel)
         options.setShowCropGrid(false)
         options.setShowCropFrame(false)
         // Every crop writes to the same cache file and overwrites the previous one. Uniqueness
@@ -650,7 +650,7 @@ class UserInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(Resources2.Layout.activity_user_info)
+        setContentView(R.layout.activity_user_info)
 
         // This observer is tied to this activity's lifecycle. It is the path through which the
         // WeChat authorization result reaches onWxUserInfo.
@@ -670,39 +670,39 @@ class UserInfoActivity : BaseActivity() {
         }
 
 
-        findViewById<ImageView>(Resources2.Id.activity_user_info_back).setOnClickListener {
+        findViewById<ImageView>(R.id.activity_user_info_back).setOnClickListener {
             onBackClick(it)
         }
 
-        findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_avatar).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.activity_user_info_zone_avatar).setOnClickListener {
             onAvatarClick(it)
         }
 
-        findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_username).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.activity_user_info_zone_username).setOnClickListener {
             onNicknameClick(it)
         }
 
-        findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_gender).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.activity_user_info_zone_gender).setOnClickListener {
             onGenderClick(it)
         }
 
-        findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_word).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.activity_user_info_zone_word).setOnClickListener {
             onSignatureClick(it)
         }
 
-        findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_phone).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.activity_user_info_zone_phone).setOnClickListener {
             onPhoneClick(it)
         }
 
-        findViewById<ConstraintLayout>(Resources2.Id.activity_user_info_zone_wx).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.activity_user_info_zone_wx).setOnClickListener {
             onWxClick(it)
         }
 
-        findViewById<TextView>(Resources2.Id.activity_user_info_logout).setOnClickListener {
+        findViewById<TextView>(R.id.activity_user_info_logout).setOnClickListener {
             onLogoutClick(it)
         }
 
-        findViewById<TextView>(Resources2.Id.activity_user_info_delete_account).setOnClickListener {
+        findViewById<TextView>(R.id.activity_user_info_delete_account).setOnClickListener {
             onDeleteAccountClick(it)
         }
 

@@ -9,7 +9,7 @@ import ltd.dingdong.mindfulness.CancelListener
 import ltd.dingdong.mindfulness.ConfirmCallback
 import ltd.dingdong.mindfulness.NormalDialog
 import ltd.dingdong.mindfulness.ToastHelper
-import ltd.dingdong.mindfulness.cu2
+import com.afollestad.materialdialogs.MaterialDialog as cu2
 
 class UserInfoActivity : BaseActivity<UserInfoVModel, ActivityUserInfoBinding>() {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.data.model.net.api.BuyHistory
 
 class BuyHistoryAdapter(layoutRes: Int, list: MutableList<BuyHistory>)
@@ -30,7 +30,7 @@ class BuyHistoryAdapter(layoutRes: Int, list: MutableList<BuyHistory>)
             infoText += "\n赠品快递名称：${item.deliveryName}"
             infoText += "\n赠品快递单号：${item.deliveryId}"
         }
-        val view = viewHolder.getView<TextView>(Resources2.Id.buyHistoryInfo)
+        val view = viewHolder.getView<TextView>(R.id.buyHistoryInfo)
         view.text = infoText
     }
 }

@@ -38,9 +38,9 @@ import ltd.dingdong.mindfulness.ToastHelper
 import ltd.dingdong.mindfulness.TimeFormatUtil
 import ltd.dingdong.mindfulness.PreferenceStore
 import ltd.dingdong.mindfulness.ViewModelFactories
-import ltd.dingdong.mindfulness.R.ColorRes
-import ltd.dingdong.mindfulness.R.IdRes
-import ltd.dingdong.mindfulness.R.LayoutRes
+import ltd.dingdong.mindfulness.R.color as ColorRes
+import ltd.dingdong.mindfulness.R.id as IdRes
+import ltd.dingdong.mindfulness.R.layout as LayoutRes
 import ltd.dingdong.mindfulness.view.activity.TheWebViewActivity
 import ltd.dingdong.mindfulness.data.model.net.api.Money
 import ltd.dingdong.mindfulness.LoginViewModel

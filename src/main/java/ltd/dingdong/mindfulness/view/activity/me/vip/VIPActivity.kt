@@ -17,12 +17,12 @@ import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.CancelListener
 import ltd.dingdong.mindfulness.ConfirmCallback
 import ltd.dingdong.mindfulness.ApiClient
-import ltd.dingdong.mindfulness.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import ltd.dingdong.mindfulness.NormalDialog
 import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.SettingsStore
 import ltd.dingdong.mindfulness.ToastHelper
-import ltd.dingdong.mindfulness.input
+import com.afollestad.materialdialogs.input.input
 import ltd.dingdong.mindfulness.logoutAll
 import ltd.dingdong.mindfulness.view.activity.TheLoginActivity
 
@@ -78,7 +78,7 @@ class VIPActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.O)
+        setContentView(R.layout.activity_vip)
 
         findViewById<TextView>(R.id.wl).setOnClickListener {
             showVipTipDialog(it)

@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ltd.dingdong.mindfulness.AppIds
+import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.LoadingDialog
 import ltd.dingdong.mindfulness.LoginViewModel
 import ltd.dingdong.mindfulness.MindfulnessUtil
@@ -80,7 +80,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        customView = View.inflate(requireContext(), AppIds.LayoutRes.bottom_sheet_vip, null)
+        customView = View.inflate(requireContext(), R.layout.bottom_sheet_vip, null)
         return customView
     }
 
@@ -93,7 +93,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
     override fun onStart() {
         super.onStart()
         val parent = customView.parent as View
-        parent.setBackgroundColor(resources.getColor(AppIds.ColorRes.bottom_sheet_background)) //or any background color you want
+        parent.setBackgroundColor(resources.getColor(R.color.bottom_sheet_background)) //or any background color you want
         mBehavior = BottomSheetBehavior.from(parent)
         mBehavior.state =
             BottomSheetBehavior.STATE_EXPANDED
@@ -104,7 +104,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
         LiveEventBus.get("payForVipSucceed", String::class.java).observe(viewLifecycleOwner, {
             paySucceed()
         })
-        val vipStuffLayout = customView.findViewById<LinearLayout>(AppIds.IdRes.vip_stuff_layout)
+        val vipStuffLayout = customView.findViewById<LinearLayout>(R.id.vip_stuff_layout)
         moneyViewModel.vipMoneyResult.observe(viewLifecycleOwner, { vipMoneyResult ->
             LogUtils.d(vipMoneyResult.toString())
             if (vipMoneyResult.state == 0) {
@@ -120,15 +120,15 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
                 vipStuffLayout.removeAllViews()
                 for ((index, money) in vipMoneyResult.data!!.moneyList.withIndex()) {
                     val oneStuff = LayoutInflater.from(requireContext())
-                        .inflate(AppIds.LayoutRes.item_money, null)
-                    oneStuff.findViewById<TextView>(AppIds.IdRes.tv_title).text = money.title
+                        .inflate(R.layout.item_money, null)
+                    oneStuff.findViewById<TextView>(R.id.tv_title).text = money.title
                     if (money.text.isEmpty()) {
-                        oneStuff.findViewById<TextView>(AppIds.IdRes.tv_text).visibility =
+                        oneStuff.findViewById<TextView>(R.id.tv_text).visibility =
                             View.INVISIBLE
                     } else {
-                        oneStuff.findViewById<TextView>(AppIds.IdRes.tv_text).text = money.text
+                        oneStuff.findViewById<TextView>(R.id.tv_text).text = money.text
                     }
-                    oneStuff.findViewById<TextView>(AppIds.IdRes.tv_price).text =
+                    oneStuff.findViewById<TextView>(R.id.tv_price).text =
                         money.currentPrice.toString()
                     oneStuff.setOnClickListener {
                         selectIndex = index
@@ -146,7 +146,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
                 dismissSheet()
             }
         })
-        customView.findViewById<TextView>(AppIds.IdRes.tv_vip_notice).setOnClickListener {
+        customView.findViewById<TextView>(R.id.tv_vip_notice).setOnClickListener {
             val intent = Intent(requireContext(), TheWebViewActivity::class.java)
             intent.putExtra(
                 "url",
@@ -154,7 +154,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
             )
             requireContext().startActivity(intent)
         }
-        customView.findViewById<TextView>(AppIds.IdRes.tv_alipay).setOnClickListener {
+        customView.findViewById<TextView>(R.id.tv_alipay).setOnClickListener {
             // 记录支付方式
             PreferenceStore.putValue("pay_type", 0)
             // 检测是否安装支付宝。
@@ -193,7 +193,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
                 ToastHelper.showInfo("正在拉取VIP价格，请稍候...")
             }
         }
-        customView.findViewById<TextView>(AppIds.IdRes.tv_wechat).setOnClickListener {
+        customView.findViewById<TextView>(R.id.tv_wechat).setOnClickListener {
             PreferenceStore.putValue("pay_type", 0)
             // 检测是否安装微信。
             if (!MindfulnessUtil.checkAppInstalled(requireContext(), "com.tencent.mm", "https://weixin.qq.com/")) {
@@ -228,16 +228,16 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
 
     private fun selectItem(index: Int) {
         var index1 = index
-        val vipStuffLayout = customView.findViewById<LinearLayout>(AppIds.IdRes.vip_stuff_layout)
+        val vipStuffLayout = customView.findViewById<LinearLayout>(R.id.vip_stuff_layout)
         // 防止下标越界
         index1 = if (index1 > vipStuffLayout.children.count()) vipStuffLayout.children.count() else index1
         for ((tempIndex, child) in vipStuffLayout.children.withIndex()) {
             if (index1 == tempIndex) {
-                child.findViewById<ConstraintLayout>(AppIds.IdRes.cl_item)
-                    .setBackgroundResource(AppIds.DrawableRes.bg_money_selected)
+                child.findViewById<ConstraintLayout>(R.id.cl_item)
+                    .setBackgroundResource(R.drawable.bg_money_selected)
             } else {
-                child.findViewById<ConstraintLayout>(AppIds.IdRes.cl_item)
-                    .setBackgroundResource(AppIds.DrawableRes.bg_money_unselected)
+                child.findViewById<ConstraintLayout>(R.id.cl_item)
+                    .setBackgroundResource(R.drawable.bg_money_unselected)
             }
         }
     }

@@ -6,12 +6,12 @@ import android.widget.ImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.AppIconLoader
-import ltd.dingdong.mindfulness.Resources2
+import ltd.dingdong.mindfulness.R
 
 internal suspend fun loadIcon(pkg: String, itemView: View) {
     val drawable: Drawable = AppIconLoader.loadIcon(pkg, "")
     // Only the view update switches to Main; the icon load runs on the caller's dispatcher.
     withContext(Dispatchers.Main) {
-        itemView.findViewById<ImageView>(Resources2.Id.N5).setImageDrawable(drawable)
+        itemView.findViewById<ImageView>(R.id.N5).setImageDrawable(drawable)
     }
 }

@@ -35,7 +35,7 @@ class RoomAllAdapter(layoutRes: Int, item: MutableList<AllRoom>) :
         tv1.text = "${item.roomOnlineNumbers}人在线"
         // Locked rooms show a lock image instead of their cover
         if (item.hasLock){
-            Glide.with(context).load("https://cdn.example/room-lock.png").q(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_all_room_cover))
+            Glide.with(context).load("https://cdn.example/room-lock.png").diskCacheStrategy(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_all_room_cover))
         }else{
             // Calling into() on a reused ImageView cancels that view's earlier load, so a slow
             // cover cannot land in the wrong row.

@@ -33,8 +33,6 @@ import java.io.FileInputStream
 import java.net.MalformedURLException
 import java.net.URL
 
-import kotlinx.android.synthetic.main.activity_create_room.*
-import kotlinx.android.synthetic.main.activity_room_all.tv_title
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -350,7 +348,7 @@ class CreateRoomActivity : BaseActivity() {
                     if (resultUri != null) {
                         Glide.with(this)
                             .load(resultUri)
-                            .q(yv0.e)
+                            .diskCacheStrategy(yv0.e)
                             .into(iv_room_bg)
                         // imageUri is set only after a successful crop, so validation and the exit
                         // check see the cropped file, never the raw pick.
@@ -460,7 +458,7 @@ class CreateRoomActivity : BaseActivity() {
             bgString = intent.getStringExtra("bgString")!!
             Glide.with(this)
                 .load(bgString)
-                .q(yv0.e)
+                .diskCacheStrategy(yv0.e)
                 .into(iv_room_bg)
             // A missing roomType extra gives -1, which maps to index 7.
             roomTypeIndex = toRoomTypeIndex(intent.getIntExtra("roomType", -1))

@@ -27,7 +27,7 @@ class RoomJoinedAdapter (layoutRes: Int,item : MutableList<MyJoinedRoom>) :
         tv_onLineNum.text = "${item.roomOnlineNumbers}人在线"
 
         // The cover is loaded on every bind so a reused row never keeps the previous room's image.
-        Glide.with(context).load(item.roomCoverUrl).q(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_joined_room_cover))
+        Glide.with(context).load(item.roomCoverUrl).diskCacheStrategy(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_joined_room_cover))
 
     }
 }

@@ -19,7 +19,7 @@ class RoomBoardAdapter (layoutRes: Int, list : MutableList<RoomDetailBoard>) :
     BaseQuickAdapter<RoomDetailBoard, BaseViewHolder>(layoutRes, list), LoadMoreModule {
 
     override fun convert(viewHolder: BaseViewHolder, item: RoomDetailBoard) {
-            Glide.with(context).load(item.avatar).q(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_avatar))
+            Glide.with(context).load(item.avatar).diskCacheStrategy(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_avatar))
             viewHolder.getView<TextView>(R.id.tv_username).text = item.username
             viewHolder.getView<TextView>(R.id.tv_content).text = item.word
 

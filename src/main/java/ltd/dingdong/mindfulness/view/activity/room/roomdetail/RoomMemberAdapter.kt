@@ -19,7 +19,7 @@ import ltd.dingdong.mindfulness.data.model.net.api.RoomDetailMember
 class  RoomMemberAdapter(layoutRes : Int,list : MutableList<RoomDetailMember>) :
     BaseQuickAdapter<RoomDetailMember, BaseViewHolder>(layoutRes, list), LoadMoreModule{
     override fun convert(viewHolder: BaseViewHolder, item: RoomDetailMember) {
-            Glide.with(context).load(item.avatar).q(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_avatar))
+            Glide.with(context).load(item.avatar).diskCacheStrategy(CacheStrategy.ALL).into(viewHolder.getView<ImageView>(R.id.iv_avatar))
             viewHolder.getView<TextView>(R.id.tv_username).text = item.username
 
             // Both states set text, colour and background, since a reused row may still show the

@@ -1,0 +1,39 @@
+package ltd.dingdong.mindfulness
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.widget.RemoteViews
+import ltd.dingdong.mindfulness.view.activity.TheMainActivity
+
+/**
+ * Home-screen clock widget; below the clock it shows the lock state.
+ */
+class ClockWidgetUpdater : AppWidgetProvider() {
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        update(context, appWidgetManager)
+    }
+
+    companion object {
+        /** Redraws every placed instance of this widget; tapping it opens the app. */
+        @JvmStatic
+        fun update(context: Context, manager: AppWidgetManager) {
+            val ids = manager.getAppWidgetIds(ComponentName(context, ClockWidgetUpdater::class.java))
+            if (ids == null || ids.isEmpty()) return
+            val views = RemoteViews(context.packageName, R.layout.widget_clock)
+            views.setTextViewText(R.id.tv_widget_text, text())
+            val open = PendingIntent.getActivity(
+                context, 0, Intent(context, TheMainActivity::class.java),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+            views.setOnClickPendingIntent(R.id.widget_root, open)
+            manager.updateAppWidget(ids, views)
+        }
+
+        private fun text(): String = WidgetUpdater.stateText()
+    }
+}

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for org.jetbrains.annotations.Nullable. */
+public @interface KtNullable {}

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for org.jetbrains.annotations.NotNull. */
+public @interface NonNullValue {}

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for androidx.annotation.Nullable. */
+public @interface Nullable2 {}

@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness
+
+import android.app.Dialog
+
+fun interface OnDialogListener {
+    fun onClick(dialog: Dialog)
+}

@@ -1,0 +1,7 @@
+package ltd.dingdong.mindfulness
+
+/** Shape of the highlight TipPopup draws around its target. */
+enum class PopupStyle {
+    CIRCLE,
+    RECTANGLE
+}

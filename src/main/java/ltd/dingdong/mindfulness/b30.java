@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for androidx.annotation.CheckResult. */
+public @interface b30 {}

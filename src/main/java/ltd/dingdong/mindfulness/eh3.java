@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for androidx.annotation.NonNull. */
+public @interface eh3 {}

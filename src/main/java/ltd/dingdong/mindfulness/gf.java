@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for kotlin.annotation.AnnotationRetention. */
+public enum gf { SOURCE, BINARY, RUNTIME }

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for kotlin.DeprecationLevel. */
+public enum iq0 { WARNING, ERROR, HIDDEN }

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for kotlin.ExperimentalStdlibApi. */
+public @interface k91 {}

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for a no-argument androidx method annotation (@CallSuper). */
+public @interface kf {}

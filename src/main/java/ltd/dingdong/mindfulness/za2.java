@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for kotlin.jvm.JvmName. */
+public @interface za2 { String name(); }

@@ -1,0 +1,148 @@
+// Stand-in for uCrop (com.yalantis:ucrop, AndroidX build), which is not served for AndroidX.
+// Builds the crop request and reads its result; the crop screen is UCropActivity.
+package com.yalantis.ucrop;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public class UCrop {
+    public static final int REQUEST_CROP = 69;
+    public static final int RESULT_ERROR = 96;
+
+    private static final String EXTRA_PREFIX = "com.yalantis.ucrop";
+    public static final String EXTRA_INPUT_URI = EXTRA_PREFIX + ".InputUri";
+    public static final String EXTRA_OUTPUT_URI = EXTRA_PREFIX + ".OutputUri";
+    public static final String EXTRA_ERROR = EXTRA_PREFIX + ".Error";
+    public static final String EXTRA_ASPECT_RATIO_X = EXTRA_PREFIX + ".AspectRatioX";
+    public static final String EXTRA_ASPECT_RATIO_Y = EXTRA_PREFIX + ".AspectRatioY";
+    public static final String EXTRA_MAX_SIZE_X = EXTRA_PREFIX + ".MaxSizeX";
+    public static final String EXTRA_MAX_SIZE_Y = EXTRA_PREFIX + ".MaxSizeY";
+
+    private final Intent cropIntent = new Intent();
+    private final Bundle cropOptionsBundle = new Bundle();
+
+    public static UCrop of(Uri source, Uri destination) {
+        return new UCrop(source, destination);
+    }
+
+    private UCrop(Uri source, Uri destination) {
+        cropOptionsBundle.putParcelable(EXTRA_INPUT_URI, source);
+        cropOptionsBundle.putParcelable(EXTRA_OUTPUT_URI, destination);
+    }
+
+    public UCrop withAspectRatio(float x, float y) {
+        cropOptionsBundle.putFloat(EXTRA_ASPECT_RATIO_X, x);
+        cropOptionsBundle.putFloat(EXTRA_ASPECT_RATIO_Y, y);
+        return this;
+    }
+
+    public UCrop withMaxResultSize(int width, int height) {
+        cropOptionsBundle.putInt(EXTRA_MAX_SIZE_X, width);
+        cropOptionsBundle.putInt(EXTRA_MAX_SIZE_Y, height);
+        return this;
+    }
+
+    public UCrop withOptions(Options options) {
+        cropOptionsBundle.putAll(options.getOptionBundle());
+        return this;
+    }
+
+    public void start(Activity activity) {
+        start(activity, REQUEST_CROP);
+    }
+
+    public void start(Activity activity, int requestCode) {
+        activity.startActivityForResult(getIntent(activity), requestCode);
+    }
+
+    public void start(Context context, Fragment fragment) {
+        start(context, fragment, REQUEST_CROP);
+    }
+
+    public void start(Context context, Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(getIntent(context), requestCode);
+    }
+
+    public Intent getIntent(Context context) {
+        cropIntent.setClass(context, UCropActivity.class);
+        cropIntent.putExtras(cropOptionsBundle);
+        return cropIntent;
+    }
+
+    public static Uri getOutput(Intent intent) {
+        return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
+    }
+
+    public static Throwable getError(Intent result) {
+        return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
+    }
+
+    public static class Options {
+        public static final String EXTRA_COMPRESSION_QUALITY = EXTRA_PREFIX + ".CompressionQuality";
+        public static final String EXTRA_SHOW_CROP_FRAME = EXTRA_PREFIX + ".ShowCropFrame";
+        public static final String EXTRA_SHOW_CROP_GRID = EXTRA_PREFIX + ".ShowCropGrid";
+        public static final String EXTRA_CIRCLE_DIMMED_LAYER = EXTRA_PREFIX + ".CircleDimmedLayer";
+        public static final String EXTRA_TOOL_BAR_COLOR = EXTRA_PREFIX + ".ToolbarColor";
+        public static final String EXTRA_STATUS_BAR_COLOR = EXTRA_PREFIX + ".StatusBarColor";
+        public static final String EXTRA_UCROP_WIDGET_COLOR_TOOLBAR = EXTRA_PREFIX + ".UcropToolbarWidgetColor";
+        public static final String EXTRA_UCROP_WIDGET_CANCEL_DRAWABLE = EXTRA_PREFIX + ".UcropToolbarCancelDrawable";
+        public static final String EXTRA_HIDE_BOTTOM_CONTROLS = EXTRA_PREFIX + ".HideBottomControls";
+
+        private final Bundle optionBundle = new Bundle();
+
+        public Bundle getOptionBundle() {
+            return optionBundle;
+        }
+
+        public void setCompressionQuality(int compressQuality) {
+            optionBundle.putInt(EXTRA_COMPRESSION_QUALITY, compressQuality);
+        }
+
+        public void setShowCropFrame(boolean show) {
+            optionBundle.putBoolean(EXTRA_SHOW_CROP_FRAME, show);
+        }
+
+        public void setShowCropGrid(boolean show) {
+            optionBundle.putBoolean(EXTRA_SHOW_CROP_GRID, show);
+        }
+
+        public void setCircleDimmedLayer(boolean isCircle) {
+            optionBundle.putBoolean(EXTRA_CIRCLE_DIMMED_LAYER, isCircle);
+        }
+
+        public void setToolbarColor(int color) {
+            optionBundle.putInt(EXTRA_TOOL_BAR_COLOR, color);
+        }
+
+        public void setStatusBarColor(int color) {
+            optionBundle.putInt(EXTRA_STATUS_BAR_COLOR, color);
+        }
+
+        public void setToolbarWidgetColor(int color) {
+            optionBundle.putInt(EXTRA_UCROP_WIDGET_COLOR_TOOLBAR, color);
+        }
+
+        public void setToolbarCancelDrawable(int drawable) {
+            optionBundle.putInt(EXTRA_UCROP_WIDGET_CANCEL_DRAWABLE, drawable);
+        }
+
+        public void setHideBottomControls(boolean hide) {
+            optionBundle.putBoolean(EXTRA_HIDE_BOTTOM_CONTROLS, hide);
+        }
+
+        public void withAspectRatio(float x, float y) {
+            optionBundle.putFloat(EXTRA_ASPECT_RATIO_X, x);
+            optionBundle.putFloat(EXTRA_ASPECT_RATIO_Y, y);
+        }
+
+        public void withMaxResultSize(int width, int height) {
+            optionBundle.putInt(EXTRA_MAX_SIZE_X, width);
+            optionBundle.putInt(EXTRA_MAX_SIZE_Y, height);
+        }
+    }
+}
