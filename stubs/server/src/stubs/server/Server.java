@@ -692,10 +692,11 @@ public final class Server {
             int me = c.uid();
             return rooms.values().stream().filter(r -> member((Long) r.get("roomId"), me) != null).map(r -> roomItem(r, me)).collect(Collectors.toList());
         });
+        // Types 100 (hottest) and 101 (newest) are the all-room tabs: every room is listed.
         api.put("/room/allRooms", c -> {
             int me = c.uid(), type = c.i("type");
             long lastId = c.l("lastRoomId"), lastLevel = c.l("lastLevelCount");
-            return rooms.values().stream().filter(r -> type == 0 || (Integer) r.get("roomType") == type).map(r -> roomItem(r, me))
+            return rooms.values().stream().filter(r -> type == 0 || type >= 100 || (Integer) r.get("roomType") == type).map(r -> roomItem(r, me))
                     .filter(v -> (Long) v.get("levelCount") < lastLevel || ((Long) v.get("levelCount") == lastLevel && (Long) v.get("roomId") < lastId))
                     .sorted(Comparator.comparingLong((Map<String, Object> v) -> -(Long) v.get("levelCount")).thenComparingLong(v -> -(Long) v.get("roomId")))
                     .limit(PAGE).collect(Collectors.toList());

@@ -16,6 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /** View binding类，从分析主布局获取所有的view。 */
 public final class AnalyzeBinding implements ViewBinding {

@@ -156,7 +156,7 @@ class AnalyzeFragment : BaseFragment() {
         // The total runs over the whole list, not just the three rows shown, so the weights
         // reflect each app's share of all usage.
         var allTime = 0L
-        list.forEach { allTime += it.usageTime() }
+        list.forEach { allTime += it.usageTime }
 
         // Only the first three items are bound. Rows beyond the list size keep whatever they
         // showed before, so a shorter list does not clear old rows.
@@ -164,22 +164,22 @@ class AnalyzeFragment : BaseFragment() {
             if (list.size > i) {
                 val app = list[i]
                 val itemView = requireView().findViewById<LinearLayoutCompat>(R.id.lcl_ivs_5).getChildAt(i)
-                itemView.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(app.icon())
-                itemView.findViewById<TextView>(R.id.tv_app_name).text = app.appName()
+                itemView.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(app.icon)
+                itemView.findViewById<TextView>(R.id.tv_app_name).text = app.appName
                 itemView.findViewById<TextView>(R.id.tv_time).text =
-                    TimeFormatter2.formatDuration(app.usageTime() / 1000L)
+                    TimeFormatter2.formatDuration(app.usageTime / 1000L)
 
                 val progressBar = itemView.findViewById<TextView>(R.id.progress)
                 val params = progressBar.layoutParams as LinearLayout.LayoutParams
                 // The weight is the rest of the total over this app's share: a total of 100 and a
                 // usage of 25 give 3. A usage time of 0 gives a float division by zero, so the
                 // weight becomes infinite or NaN.
-                params.weight = (allTime - app.usageTime()).toFloat() / app.usageTime().toFloat()
+                params.weight = (allTime - app.usageTime).toFloat() / app.usageTime.toFloat()
                 itemView.findViewById<TextView>(R.id.progress).layoutParams = params
 
                 val icon = itemView.findViewById<TextView>(R.id.tv_label)
 
-                val drawable = app.icon()
+                val drawable = app.icon
                 if (drawable != null) {
                     bp3.b(ContextColors.toBitmap(drawable)).f {
                         applyBadgeBackground(
@@ -199,14 +199,14 @@ class AnalyzeFragment : BaseFragment() {
             if (list.size > i) {
                 val app = list[i]
                 val itemView = requireView().findViewById<LinearLayoutCompat>(R.id.lcl_item).getChildAt(i)
-                itemView.findViewById<ImageView>(R.id.iv_used_app_icon).setImageDrawable(app.icon())
-                itemView.findViewById<TextView>(R.id.tv_used_app_name).text = app.appName()
+                itemView.findViewById<ImageView>(R.id.iv_used_app_icon).setImageDrawable(app.icon)
+                itemView.findViewById<TextView>(R.id.tv_used_app_name).text = app.appName
                 itemView.findViewById<TextView>(R.id.tv_absent_24h).text = "近24小时" +
-                        TimeFormatter2.formatDuration(app.last24hTime() / 1000L)
+                        TimeFormatter2.formatDuration(app.currentUsage / 1000L)
                 itemView.findViewById<TextView>(R.id.tv_average_7d).text = "近7天日均" +
-                        TimeFormatter2.formatDuration(app.weekAverageTime() / 1000L)
+                        TimeFormatter2.formatDuration(app.previousUsage / 1000L)
                 itemView.findViewById<ImageView>(R.id.iv_trend).setImageResource(
-                    if (app.isIncreased()) {
+                    if (app.isIncrease) {
                         R.drawable.ic_trend_up
                     } else {
                         R.drawable.ic_trend_down
@@ -214,7 +214,7 @@ class AnalyzeFragment : BaseFragment() {
                 )
 
                 itemView.findViewById<TextView>(R.id.tv_duration).text =
-                    TimeFormatter2.formatDuration(app.usageTime() / 1000L)
+                    TimeFormatter2.formatDuration(app.usageTime / 1000L)
             }
         }
     }
@@ -430,10 +430,10 @@ class AnalyzeFragment : BaseFragment() {
                 View.VISIBLE
             requireView().findViewById<MaterialCardView>(R.id.tl_container).visibility =
                 View.VISIBLE
-            viewModel.loadYesterdayTop()
-            viewModel.loadTodayTop()
-            viewModel.loadMyTrend()
-            viewModel.loadMyTrendYesterday()
+            viewModel.refreshYesterdayTop()
+            viewModel.refreshTodayTop()
+            viewModel.refreshMyTrend()
+            viewModel.refreshMyTrendYesterday()
         } else {
             requireView().findViewById<MaterialCardView>(R.id.tr_user_rank_container).visibility =
                 View.GONE
@@ -445,9 +445,9 @@ class AnalyzeFragment : BaseFragment() {
             // indicator that loadData turned on.
             rootView.findViewById<SwipeRefreshLayout>(R.id.srl_root).isRefreshing = false
         }
-        viewModel.loadLockLength()
-        viewModel.loadAppUsageToday()
-        viewModel.loadAppAnalyzeToday()
+        viewModel.refreshLockLength()
+        viewModel.refreshAppUsageTimeToday()
+        viewModel.refreshAppAnalyzeToday()
 
     }
 
@@ -479,31 +479,31 @@ class AnalyzeFragment : BaseFragment() {
 
         // The observers are bound to viewLifecycleOwner, so they are removed when the view is
         // destroyed, and calling loadData again for a new view does not add duplicates.
-        viewModel.yesterdayTop.observe(viewLifecycleOwner, {
+        viewModel.getYesterdayTop().observe(viewLifecycleOwner, {
             bindTopUsers(swipe, it)
         })
 
-        viewModel.todayTop.observe(viewLifecycleOwner, {
+        viewModel.getTodayTop().observe(viewLifecycleOwner, {
             bindRankedUsers(it)
         })
 
-        viewModel.myTrend.observe(viewLifecycleOwner, {
+        viewModel.getMyTrend().observe(viewLifecycleOwner, {
             bindTrendNo(it)
         })
 
-        viewModel.myTrendYesterday.observe(viewLifecycleOwner, {
+        viewModel.getMyTrendYesterday().observe(viewLifecycleOwner, {
             bindMyTrendNo(it)
         })
 
-        viewModel.lockLength.observe(viewLifecycleOwner, {
+        viewModel.getLockLength().observe(viewLifecycleOwner, {
             bindTrendChart(it)
         })
 
-        viewModel.appUsageToday.observe(viewLifecycleOwner, {
+        viewModel.getAppUsageToday().observe(viewLifecycleOwner, {
             bindTopAppUsage(it)
         })
 
-        viewModel.appAnalyzeToday.observe(viewLifecycleOwner, {
+        viewModel.getAppAnalyzeToday().observe(viewLifecycleOwner, {
             bindAppUsage(it)
         })
 

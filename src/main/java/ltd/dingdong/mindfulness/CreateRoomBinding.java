@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the create_room layout. Every field is non-null because bind() throws before

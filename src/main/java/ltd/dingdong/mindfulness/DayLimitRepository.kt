@@ -2,6 +2,9 @@ package ltd.dingdong.mindfulness
 
 import androidx.lifecycle.LiveData
 
+/** The Monitor tab's name for a DayLimit row. */
+typealias DayLimit = DenyItem
+
 /**
  * The work-day and rest-day limits (table DayLimit). isWorkDay picks the row by its
  * isWorkDayLimit flag; a day name ("monday" … "sunday") picks the row that covers that day.

@@ -178,13 +178,13 @@ class DayMonitorSelectTimeDialog() :BaseDialogFragment() {
         rootView.findViewById<TimePickerView>(R.id.picker_minute).setSelected(timeLimitMinute)
 
         rootView.findViewById<TimePickerView>(R.id.picker_hour).setOnSelectListener(object:TimePickerView.OnSelectListener{
-            override fun onSelect(text: String?) {
+            override fun onSelect(text: String) {
                 // The text is a padded value like "08", which toInt reads as 8.
                 timeLimitHour = text!!.toInt()
             }
         })
         rootView.findViewById<TimePickerView>(R.id.picker_minute).setOnSelectListener(object:TimePickerView.OnSelectListener{
-            override fun onSelect(text: String?) {
+            override fun onSelect(text: String) {
                 timeLimitMinute = text!!.toInt()
             }
         })

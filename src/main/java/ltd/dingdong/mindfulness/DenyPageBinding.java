@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class DenyPageBinding implements ViewBinding {
     @NonNull public final ImageView addButton;

@@ -32,12 +32,12 @@ class ForceChangeLimitAction(
             selectDialog.setShowList(arrayListOf("支付宝", "微信支付"))
             // Values line up with the shown list by index: 1 is Alipay and 2 is WeChat Pay.
             selectDialog.setValueList(arrayListOf(1L, 2L))
-            selectDialog.setOnSelectListener(object : BottomSingleSelectDialogFragment.OnValueSelectListener {
+            selectDialog.setOnValueSelectListener(object : BottomSingleSelectDialogFragment.OnValueSelectListener {
                 override fun onValueSelected(l: Long, show: String) {
                     SettingsStore.put("pay_type", 2)
-                    // Network calls run on IO inside the dialog's lifecycleScope, so they are
-                    // cancelled when the dialog's lifecycle ends.
-                    dialog.lifecycleScope.launch(Dispatchers.IO) {
+                    // Network calls run on IO inside the fragment's lifecycleScope: the dialog is
+                    // dismissed by now, so its own scope would cancel them at once.
+                    monitor.lifecycleScope.launch(Dispatchers.IO) {
                         try {
                             if (l == 1L) {
                                 val api = ApiClient.getApi()

@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 
@@ -20,6 +22,8 @@ class LoadingDialog private constructor(private val host: () -> Context) {
     private var dialog: Dialog? = null
 
     fun show() {
+        // Callers on a worker thread (RoomItemInfoFragment) are served on the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) { Handler(Looper.getMainLooper()).post { show() }; return }
         val d = dialog ?: Dialog(host()).apply {
             setContentView(ProgressBar(context))
             setCancelable(false)
@@ -30,6 +34,7 @@ class LoadingDialog private constructor(private val host: () -> Context) {
     }
 
     fun dismiss() {
+        if (Looper.myLooper() != Looper.getMainLooper()) { Handler(Looper.getMainLooper()).post { dismiss() }; return }
         dialog?.takeIf { it.isShowing }?.dismiss()
     }
 }

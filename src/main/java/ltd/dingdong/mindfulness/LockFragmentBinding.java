@@ -13,6 +13,8 @@ import androidx.gridlayout.widget.GridLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Typed references to the views of the fragment_lock layout. Every field is non-null because

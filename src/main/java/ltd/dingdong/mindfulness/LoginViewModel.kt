@@ -102,4 +102,33 @@ class LoginViewModel(val loginRepository: LoginRepository) : CoroutineViewModel(
         })
     }
 
+    // The profile screen's callback forms: SMS code for a phone, account deletion after the code,
+    // and binding a phone with its code ("success" or the server's message).
+    fun getVerifyCode(phone: String, callback: (Boolean) -> Unit) {
+        launchOnIO({
+            callback(loginRepository.getVerifyCode(1, phone).code == 200)
+        }, {
+            it.logThrowable()
+            callback(false)
+        })
+    }
+
+    fun deleteAccount(code: String, callback: (Boolean) -> Unit) {
+        launchOnIO({
+            callback(UserRepository.getInstance().cancelAccount().code == 200)
+        }, {
+            it.logThrowable()
+            callback(false)
+        })
+    }
+
+    fun bindNumberWithUserInfo(phone: String, code: String, callback: (String) -> Unit) {
+        launchOnIO({
+            val response = UserRepository.getInstance().updatePhone(phone, code)
+            callback(if (response.code == 200) "success" else response.msg)
+        }, {
+            it.logThrowable()
+            callback(it.message ?: "")
+        })
+    }
 }

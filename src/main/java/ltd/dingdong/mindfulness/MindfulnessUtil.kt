@@ -1,6 +1,8 @@
 package ltd.dingdong.mindfulness
 
 import android.app.ProgressDialog
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -452,6 +454,13 @@ class MindfulnessUtil {
 
         }
         fun isServiceEnabled(): Boolean = enabled
+        // The names the Me tab, profile, VIP and unlock-friend screens call these helpers by.
+        fun openComplaint(activity: FragmentActivity) = showComplaintDialog(activity)
+        fun openService(context: Context) = openCustomerService()
+        fun isAppInstalled(context: Context, packageName: String, browserUrl: String) =
+            checkAppInstalled(context, packageName, browserUrl)
+        fun showLoading(dialog: ProgressDialog, message: String) = showProgress(dialog, message)
+        fun dismiss(dialog: ProgressDialog?) = dismissSafely(dialog)
 
         /**
          * This index is shared with getDelayLabel, so keep both in step. Unknown indexes give 0

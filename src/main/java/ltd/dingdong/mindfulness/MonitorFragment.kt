@@ -113,7 +113,7 @@ class MonitorFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun create3(param1: String, param2: String) =
+        fun newInstance(param1: String, param2: String) =
             MonitorFragment().apply {
                 // These arguments are read back in onCreate.
                 arguments = Bundle().apply {
@@ -141,7 +141,7 @@ class MonitorFragment : BaseFragment() {
         /**
          * 设置动画
          */
-        mAdapter.setAnimationEnable(true)
+        mAdapter.animationEnable = true
         recyclerview.adapter = mAdapter
 
         root.findViewById<MaterialCardView>(R.id.mcv_rest_day).apply {
@@ -229,7 +229,7 @@ class MonitorFragment : BaseFragment() {
 
     private fun onAddLimitClick(it: View?) {
         /** vip 用户可以创建5个以上限时 */
-        if (!VipUtil.isVip(requireContext().applicationContext) && appLimits.size >= 6) {
+        if (!MindfulnessUtil.isLimitModeOn(requireContext().applicationContext) && appLimits.size >= 6) {
             DialogHelper.showVipDialog(
                 null,
                 this,
@@ -262,7 +262,7 @@ class MonitorFragment : BaseFragment() {
         // the sample entry. Any other id is a real limit, and its check runs on the IO dispatcher.
         if (item.id == -1L) {
             /** vip 用户可以创建5个以上限时 */
-            if (!VipUtil.isVip(requireContext().applicationContext) && appLimits.size >= 6) {
+            if (!MindfulnessUtil.isLimitModeOn(requireContext().applicationContext) && appLimits.size >= 6) {
                 DialogHelper.showVipDialog(
                     null,
                     this,
@@ -371,7 +371,7 @@ class MonitorFragment : BaseFragment() {
             if (swipeRefreshLayout.isRefreshing) swipeRefreshLayout.isRefreshing = false
         }
 
-        if (VipUtil.isVip(requireContext().applicationContext)) {
+        if (MindfulnessUtil.isLimitModeOn(requireContext().applicationContext)) {
             root.findViewById<TextView>(R.id.VIP_buy).visibility = View.GONE
 
         } else {
@@ -478,7 +478,7 @@ class MonitorFragment : BaseFragment() {
 
     private fun updateLimitList() {
         // The adapter's data is cleared before the new list is set.
-        mAdapter.data = ArrayList()
+        mAdapter.setNewInstance(ArrayList())
         mAdapter.setNewData(appLimits)
         if (swipeRefreshLayout.isRefreshing)
             swipeRefreshLayout.isRefreshing = false

@@ -544,10 +544,9 @@ class PermissionUtil {
                         // try. Its own try is what catches a failed launch and falls back to a
                         // notice with a jump-to-settings button.
                         dialog.setOkButton("去设置", object: ConfirmCallback {
-                            override fun onAction() {
+                            override fun onConfirm() {
                                 try {
-                                    TheApplication.getContext()
-                                        .launchComponent("com.huawei.systemmanager",
+                                    launchComponent(TheApplication.getContext(), "com.huawei.systemmanager",
                                             "com.huawei.systemmanager.mainscreen.MainScreenActivity")
                                 } catch (e: Exception) {
                                     PermissionUtil.showToastNotice(it, "打开手机系统“设置”-“应用-启动管理”，找到强制戒色，关闭“自动管理”，并打开“允许自启动”和“允许后台活动”。", true)
@@ -555,7 +554,7 @@ class PermissionUtil {
                             }
                         })
                         dialog.setCancelButton("取消", object: CancelListener {
-                            override fun onAction() {
+                            override fun onCancel() {
                             }
                         })
                         dialog.show()
@@ -628,16 +627,16 @@ class PermissionUtil {
                             // Same pattern as the isHuawei dialog: the outer catch doesn't cover
                             // this callback, so a failed launch is handled here.
                             dialog.setOkButton("去设置", object : ConfirmCallback {
-                                override fun onAction() {
+                                override fun onConfirm() {
                                     try {
-                                        TheApplication.getContext().launchComponent("com.iqoo.secure", "com.iqoo.secure.MainActivity")
+                                        launchComponent(TheApplication.getContext(), "com.iqoo.secure", "com.iqoo.secure.MainActivity")
                                     } catch (e: Exception) {
                                         PermissionUtil.showToastNotice(it, "打开手机系统“i管家”-“应用管理”-“权限管理”，找到强制戒色，开启自启动和后台弹出界面。", true)
                                     }
                                 }
                             })
                             dialog.setCancelButton("取消", object : CancelListener {
-                                override fun onAction() {}
+                                override fun onCancel() {}
                             })
                             dialog.show()
                         }
@@ -746,13 +745,13 @@ class PermissionUtil {
             val dFeat = DeviceFeatures
             if (dFeat.isHuawei()) {
                 val dlgView = LayoutInflater.from(activity).inflate(R.layout.content_alive_huawei_dialog, null)
-                ViewFinder.findView(dlgView, R.id.tv_huawei_power_save_mode, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_huawei_power_save_mode, TextView::class.java)
                     .setOnClickListener { view -> playHuaweiPowerSaveVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_huawei_recent, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_huawei_recent, TextView::class.java)
                     .setOnClickListener { view -> playHuaweiRecentVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_launch_management, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_launch_management, TextView::class.java)
                     .setOnClickListener { view -> openHuaweiPowerManager(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_huawei_fallback, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_huawei_fallback, TextView::class.java)
                     .setOnClickListener { view -> onHuaweiFallbackClick(activity, view) }
                 val dialog = MaterialDialog(activity)
                     .customView(R.layout.content_alive_huawei_dialog, dlgView, false, false, false, false)
@@ -761,82 +760,82 @@ class PermissionUtil {
                 // The confirm button is wired only after the dialog is built, because its handler
                 // needs the dialog in order to dismiss it. The other views are wired earlier since
                 // their handlers take only the activity.
-                ViewFinder.findView(dlgView, R.id.btn_confirm_huawei, MaterialButton::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.btn_confirm_huawei, MaterialButton::class.java)
                     .setOnClickListener { view -> onHuaweiConfirmClick(dialog, activity, view) }
                 dialog.show()
             }
             else if (dFeat.isXiaomi()) {
                 val dlgView = LayoutInflater.from(activity).inflate(R.layout.content_alive_miui_dialog, null)
-                ViewFinder.findView(dlgView, R.id.tv_xiaomi_power_save_mode, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_xiaomi_power_save_mode, TextView::class.java)
                     .setOnClickListener { view -> playXiaomiPowerSaveVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_xiaomi_recent, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_xiaomi_recent, TextView::class.java)
                     .setOnClickListener { view -> playXiaomiRecentVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_jump_app_details, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_jump_app_details, TextView::class.java)
                     .setOnClickListener { view -> openXiaomiAppDetails(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_jump_app_details_fallback, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_jump_app_details_fallback, TextView::class.java)
                     .setOnClickListener { view -> openXiaomiAppDetailsFallback(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_xiaomi_fallback, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_xiaomi_fallback, TextView::class.java)
                     .setOnClickListener { view -> onXiaomiFallbackClick(activity, view) }
                 val dialog = MaterialDialog(activity)
                     .customView(R.layout.content_alive_miui_dialog, dlgView, false, false, false, false)
                     .cancelable(true)
                     .cornerRadius(16.0f)
-                ViewFinder.findView(dlgView, R.id.btn_confirm_miui, MaterialButton::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.btn_confirm_miui, MaterialButton::class.java)
                     .setOnClickListener { view -> onXiaomiConfirmClick(dialog, activity, view) }
                 dialog.show()
             }
             // 跳转到Oppo。
             else if (RomType.isColorOs()) {
                 val dlgView = LayoutInflater.from(activity).inflate(R.layout.content_alive_oppo_dialog, null)
-                ViewFinder.findView(dlgView, R.id.tv_oppo_battery_protect, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_oppo_battery_protect, TextView::class.java)
                     .setOnClickListener { view -> playOppoBatteryVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_oppo_recent, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_oppo_recent, TextView::class.java)
                     .setOnClickListener { view -> playOppoRecentVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_jump_open_power_settings, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_jump_open_power_settings, TextView::class.java)
                     .setOnClickListener { view -> openOppoPowerSettings(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_jump_open_battery_settings, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_jump_open_battery_settings, TextView::class.java)
                     .setOnClickListener { view -> openOppoBatterySettings(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_oppo_fallback, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_oppo_fallback, TextView::class.java)
                     .setOnClickListener { view -> onOppoFallbackClick(activity, view) }
                 val dialog = MaterialDialog(activity)
                     .customView(R.layout.content_alive_oppo_dialog, dlgView, false, false, false, false)
                     .cancelable(true)
                     .cornerRadius(16.0f)
-                ViewFinder.findView(dlgView, R.id.btn_confirm_oppo, MaterialButton::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.btn_confirm_oppo, MaterialButton::class.java)
                     .setOnClickListener { view -> onOppoConfirmClick(dialog, activity, view) }
                 dialog.show()
             }
             // 跳转到Vivo。
             else if (RomType.isVivo()) {
                 val dlgView = LayoutInflater.from(activity).inflate(R.layout.content_alive_vivo_dialog, null)
-                ViewFinder.findView(dlgView, R.id.tv_vivo_battery_protect, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_vivo_battery_protect, TextView::class.java)
                     .setOnClickListener { view -> playVivoPowerSaveVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_vivo_high_power, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_vivo_high_power, TextView::class.java)
                     .setOnClickListener { view -> playVivoBatteryVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_vivo_recent, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_vivo_recent, TextView::class.java)
                     .setOnClickListener { view -> playVivoRecentVideo(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_vivo_power_saving, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_vivo_power_saving, TextView::class.java)
                     .setOnClickListener { view -> openVivoPowerSaving(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_jump_app_power_saving, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_jump_app_power_saving, TextView::class.java)
                     .setOnClickListener { view -> openVivoPowerSavingFallback(activity, view) }
-                ViewFinder.findView(dlgView, R.id.tv_vivo_fallback, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_vivo_fallback, TextView::class.java)
                     .setOnClickListener { view -> onVivoFallbackClick(activity, view) }
                 val dialog = MaterialDialog(activity)
                     .customView(R.layout.content_alive_vivo_dialog, dlgView, false, false, false, false)
                     .cancelable(true)
                     .cornerRadius(16.0f)
-                ViewFinder.findView(dlgView, R.id.btn_confirm_vivo, MaterialButton::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.btn_confirm_vivo, MaterialButton::class.java)
                     .setOnClickListener { view -> onVivoConfirmClick(dialog, activity, view) }
                 dialog.show()
             } else {
                 val dlgView = LayoutInflater.from(activity).inflate(R.layout.content_alive_other_dialog, null)
-                ViewFinder.findView(dlgView, R.id.tv_other_fallback, TextView::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.tv_other_fallback, TextView::class.java)
                     .setOnClickListener { view -> onOtherFallbackClick(activity, view) }
                 val dialog = MaterialDialog(activity)
                     .customView(R.layout.content_alive_other_dialog, dlgView, false, false, false, false)
                     .cancelable(true)
                     .cornerRadius(16.0f)
-                ViewFinder.findView(dlgView, R.id.btn_confirm_other, MaterialButton::class.java)
+                ViewFinderHelper.findView(dlgView, R.id.btn_confirm_other, MaterialButton::class.java)
                     .setOnClickListener { view -> onOtherConfirmClick(dialog, activity, view) }
                 dialog.show()
             }

@@ -117,7 +117,7 @@ class PunchCardDialog : BaseDialogFragment {
 
     private fun onOkClick(view: View) {
         if (okListener != null) {
-            // card stays null until a refresh succeeds. p() below runs whether or not the listener
+            // card stays null until a refresh succeeds. dismiss() below runs whether or not the listener
             // was called.
             if (card == null) {
                 ToastHelper.show("未获取到完整正念信息，请检查网络")
@@ -135,11 +135,11 @@ class PunchCardDialog : BaseDialogFragment {
             }
 
         }
-        p()
+        dismiss()
     }
 
     private fun onCancelClick(view: View) {
-        p()
+        dismiss()
     }
 
     private fun refreshCard() {

@@ -17,6 +17,7 @@ import com.xw.repo.BubbleSeekBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for a layout.

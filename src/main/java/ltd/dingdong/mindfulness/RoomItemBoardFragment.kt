@@ -51,7 +51,7 @@ class RoomItemBoardFragment : Fragment() {
             val dialog = DialogBuilder(this)
             dialog.setTitle("协议")
             // Not closable, so the user must either agree or leave.
-            dialog.setClosable(false)
+            dialog.setCancelable(false)
             dialog.setContent("请勿在留言板中发布色情低俗、暴力血腥、政治谣言等各类违反法律法规及相关政策规定的信息，一旦发现，我们将严厉打击和处理，严重者将进行封号处理。净化网络环境，从你我做起。")
             dialog.setOk("同意",object :ConfirmListener{
                     override fun onConfirm() {
@@ -105,7 +105,7 @@ class RoomItemBoardFragment : Fragment() {
                         response.data?.let {
                             val adapter = BoardAdapterHolder.adapter
                             if (boardId == 100000000L) {
-                                adapter.setNewInstance(it)
+                                adapter.setNewInstance(it.toMutableList())
                                 adapter.loadMoreModule.loadMoreComplete()
                             } else {
                                 // An empty page calls loadMoreEnd, which stops further load-more

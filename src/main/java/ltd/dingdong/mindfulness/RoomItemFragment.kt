@@ -86,7 +86,7 @@ class RoomItemFragment : BaseFragment() {
 
 
         roomAdapter = RoomAllAdapter(R.layout.item_allrooms, mutableListOf())
-        roomAdapter.setAnimationEnable(false)
+        roomAdapter.animationEnable = false
         roomAdapter.loadMoreModule.setOnLoadMoreListener {
             // Continues from the last room of the latest delivered list, using its roomId and
             // levelCount. This relies on rooms having at least one entry, because last() throws on
@@ -204,13 +204,13 @@ class RoomItemFragment : BaseFragment() {
 
             lifecycleScope.launch(Dispatchers.Default) {
                 // 在后台计算列表差异，再回到主线程更新列表
-                val diffResult = DiffUtil.calculateDiff(RoomDiffCallback(rooms, networkState.data))
+                val diffResult = DiffUtil.calculateDiff(RoomDiffCallback(rooms, networkState.data.toMutableList()))
 
                 withContext(Dispatchers.Main) {
-                    (recyclerView.adapter as RoomAllAdapter).setNewInstance(networkState.data)
+                    (recyclerView.adapter as RoomAllAdapter).setNewInstance(networkState.data.toMutableList())
                     // rooms must point to the newest list so that the next diff and the next
                     // load-more start from it.
-                    rooms = networkState.data
+                    rooms = networkState.data.toMutableList()
                     diffResult.dispatchUpdatesTo((recyclerView.adapter as RoomAllAdapter))
 
 

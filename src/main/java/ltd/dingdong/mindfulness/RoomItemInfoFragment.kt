@@ -180,7 +180,7 @@ class RoomItemInfoFragment : Fragment(), ViewFinder by ViewFinder4() {
                     withContext(Dispatchers.Main) {
                         DialogBuilder(requireActivity()).apply {
                             setTitle("警告！！！")
-                            setGravity(Gravity.START)
+                            setGravity2(Gravity.START)
                             setContent("解散后，房间将无法恢复，确定要解散吗？")
                             setCancelable(false)
                             // 设置确定按钮

@@ -28,6 +28,8 @@ class RoomItemMemberFragment : Fragment(), IFinder {
     private var param2: String? = null
 
     private var viewCache: ViewCache = ViewCache()
+    private lateinit var recyclerview: RecyclerView
+    private lateinit var adapter: RoomMemberAdapter
 
     override fun <T : View> findView(
         parentView: IFinderBase,
@@ -120,7 +122,7 @@ class RoomItemMemberFragment : Fragment(), IFinder {
                     if (response.code == 200) {
                         response.data?.let { data ->
                             if (memberTableId == 100000000L) {
-                                adapter.setNewInstance(data)
+                                adapter.setNewInstance(data.toMutableList())
                                 adapter.loadMoreModule.loadMoreComplete()
                             } else {
                                 // An empty later page ends paging; loadMoreEnd stops further

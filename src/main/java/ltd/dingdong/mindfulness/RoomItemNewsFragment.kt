@@ -73,7 +73,7 @@ class RoomItemNewsFragment : Fragment() {
                         data.data?.run {
                             // The first page replaces the list; later pages are appended.
                             if (id == 100000000L) {
-                                adapter.setNewInstance(this)
+                                adapter.setNewInstance(this.toMutableList())
                                 adapter.loadMoreModule.loadMoreComplete()
                             } else {
                                 // An empty later page marks load-more as ended instead of

@@ -14,6 +14,7 @@ import com.google.android.material.chip.ChipGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.tomato_lock with a NestedScrollView root. All eight child fields are

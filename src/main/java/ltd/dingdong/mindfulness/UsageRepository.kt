@@ -91,7 +91,7 @@ class UsageRepository private constructor(private val context: Context) {
                     compareApp.usageTime / lastPeriod,
                     a.usageTime / thisPeriod,
                     a.appName,
-                    a.appIcon,
+                    a.icon,
                     a.packageName,
                     rising,
                     trend

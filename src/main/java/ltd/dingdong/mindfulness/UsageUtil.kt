@@ -135,7 +135,7 @@ class UsageUtil {
             var totalTime = 0L
             for (appItem in appListTime) {
                 if (pkgList.contains(appItem.packageName)) {
-                    totalTime += appItem.usageLength
+                    totalTime += appItem.usageTime
                 }
             }
             // Usage lengths are in milliseconds, so the result is whole seconds, truncated.
@@ -212,8 +212,8 @@ class UsageUtil {
                                     appTimeList.add(appItem)
                                 } else {
                                     val appItem = appTimeList[usageItemIndex]
-                                    appItem.usageLength =
-                                        appItem.usageLength + (event.timeStamp - appTime.startTime)
+                                    appItem.usageTime =
+                                        appItem.usageTime + (event.timeStamp - appTime.startTime)
                                 }
                             }
                             tempAppTimeMap.remove(className)
@@ -241,8 +241,8 @@ class UsageUtil {
                         appTimeList.add(appItem)
                     } else {
                         val appItem = appTimeList[usageItemIndex]
-                        appItem.usageLength =
-                            appItem.usageLength + (endTime - tempEvent.timeStamp)
+                        appItem.usageTime =
+                            appItem.usageTime + (endTime - tempEvent.timeStamp)
                     }
                     tempAppTimeMap.remove(tempClassName)
                     return appTimeList
@@ -260,8 +260,8 @@ class UsageUtil {
                         appTimeList.add(appItem)
                     } else {
                         val appItem = appTimeList[usageItemIndex]
-                        appItem.usageLength =
-                            appItem.usageLength + (endTime - tempEvent.timeStamp)
+                        appItem.usageTime =
+                            appItem.usageTime + (endTime - tempEvent.timeStamp)
                     }
                 }
             }

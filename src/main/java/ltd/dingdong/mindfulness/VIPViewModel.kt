@@ -8,7 +8,8 @@ import ltd.dingdong.mindfulness.data.model.net.api.VIPMoney
 import ltd.dingdong.mindfulness.data.model.net.api.WxOrder
 
 // NetworkState status codes used here: 0 on success, 2 on failure.
-class VIPViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
+class VipViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
+    val repository: VipRepository get() = vipRepository
     private val tag = "VIPViewModel"
     private val alipayOrderState = MutableLiveData<NetworkState<AlipayOrder?>>()
     private val wxOrderState = MutableLiveData<NetworkState<WxOrder?>>()
@@ -89,6 +90,8 @@ class VIPViewModel(val vipRepository: VipRepository) : CoroutineViewModel() {
             logThrowable(t)
         })
     }
+
+    fun refreshVipMoney() = refreshVIPMoney()
 
     fun refreshVIPMoney() {
         launchOnIO({

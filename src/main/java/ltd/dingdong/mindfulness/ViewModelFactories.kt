@@ -24,6 +24,9 @@ object ViewModelFactories {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             LockViewModel::class.java -> LockViewModel(lockRepository(context))
             LoginViewModel::class.java -> LoginViewModel(LoginRepository.create(context))
+            VipViewModel::class.java -> VipViewModel(VipRepository.getInstance())
+            UserInfoViewModel::class.java -> UserInfoViewModel(UserRepository.getInstance())
+            RoomViewModel::class.java -> RoomViewModel(RoomRepository.getInstance())
             else -> throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
         } as T
     }

@@ -1,6 +1,5 @@
 package ltd.dingdong.mindfulness.view.activity
 
-import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -8,7 +7,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import ltd.dingdong.mindfulness.R
 
-// The views of activity_first_start and activity_webview, looked up by id as kotlinx.android.synthetic did.
+// The views of activity_first_start, looked up by id as kotlinx.android.synthetic did.
 val StartActivity.clGuideFirst: ConstraintLayout get() = findViewById(R.id.clGuideFirst)
 val StartActivity.clGuideSecond: ConstraintLayout get() = findViewById(R.id.clGuideSecond)
 val StartActivity.clGuideThird: ConstraintLayout get() = findViewById(R.id.clGuideThird)
@@ -16,7 +15,3 @@ val StartActivity.fabGuideFirst: FloatingActionButton get() = findViewById(R.id.
 val StartActivity.fabGuideSecond: FloatingActionButton get() = findViewById(R.id.fabGuideSecond)
 val StartActivity.btnGuideStart: MaterialButton get() = findViewById(R.id.btnGuideStart)
 
-val TheWebViewActivity.clWeChatRoot: ConstraintLayout get() = findViewById(R.id.clWeChatRoot)
-val TheWebViewActivity.tvWeChatTitle: TextView get() = findViewById(R.id.tvWeChatTitle)
-val TheWebViewActivity.ivWeChatClose: ImageView get() = findViewById(R.id.ivWeChatClose)
-val TheWebViewActivity.wvContent: WebView get() = findViewById(R.id.wvContent)

@@ -20,7 +20,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.lifecycleScope
 
-import ltd.dingdong.mindfulness.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils

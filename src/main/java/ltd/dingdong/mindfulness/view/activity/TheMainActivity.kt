@@ -176,7 +176,7 @@ class TheMainActivity : BaseActivity() {
             add(MeowBottomNavigation.Model(0, R.drawable.ic_nav_lock))
             add(MeowBottomNavigation.Model(2, R.drawable.ic_nav_me))
             setOnClickMenuListener {
-                replaceFragment(
+                switchFragment(
                     supportFragmentManager, fragments[it.id]
                 )
             }

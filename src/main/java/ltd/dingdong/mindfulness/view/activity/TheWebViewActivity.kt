@@ -9,8 +9,11 @@ import android.view.ViewGroup
 import android.webkit.JsResult
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebChromeClient.FileChooserParams
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ConvertUtils
 import ltd.dingdong.mindfulness.BaseActivity
@@ -23,6 +26,10 @@ import ltd.dingdong.mindfulness.R
  */
 class TheWebViewActivity : BaseActivity() {
 
+    private val wvContent: WebView? by lazy { findViewById(R.id.wvContent) }
+    private val clWeChatRoot: View? by lazy { findViewById(R.id.clWeChatRoot) }
+    private val tvWeChatTitle: TextView? by lazy { findViewById(R.id.tvWeChatTitle) }
+    private val ivWeChatClose: ImageView? by lazy { findViewById(R.id.ivWeChatClose) }
     private var progressBar: ProgressBarView? = null
     private var fileChooserCallback: ValueCallback<Uri>? = null
     private var filePathCallback: ValueCallback<Array<Uri>>? = null

@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness.view.service
 
+import android.accessibilityservice.AccessibilityService.GestureResultCallback
 import android.accessibilityservice.GestureDescription
 import android.content.Intent
 import android.graphics.Path

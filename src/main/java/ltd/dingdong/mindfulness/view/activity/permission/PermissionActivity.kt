@@ -32,7 +32,7 @@ class PermissionActivity : BaseActivity() {
      * editor stay in one place.
      */
     private class ClickLayoutCallback(val layout: ConstraintLayout) : ConfirmCallback {
-        override fun performClick() {
+        override fun onConfirm() {
             layout.performClick()
         }
     }
@@ -42,7 +42,7 @@ class PermissionActivity : BaseActivity() {
      * next onResume. onResume redraws the icon from hasBackgroundPopupPermission.
      */
     private class TutorialCallback(val view: ImageView, val activity: PermissionActivity) : CancelListener {
-        override fun execute() {
+        override fun onCancel() {
             SettingsStore.put("kdjklsjdlkjklsdjklsjdkljslkjlkgklj1", true)
             view.setImageResource(R.drawable.ic_permission_granted)
             activity.showTutorialDialog()
@@ -178,17 +178,17 @@ override fun onCreate(savedInstanceState: Bundle?) {
 
         // Checked again on every resume because the user comes back from the system settings
         // screens. Each icon then shows the current grant state.
-        if (PermissionUtil.hasOverlayPermission()) {
+        if (PermissionUtil.canDrawOverlays()) {
             findViewById<ImageView>(R.id.iv_overlay_status).setImageResource(R.drawable.ic_permission_granted)
         } else {
             findViewById<ImageView>(R.id.iv_overlay_status).setImageResource(R.drawable.ic_permission_denied)
         }
-        if (PermissionUtil.hasUsageAccessPermission(applicationContext)) {
+        if (PermissionUtil.hasUsageStatsAccess(applicationContext)) {
             findViewById<ImageView>(R.id.iv_usage_status).setImageResource(R.drawable.ic_permission_granted)
         } else {
             findViewById<ImageView>(R.id.iv_usage_status).setImageResource(R.drawable.ic_permission_denied)
         }
-        if (PermissionUtil.hasBackgroundPopupPermission(this)) {
+        if (PermissionUtil.canShowBackgroundPopup(this)) {
             findViewById<ImageView>(R.id.iv_background_popup_status).setImageResource(R.drawable.ic_permission_granted)
         } else {
             findViewById<ImageView>(R.id.iv_background_popup_status).setImageResource(R.drawable.ic_permission_denied)
@@ -250,7 +250,7 @@ override fun onCreate(savedInstanceState: Bundle?) {
             }
             // Shown on every resume while the permission is still missing. That means returning
             // from the settings screen without enabling it brings the warning back.
-            DeviceFeatures.isXiaomi() && !PermissionUtil.hasBackgroundPopupPermission(this) -> {
+            DeviceFeatures.isXiaomi() && !PermissionUtil.canShowBackgroundPopup(this) -> {
                 showBackgroundPopupWarning()
             }
             else -> {

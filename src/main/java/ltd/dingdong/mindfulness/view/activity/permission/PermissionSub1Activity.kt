@@ -94,7 +94,7 @@ class PermissionSub1Activity : BaseActivity() {
      * 后台弹窗权限
      */
     private fun onBackgroundSettingClick(view: View) {
-        PermissionUtil.openBackgroundPopupSettings(this)
+        PermissionUtil.openMiuiPermissionEditor(this)
     }
 
     private fun onLockScreenSettingClick(view: View) {
@@ -192,13 +192,13 @@ class PermissionSub1Activity : BaseActivity() {
         }
 
         class WallpaperPickerAction(private val activity: PermissionSub1Activity) : ConfirmCallback {
-            override fun onOpenWallpaperSheet() {
+            override fun onConfirm() {
                 WallpaperBottomSheetDialogFragment.factory.create().show(activity.supportFragmentManager, "WallpaperBottomSheetDialogFragment")
             }
         }
 
         class SettingResultCallback(private val dialog: NormalDialog, private val activity: PermissionSub1Activity) : CancelListener {
-            override fun onWallpaperSetCheck() {
+            override fun onCancel() {
                 // If the dynamic wallpaper is already active, nothing is launched and only a
                 // confirmation toast is shown.
                 if (WallpaperBitmaps.isDynamicWallpaper(dialog.requireContext().applicationContext)) {

@@ -131,11 +131,16 @@ data class RoomDetailData(
     val roomMemberCount: Int = 0,
     val roomTimeLength: Long = 0,
     val qq: String = "",
-    val isJoined: Boolean = false
+    val isJoined: Boolean = false,
+    val ownerName: String = "",
+    val ownerAvatar: String = "",
+    val ownerGender: Int = 0
 )
 
 data class RoomInfoFromCode(
-    val roomId: Int = 0
+    val roomId: Long = 0,
+    val roomName: String = "",
+    val hasPwd: Boolean = false
 )
 
 data class RoomDetailBoard(
@@ -152,6 +157,7 @@ data class RoomDetailBoard(
 )
 
 data class RoomDetailMember(
+    val memberTableId: Long = 0,
     val memberId: Int = 0,
     val avatar: String = "",
     val username: String = "",
@@ -266,7 +272,8 @@ data class BaoZangApp(
     val iconUrl: String = "",
     val rightText: String = "",
     val pkg: String = "",
-    val downloadUrl: String = ""
+    val downloadUrl: String = "",
+    val taobaoUrl: String = ""
 )
 
 data class FastDenyPageExample(

@@ -24,8 +24,8 @@ class AppUsageAnalyzeAdapter(
         viewHolder.getView<ImageView>(R.id.iv_analyze_icon).setImageDrawable(item.icon)
         viewHolder.getView<TextView>(R.id.tv_analyze_name).text = item.appName
 
-        viewHolder.getView<TextView>(R.id.tv_analyze_recent).text = "近24小时${(item.recentUsage / 1000).formatDuration()}"
-        viewHolder.getView<TextView>(R.id.tv_analyze_average).text = "近7天日均${(item.weeklyAverage / 1000).formatDuration()}"
+        viewHolder.getView<TextView>(R.id.tv_analyze_recent).text = "近24小时${(item.currentUsage / 1000).formatDuration()}"
+        viewHolder.getView<TextView>(R.id.tv_analyze_average).text = "近7天日均${(item.previousUsage / 1000).formatDuration()}"
 
         // Only isIncrease picks the trend icon; the size of the change is not shown.
         viewHolder.getView<ImageView>(R.id.iv_analyze_trend).setImageResource(

@@ -120,7 +120,7 @@ class MyPunchCardActivity : BaseActivity() {
                             // replacing the list rather than appending. Any other id is treated as
                             // a follow-up page.
                             if (lastCardId == 100000000L) {
-                                adapter.setNewInstance(it)
+                                adapter.setNewInstance(it.toMutableList())
                                 adapter.loadMoreModule.loadMoreComplete()
                             } else {
                                 // An empty follow-up page ends load-more. An empty first page just

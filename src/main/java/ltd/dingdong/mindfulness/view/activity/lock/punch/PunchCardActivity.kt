@@ -195,7 +195,7 @@ class PunchCardActivity : BaseActivity() {
                             // and an empty first page still counts as complete rather than as the
                             // end.
                             if (length == 100000000.toLong()) {
-                                adapter.setNewInstance(it);
+                                adapter.setNewInstance(it.toMutableList());
                                 adapter.loadMoreModule.loadMoreComplete();
                             } else if (it.isEmpty()) {
                                 // An empty later page means there are no more cards, so load-more

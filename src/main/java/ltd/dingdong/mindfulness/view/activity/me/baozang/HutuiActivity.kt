@@ -71,7 +71,7 @@ class HutuiActivity : BaseActivity() {
                     if (response.code == 200) {
                         // A null data field leaves the current list untouched.
                         response.data?.let {
-                            mAdapter.setNewInstance(it)
+                            mAdapter.setNewInstance(it.toMutableList())
                             mAdapter.notifyDataSetChanged()
                         }
                     } else {
@@ -122,7 +122,7 @@ class HutuiActivity : BaseActivity() {
         private val position: Int,
         private val dialog: NormalDialog
     ) : ConfirmCallback {
-        override fun onClick() {
+        override fun onConfirm() {
             val uri = Uri.parse(((adapter.data as MutableList<*>)[position] as BaoZangApp).taobaoUrl)
             dialog.startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
@@ -134,7 +134,7 @@ class HutuiActivity : BaseActivity() {
         private val activity: HutuiActivity,
         private val dialog: NormalDialog
     ) : CancelListener {
-        override fun onClick() {
+        override fun onCancel() {
             val app = ((adapter.data as MutableList<*>)[position] as BaoZangApp)
             // An empty downloadUrl hands off to launchAppOrOpenUrl with the package name and a
             // fixed store address. Otherwise the link is opened directly.

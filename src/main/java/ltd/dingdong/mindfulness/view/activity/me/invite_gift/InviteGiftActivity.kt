@@ -58,7 +58,7 @@ class InviteGiftActivity : BaseActivity() {
                                 findViewById<ConstraintLayout>(R.id.cl_invite_empty).visibility=View.GONE
                                 findViewById<ConstraintLayout>(R.id.cl_invite_history).visibility=View.VISIBLE
 
-                                mAdapter.setNewData(data.resultMyInviteHistoryList)
+                                mAdapter.setNewData(data.resultMyInviteHistoryList.toMutableList())
                             }else{
                                 findViewById<ConstraintLayout>(R.id.cl_invite_empty).visibility=View.VISIBLE
                                 findViewById<ConstraintLayout>(R.id.cl_invite_history).visibility=View.GONE

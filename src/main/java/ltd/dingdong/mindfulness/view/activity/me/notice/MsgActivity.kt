@@ -61,7 +61,7 @@ class MsgActivity : BaseActivity() {
 
                         resp.data?.let {
                             if (msgId == 100000000L) {
-                                adapter.setNewInstance(it)
+                                adapter.setNewInstance(it.toMutableList())
                                 adapter.loadMoreModule.loadMoreComplete()
                             } else {
                                 // An empty later page means no more messages, so the load-more

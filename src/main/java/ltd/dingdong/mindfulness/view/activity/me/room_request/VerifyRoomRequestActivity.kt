@@ -38,7 +38,7 @@ class VerifyRoomRequestActivity : BaseActivity() {
                         // Null data leaves the list and empty image as they were, but the spinner
                         // is still cleared below.
                         list?.let {
-                            adapter.setNewInstance(it)
+                            adapter.setNewInstance(it.toMutableList())
                             adapter.notifyDataSetChanged()
 
                             if (it.size > 0) {

@@ -29,7 +29,7 @@ class AvatarUploadListener(private val service:CosXmlService,private val activit
         }
         // The COS service is released on both failure and success once the upload ends.
         service.release()
-        MindfulnessUtil.helpers.dismissSafely(activity.dialog)
+        MindfulnessUtil.helpers.dismissSafely(activity.progressDialog)
     }
 
     override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
@@ -42,7 +42,7 @@ class AvatarUploadListener(private val service:CosXmlService,private val activit
                     val response = activity.viewModel.repository.updateAvatar(it.accessUrl)
                     // The coroutine runs on IO, so dialog and toast calls switch to Main.
                     withContext(Dispatchers.Main){
-                        MindfulnessUtil.helpers.dismissSafely(activity.dialog)
+                        MindfulnessUtil.helpers.dismissSafely(activity.progressDialog)
                     }
                     // Any code other than 200 stops here without refreshing user info.
                     if (response.code != 200) {

@@ -17,7 +17,7 @@ class LogoutClickListener(
     private val activity: UserInfoActivity,
     private val dialog: NormalDialog
 ) : ConfirmCallback {
-    override fun onClick() {
+    override fun onConfirm() {
         activity.lifecycleScope.launch(Dispatchers.Main) {
             ToastHelper.showSuccess("已退出登录")
             val intent = Intent(dialog.requireContext(), TheLoginActivity::class.java)

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
-import ltd.dingdong.mindfulness.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.input
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.AddressDialog
 import ltd.dingdong.mindfulness.BaseActivity
-import ltd.dingdong.mindfulness.KeepAnnotation
+import androidx.annotation.Keep as KeepAnnotation
 import ltd.dingdong.mindfulness.LoadingDialog
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.PayPopup

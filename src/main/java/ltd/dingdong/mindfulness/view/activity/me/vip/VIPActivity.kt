@@ -59,7 +59,7 @@ class VIPActivity : BaseActivity() {
             }
         })
         normalDialog.setCancel("联系官方", object: CancelListener {
-            override fun onContact() {
+            override fun onCancel() {
                 val normalDialog1 = NormalDialog(this@VIPActivity)
                 normalDialog1.setTitle("联系方式")
                 normalDialog1.setContent("邮箱：contact@mail.example")

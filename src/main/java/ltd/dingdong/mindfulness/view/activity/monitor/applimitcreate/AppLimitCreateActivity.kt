@@ -19,7 +19,7 @@ import ltd.dingdong.mindfulness.CancelListener
 import ltd.dingdong.mindfulness.ConfirmCallback
 import ltd.dingdong.mindfulness.DialogHelper
 import ltd.dingdong.mindfulness.InputDialog
-import ltd.dingdong.mindfulness.LimitViewModel
+import ltd.dingdong.mindfulness.MonitorViewModel
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.NormalDialog
 import ltd.dingdong.mindfulness.R
@@ -35,12 +35,12 @@ import ltd.dingdong.mindfulness.view.activity.me.vip.VipIntentKeys
 /** 新建或编辑一条应用限时（星期、时段、时长与编辑策略）。 */
 class AppLimitCreateActivity : BaseActivity() {
 
-    private lateinit var appLimit: AppLimit
+    internal lateinit var appLimit: AppLimit
     private var mode = 0
-    private var hasChanges = false
-    var selectedApps: List<String> = mutableListOf()
+    internal var hasChanges = false
+    var selectedApps: MutableList<String> = mutableListOf()
 
-    private val limitViewModel: LimitViewModel by viewModels {
+    private val limitViewModel: MonitorViewModel by viewModels {
         ViewModelFactories.provideViewModelFactory(this)
     }
 
@@ -66,7 +66,7 @@ class AppLimitCreateActivity : BaseActivity() {
         if (appLimit.editMoney < 0) {
             val dialog = NormalDialog(this)
             dialog.setTitle("温馨提示")
-            dialog.setGravity(Gravity.START)
+            dialog.setGravity2(Gravity.START)
             dialog.setContent("您尚未修改强制更改罚金，当前默认5元。心理学研究表明，惩罚比强制更能带来负反馈，使人从心理上趋向自律，因此我们设定了一个惩罚金额，当您忍不住强制解锁限时软件时，失去金钱将让您对不自律这种行为产生厌恶，下次便不会再抵挡不住诱惑了，这些将用于投喂给开发GG和设计师MM，或用于资助我们租用更流畅的服务器，缴纳后不退回。\n\nTips：建议设置一个自己能承受且并非毫不在乎的金额。")
             dialog.setOk(
                 "去设置",
@@ -100,7 +100,7 @@ class AppLimitCreateActivity : BaseActivity() {
             dialog.setContent("当前时间未在您设置的允许更改配置时间（${
                 appLimit.run { MindfulnessUtil.formatTimeRange(editStartTime, editEndTime) }
             }）内，一旦确定，需要等到允许更改配置时间才能更改。")
-            dialog.setGravity(Gravity.START)
+            dialog.setGravity2(Gravity.START)
             dialog.setOk(
                 "确定保存",
                 object : ConfirmCallback {
@@ -116,15 +116,15 @@ class AppLimitCreateActivity : BaseActivity() {
         }
     }
 
-    private fun refreshViews() {
-        findViewById<TextView>(R.id.tv_limit_name).text = if (appLimit.titleValue.isEmpty()){
+    internal fun refreshViews() {
+        findViewById<TextView>(R.id.tv_limit_name).text = if (appLimit.title.isEmpty()){
             "未命名"
         }else{
-            appLimit.titleValue
+            appLimit.title
         }
         // selectedApps is rebuilt from appLimit.appPackage on every refresh, so the empty check in
         // saveAppLimit and the VIP check in onAddAppClick both use the last refresh.
-        selectedApps = MindfulnessUtil.parseStringList(appLimit.appPackage)
+        selectedApps = MindfulnessUtil.parseStringList(appLimit.appPkg).toMutableList()
         val appViewGrid = findViewById<GridLayout>(R.id.select_app_view)
         appViewGrid.removeAllViews()
         selectedApps.forEachIndexed { index, s ->
@@ -132,7 +132,7 @@ class AppLimitCreateActivity : BaseActivity() {
             // The icon and label load inside lifecycleScope, so they are cancelled if the activity
             // is destroyed before they finish.
             lifecycleScope.launch(nw0.c()) {
-                AppUtils.loadIconCoroutine(s,itemView)
+                loadIcon(s, itemView)
             }
             // The grid has seven columns. For example, index 9 goes to row 9 / 7 = 1 and column 9
             // % 7 = 2.
@@ -152,7 +152,7 @@ class AppLimitCreateActivity : BaseActivity() {
             layoutParams.width = 0
             appViewGrid.addView(itemView, layoutParams)
             lifecycleScope.launch(nw0.c()) {
-                AppUtils.loadLabelCoroutine(s,itemView,context = this@AppLimitCreateActivity)
+                loadLabelAndBindClick(this@AppLimitCreateActivity, s, itemView)
             }
         }
         val itemView = LayoutInflater.from(this).inflate(R.layout.view_grid_item,null)
@@ -550,10 +550,10 @@ class AppLimitCreateActivity : BaseActivity() {
         // duplicate. The page closes right after the call.
         when(mode){
             0 ->{
-                limitViewModel.insert(appLimit)
+                limitViewModel.createAppLimit(appLimit)
             }
             else ->{
-                limitViewModel.update(appLimit)
+                limitViewModel.updateAppLimit(appLimit)
             }
         }
         finish()
@@ -596,7 +596,7 @@ class AppLimitCreateActivity : BaseActivity() {
                 if (data == 0L) {
                     val dialog = NormalDialog(that)
                     dialog.setTitle("警告")
-                    dialog.setGravity(Gravity.START)
+                    dialog.setGravity2(Gravity.START)
                     dialog.setContent("若不开启强制更改，您将无法在允许修改配置时间段外更改设置，为避免突发状况给您带来的不便，建议开启此功能。")
                     dialog.setOk("去开启", RefreshAction(that))
                     dialog.setCancel("不开启", SetLimitAction(that, data))

@@ -7,8 +7,8 @@ class BedtimeLimitListener(private val activity: AppLimitCreateActivity) : TimeS
     override fun onTimeSelected(minutes: Int) {
         val appLimit = activity.appLimit
         // Edit start time is scaled like the others, so 600 becomes 36000.
-        appLimit.setEditStartTime(minutes * 60L)
-        activity.updateLimit()
-        activity.setChanged(true)
+        appLimit.editStartTime = minutes * 60L
+        activity.refreshViews()
+        activity.hasChanges = true
     }
 }

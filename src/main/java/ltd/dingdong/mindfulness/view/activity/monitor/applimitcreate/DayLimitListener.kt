@@ -7,8 +7,8 @@ class DayLimitListener(private val activity: AppLimitCreateActivity) : TimeSelec
     override fun onTimeSelected(minutes: Int) {
         val appLimit = activity.appLimit
         // Stored times 60 like the start time, so 30 becomes 1800.
-        appLimit.setEndTime(minutes * 60L)
-        activity.updateLimit()
-        activity.setChanged(true)
+        appLimit.endTime = minutes * 60L
+        activity.refreshViews()
+        activity.hasChanges = true
     }
 }

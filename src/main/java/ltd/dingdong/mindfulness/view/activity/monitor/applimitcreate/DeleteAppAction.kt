@@ -6,11 +6,11 @@ import ltd.dingdong.mindfulness.MindfulnessUtil
 internal class DeleteAppAction(private val activity: AppLimitCreateActivity, private val pkg: String) : ConfirmCallback {
 
     override fun onConfirm() {
-        activity.selectedPackages.remove(pkg)
+        activity.selectedApps.remove(pkg)
         val appLimit = activity.appLimit
         // The stored package string is rebuilt from the set after removal, so both stay in step.
-        appLimit.setAppPkg(MindfulnessUtil.helpers.joinPackages(activity.selectedPackages))
-        activity.updateLimit()
-        activity.setChanged(true)
+        appLimit.appPkg = MindfulnessUtil.helpers.serializeStringList(activity.selectedApps)
+        activity.refreshViews()
+        activity.hasChanges = true
     }
 }

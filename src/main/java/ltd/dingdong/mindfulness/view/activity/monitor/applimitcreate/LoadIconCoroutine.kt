@@ -12,6 +12,6 @@ internal suspend fun loadIcon(pkg: String, itemView: View) {
     val drawable: Drawable = AppIconLoader.loadIcon(pkg, "")
     // Only the view update switches to Main; the icon load runs on the caller's dispatcher.
     withContext(Dispatchers.Main) {
-        itemView.findViewById<ImageView>(R.id.N5).setImageDrawable(drawable)
+        itemView.findViewById<ImageView>(R.id.app_grid_item_image).setImageDrawable(drawable)
     }
 }

@@ -8,6 +8,6 @@ internal class RefreshAction(private val activity: AppLimitCreateActivity) : Con
      * Confirming only reloads the page; the limit isn't changed here.
      */
     override fun onConfirm() {
-        activity.refreshPage()
+        activity.refreshViews()
     }
 }

@@ -9,8 +9,8 @@ internal class SetLimitAction(private val activity: AppLimitCreateActivity, priv
      */
     override fun onCancel() {
         val appLimit = activity.appLimit
-        appLimit.setEditMoney(value)
-        activity.updateLimit()
-        activity.setChanged(true)
+        appLimit.editMoney = value
+        activity.refreshViews()
+        activity.hasChanges = true
     }
 }

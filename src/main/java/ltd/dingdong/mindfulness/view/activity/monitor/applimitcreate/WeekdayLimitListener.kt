@@ -7,8 +7,8 @@ class WeekdayLimitListener(private val activity: AppLimitCreateActivity) : TimeS
     override fun onTimeSelected(minutes: Int) {
         val appLimit = activity.appLimit
         // Scaled by 60 in Long arithmetic, so picking 90 stores 5400.
-        appLimit.setStartTime(minutes * 60L)
-        activity.updateLimit()
-        activity.setChanged(true)
+        appLimit.startTime = minutes * 60L
+        activity.refreshViews()
+        activity.hasChanges = true
     }
 }

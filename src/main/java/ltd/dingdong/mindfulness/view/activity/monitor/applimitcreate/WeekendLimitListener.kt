@@ -7,8 +7,8 @@ class WeekendLimitListener(private val activity: AppLimitCreateActivity) : TimeS
     override fun onTimeSelected(minutes: Int) {
         val appLimit = activity.appLimit
         // Edit end time is also stored times 60, so 1440 stores 86400.
-        appLimit.setEditEndTime(minutes * 60L)
-        activity.updateLimit()
-        activity.setChanged(true)
+        appLimit.editEndTime = minutes * 60L
+        activity.refreshViews()
+        activity.hasChanges = true
     }
 }

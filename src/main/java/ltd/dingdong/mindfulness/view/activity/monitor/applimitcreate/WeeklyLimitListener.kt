@@ -7,8 +7,8 @@ class WeeklyLimitListener(private val activity: AppLimitCreateActivity) : TimeSe
     override fun onTimeSelected(minutes: Int) {
         val appLimit = activity.appLimit
         // Limit length uses the same times-60 scaling, so 45 stores 2700.
-        appLimit.setLimitLength(minutes * 60L)
-        activity.updateLimit()
-        activity.setChanged(true)
+        appLimit.limitLength = minutes * 60L
+        activity.refreshViews()
+        activity.hasChanges = true
     }
 }

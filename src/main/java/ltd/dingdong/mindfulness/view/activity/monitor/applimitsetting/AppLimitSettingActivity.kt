@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import ltd.dingdong.mindfulness.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.bumptech.glide.Glide
 import com.afollestad.materialdialogs.list.listItems
 import ltd.dingdong.mindfulness.BaseActivity

@@ -47,7 +47,7 @@ import ltd.dingdong.mindfulness.FileFromUriUtils
 import ltd.dingdong.mindfulness.NormalDialog
 import ltd.dingdong.mindfulness.PermissionCallback
 import ltd.dingdong.mindfulness.PermissionRequester
-import ltd.dingdong.mindfulness.ProgressDialogUtils
+import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.SettingsStore
 import ltd.dingdong.mindfulness.ToastHelper
@@ -193,7 +193,7 @@ class CreateRoomActivity : BaseActivity() {
                 // The progress dialog is closed before the result code is checked, so every
                 // branch, success or not, leaves it dismissed.
                 withContext(Dispatchers.Main) {
-                    ProgressDialogUtils.instance.dismissSafely(dialog)
+                    MindfulnessUtil.helpers.dismissSafely(dialog)
                 }
 
                 when (resultLiveData.code) {
@@ -261,7 +261,7 @@ class CreateRoomActivity : BaseActivity() {
             LogUtils.d("imageUri=$imageUri")
             val file = FileFromUriUtils.getFileFromUri(this, imageUri)
 
-            ProgressDialogUtils.instance.showProgress(dialog, "正在上传，请勿操作...")
+            MindfulnessUtil.helpers.showProgress(dialog, "正在上传，请勿操作...")
 
             val config =
                 CosXmlServiceConfig.Builder()
@@ -271,7 +271,7 @@ class CreateRoomActivity : BaseActivity() {
 
             // On a malformed URL the request gets a null url and the error is only printed.
             val url = try {
-                URL("https", "server.example", 33333, "/other/tempCosBg/v1")
+                URL(URL(ApiClient.baseUrl), "/other/tempCosBg/v1")
             } catch (e: MalformedURLException) {
                 e.printStackTrace()
                 null
@@ -314,7 +314,7 @@ class CreateRoomActivity : BaseActivity() {
                     // Each upload builds its own CosXmlService, so it is released on both failure
                     // and success.
                     cosXmlService.release()
-                    ProgressDialogUtils.instance.dismissSafely(dialog)
+                    MindfulnessUtil.helpers.dismissSafely(dialog)
                 }
 
                 @SuppressLint("CheckResult")
@@ -530,7 +530,7 @@ class CreateRoomActivity : BaseActivity() {
             // Values are the positions in roomTypeNames, so the selected id is stored directly as
             // roomTypeIndex; both lists must stay the same length and order.
             selectDialog.setValueList(arrayListOf(0L, 1L, 2L, 3L, 4L, 5L, 6L, 7L))
-            selectDialog.setValueSelectListener(object : BottomSingleSelectDialogFragment.OnValueSelectListener {
+            selectDialog.setOnValueSelectListener(object : BottomSingleSelectDialogFragment.OnValueSelectListener {
                 override fun onValueSelected(id: Long, show: String) {
                     roomTypeIndex = id.toInt()
                     tv_room_type.text = show

@@ -229,9 +229,9 @@ class DetailRoomActivity : BaseActivity(false) {
         // appears. The return keeps the input dialog from opening.
         if (!SettingsStore.getBoolean("nfdhkdjiherlwqhelk", false)) {
             val nh = NormalDialog(this)
-            nh.title = "温馨提示"
+            nh.setTitle("温馨提示")
             nh.isCancelable = true
-            nh.content = "根据相关法律要求，您需要先绑定手机号才能完成该操作。"
+            nh.setContent("根据相关法律要求，您需要先绑定手机号才能完成该操作。")
             nh.setOk("去绑定", BindPhoneListener(this, nh))
             nh.setCancel("下次吧", LaterListener())
             nh.show()
@@ -338,9 +338,9 @@ class DetailRoomActivity : BaseActivity(false) {
                             // resp.msg.
                             if (resp.code == 60002) {
                                 val nh = NormalDialog(activity)
-                                nh.title = "警告"
+                                nh.setTitle("警告")
                                 nh.isCancelable = false
-                                nh.content = resp.msg
+                                nh.setContent(resp.msg)
                                 nh.setOk("我知道了", KnownWarningListener())
                                 nh.show()
                             } else {

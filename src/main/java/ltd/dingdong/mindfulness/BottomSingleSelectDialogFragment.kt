@@ -10,22 +10,22 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class RoomTypePicker : ViewBoundBottomSheet() {
+class BottomSingleSelectDialogFragment : ViewBoundBottomSheet() {
     private var showList: List<String> = ArrayList()
     private var valueList: List<Long> = ArrayList()
     private lateinit var customView: View
-    private var onValueSelectListener: OnRoomTypeSelectedListener? = null
+    private var onValueSelectListener: OnValueSelectListener? = null
     private lateinit var behavior: BottomSheetBehavior<View>
 
     companion object {
 
         @JvmStatic
-        fun newInstance(): RoomTypePicker {
-            return RoomTypePicker()
+        fun newInstance(): BottomSingleSelectDialogFragment {
+            return BottomSingleSelectDialogFragment()
         }
     }
 
-    interface OnRoomTypeSelectedListener {
+    interface OnValueSelectListener {
         fun onValueSelected(value: Long, string: String)
     }
 
@@ -37,7 +37,7 @@ class RoomTypePicker : ViewBoundBottomSheet() {
         dismiss()
     }
 
-    fun setOnValueSelectListener(onValueSelectListener: OnRoomTypeSelectedListener) {
+    fun setOnValueSelectListener(onValueSelectListener: OnValueSelectListener) {
         this.onValueSelectListener = onValueSelectListener
     }
 
