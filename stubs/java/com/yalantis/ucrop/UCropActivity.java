@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -21,8 +23,10 @@ public class UCropActivity extends Activity {
             if (input == null || output == null) {
                 throw new NullPointerException("Both input and output Uri must be specified");
             }
-            try (InputStream in = getContentResolver().openInputStream(input);
-                 OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (InputStream in = "file".equals(input.getScheme())
+                    ? new FileInputStream(input.getPath()) : getContentResolver().openInputStream(input);
+                 OutputStream out = "file".equals(output.getScheme())
+                    ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
                 if (in == null || out == null) {
                     throw new NullPointerException("Cannot open " + (in == null ? input : output));
                 }

@@ -10,4 +10,11 @@ object AccessChecker {
     fun isLockRunning(): Boolean = isLocked()
     fun isSessionRunning(): Boolean = isLocked()
     fun isAccessDenied(): Boolean = isLocked()
+
+    /** Set by the lock engine while a tomato lock is in its rest phase. */
+    @Volatile
+    var isResting = false
+
+    /** Whether the running lock restricts the phone now: not in a tomato rest. */
+    fun isRestricted(): Boolean = !isResting
 }

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Typed view accessors, each in an Activity form and a Fragment form. Every public accessor casts

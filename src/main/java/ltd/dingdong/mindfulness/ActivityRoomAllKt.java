@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Every getter here casts its Activity or Fragment receiver to ViewFinder2, so that receiver must

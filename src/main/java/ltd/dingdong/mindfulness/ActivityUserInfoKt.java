@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * 用户信息页面的控件查找，通过 ViewFinder2 的缓存取得控件。

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * View accessors for the activity_permission_sub1 layout, for activities, fragments and view finders.

@@ -52,10 +52,10 @@ interface AppLimitDao2 {
     suspend fun getLatestSynced(): WhiteApp?
 
     @Query("select * From WhiteApp Where tomatoIndexId = '' and scheduleIndexId = '' and syncState>=0 order by trend")
-    fun observeUnassigned(): LiveData<List<WhiteApp>?>
+    fun observeUnassigned(): LiveData<List<WhiteApp>>
 
     @Query("select * From WhiteApp Where tomatoIndexId = :tomatoIndexId and syncState>=0 order by trend")
-    fun observeByTomato(tomatoIndexId: String): LiveData<List<WhiteApp>?>
+    fun observeByTomato(tomatoIndexId: String): LiveData<List<WhiteApp>>
 
     @Query("SELECT EXISTS(select 1 from WhiteApp Where tomatoIndexId = :tomatoIndexId and scheduleIndexId = :scheduleIndexId and pkg=:pkg and mainActivity=:mainActivity and syncState>=0 limit 1)")
     suspend fun hasEntry(tomatoIndexId: String, scheduleIndexId: String, pkg: String, mainActivity: String): Boolean
@@ -64,5 +64,5 @@ interface AppLimitDao2 {
     suspend fun update(record: WhiteApp)
 
     @Query("select * From WhiteApp Where scheduleIndexId = :scheduleIndexId and syncState>=0 order by trend")
-    fun observeBySchedule(scheduleIndexId: String): LiveData<List<WhiteApp>?>
+    fun observeBySchedule(scheduleIndexId: String): LiveData<List<WhiteApp>>
 }

@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
-import ltd.dingdong.mindfulness.view.activity.TheMainActivity
 
 /**
  * Home-screen widget with the personal lock text (个性正念语).
@@ -27,7 +26,7 @@ class AppWidgetUpdater : AppWidgetProvider() {
             val views = RemoteViews(context.packageName, R.layout.widget_lock_word)
             views.setTextViewText(R.id.tv_widget_text, text())
             val open = PendingIntent.getActivity(
-                context, 0, Intent(context, TheMainActivity::class.java),
+                context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             views.setOnClickPendingIntent(R.id.widget_root, open)

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Accessors for the lock background bottom sheet: one MaterialButton, one RecyclerView and one

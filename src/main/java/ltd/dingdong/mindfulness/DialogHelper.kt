@@ -62,6 +62,15 @@ object DialogHelper {
     fun showDialog(activity: AppCompatActivity?, fragment: Fragment?, message: String, tag: String) =
         showVipDialog(activity, fragment, message, tag)
 
+    /** A notice from outside any screen (a service or an overlay): opens the notice page. */
+    fun showDialog(title: String, message: String) {
+        val context = TheApplication.getContext()
+        val intent = Intent().setClassName(context, "ltd.dingdong.mindfulness.view.activity.ToastNoticeActivity")
+        intent.putExtra("msg", "$title\n\n$message")
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
     fun showVipTipDialog(activity: AppCompatActivity, reason: String, position: String) =
         showVipDialog(activity, null, reason, position)
 }

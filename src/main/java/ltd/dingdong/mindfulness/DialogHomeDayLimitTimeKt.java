@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lookup helpers for the views of one layout. Each view id has up to three overloads: one for

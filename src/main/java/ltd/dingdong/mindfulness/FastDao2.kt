@@ -31,7 +31,7 @@ interface FastDao2 {
     suspend fun deleteFast(fast: Fast)
 
     @Query("select * From Fast where syncState>=0 order by trend")
-    fun getSyncedFastsLive(): LiveData<List<Fast>?>
+    fun getSyncedFastsLive(): LiveData<List<Fast>>
 
     @Query("select * from Fast order by trend desc limit 1")
     suspend fun getLatestFast(): Fast?

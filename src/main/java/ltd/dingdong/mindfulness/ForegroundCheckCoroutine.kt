@@ -50,7 +50,7 @@ class ForegroundCheckCoroutine(
                 val newValue = !it.getBoolean("hjh3q43lj4lwerj3l4ssjlk3j54lkj", false)
                 it.put("hjh3q43lj4lwerj3l4ssjlk3j54lkj", newValue)
                 if (it.getBoolean("hjh3q43lj4lwerj3l4ssjlk3j54lkj", false)) {
-                    view.context.launchViaProxy(str)
+                    launchViaProxy(view.context, str)
                 } else {
                     launchPackage(view.context, str)
                 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lock and tip text lookups for an Activity or Fragment.

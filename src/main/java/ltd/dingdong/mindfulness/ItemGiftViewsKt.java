@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Static accessors for the gift views by id, with one overload for Activity and one for Fragment

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Lookups for the views of the deny-page pick layout, three per id: a private one taking a

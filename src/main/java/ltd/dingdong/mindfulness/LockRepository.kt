@@ -54,7 +54,7 @@ class LockRepository private constructor(
      * The transform runs on every emission and changes the loaded objects in place. Each whiteList
      * loses entries with negative syncState and is then sorted by trend in ascending order.
      */
-    fun getSchedulesWithSub(): LiveData<List<ScheduleWithSub>?> =
+    fun getSchedulesWithSub(): LiveData<List<ScheduleWithSub>> =
         scheduleDao.observeAllSchedulesWithSub().map(SchedulesWithSubTransform)
 
     suspend fun loadTomatoes(page: Int): List<Tomato>? =
@@ -65,7 +65,7 @@ class LockRepository private constructor(
         this?.whiteList = this?.whiteList!!.filter { it.syncState>=0 }.toMutableList()
     }
 
-    fun getTomatoesWithSub(): LiveData<List<TomatoWithSub>?> =
+    fun getTomatoesWithSub(): LiveData<List<TomatoWithSub>> =
         tomatoDao.getAllWithSubLive().map(TomatoesWithSubTransform)
 
     suspend fun getLockHistories(): List<LockHistory>? =
@@ -81,7 +81,7 @@ class LockRepository private constructor(
     suspend fun fetchWellKnowWord(): ApiResponse<WellKnowWord> =
         ApiClient.instance.service().getWellKnowWord()
 
-    fun observeWhiteAppsBySchedule(scheduleId: String): LiveData<List<WhiteApp>?> =
+    fun observeWhiteAppsBySchedule(scheduleId: String): LiveData<List<WhiteApp>> =
         whiteAppDao.observeBySchedule(scheduleId)
 
     fun getWhiteAppsBySchedule(scheduleId: String): List<WhiteApp> =
@@ -90,7 +90,7 @@ class LockRepository private constructor(
     suspend fun loadWhiteApps(page: Int): List<WhiteApp>? =
         whiteAppDao.getByState(page)
 
-    fun observeWhiteAppsByTomato(tomatoId: String): LiveData<List<WhiteApp>?> =
+    fun observeWhiteAppsByTomato(tomatoId: String): LiveData<List<WhiteApp>> =
         whiteAppDao.observeByTomato(tomatoId)
 
     fun getWhiteAppsByTomato(tomatoId: String): List<WhiteApp> =
@@ -273,11 +273,11 @@ class LockRepository private constructor(
 
     suspend fun loadFasts(page: Int): List<Fast>? = fastDao.getFastsBySyncState(page)
 
-    fun observeFasts(): LiveData<List<Fast>?> = fastDao.getSyncedFastsLive()
+    fun observeFasts(): LiveData<List<Fast>> = fastDao.getSyncedFastsLive()
 
     suspend fun getWhiteAppList(): List<WhiteApp>? = whiteAppDao.getUnassigned()
 
-    fun observeWhiteApps(): LiveData<List<WhiteApp>?> = whiteAppDao.observeUnassigned()
+    fun observeWhiteApps(): LiveData<List<WhiteApp>> = whiteAppDao.observeUnassigned()
 
     suspend fun fetchLockBackgrounds(page: Int, updatedAt: Long, pageSize: Int): ApiResponse<List<LockBg>> =
         ApiClient.instance.service().getImages(page, updatedAt, pageSize)

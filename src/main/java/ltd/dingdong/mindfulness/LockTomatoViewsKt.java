@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Accessors for the views of the lock-tomato dialog layout: nine images, six texts and four

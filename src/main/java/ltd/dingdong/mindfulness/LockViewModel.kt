@@ -111,11 +111,11 @@ class LockViewModel(
             withContext(Dispatchers.IO) {
                 // An app with the same pkg and mainActivity is left alone, so this call adds no
                 // duplicate.
-                val whiteAppExists=repository.existsWhiteApp(
+                val whiteAppExists=repository.verifyWhiteApp(
                     "",
                     "",
                     whiteApp.pkg,
-                    whiteApp.mainActivity)
+                    whiteApp.mainActivity) == true
                 // TODO: 获取最新trend的方法
                 if(whiteAppExists) return@withContext
                 val lastWhiteApp=repository.findWhiteApp(
@@ -253,7 +253,7 @@ class LockViewModel(
             // Each white app gets trend equal to its 0-based position, so list order is kept. For
             // example, the third entry gets trend 2. An empty list gives an empty insert.
             scheduleWithSub.whiteListAlias.forEachIndexed { index, whiteApp ->
-                whiteApp.deepCopy().run {
+                whiteApp.copyBasics().run {
                     this.scheduleIndexId = indexId
                     this.trend = index
                     whiteApps.add(this)
@@ -285,7 +285,7 @@ class LockViewModel(
             lockRepository.insertTomato(tomato)
             val whiteApps = mutableListOf<WhiteApp>()
             tomatoWithSub.whiteListValue.forEachIndexed { index, whiteApp ->
-                whiteApp.deepCopy().run {
+                whiteApp.copyBasics().run {
                     this.tomatoIndexId = indexId
                     this.trend = index
                     whiteApps.add(this)
@@ -393,6 +393,7 @@ class LockViewModel(
         return@lazy appsInfoState
     }
 
+    @JvmName("appsInfoLive")
     fun getAppsInfo() = appsInfo
 
 
@@ -464,13 +465,13 @@ class LockViewModel(
 
 
     suspend fun buildLockConfig(history: LockHistory) = LockConfig().apply {
-        // 默认背景按锁定记录的 type 和 subType 选择
-        bgUrl = if (history.type == 1 && history.subType == -1) {
+        // 默认背景按锁定记录的 lockType 和 simpleLockLength 选择
+        bgUrl = if (history.lockType == 1 && history.simpleLockLength == -1) {
             SettingsStore.getString(
                 "ghjkddkd73jdhjkhkjhjklj2monitor",
                 "https://bg.example/lock/monitor.jpg"
             )
-        } else if (history.type == 1 && history.subType == -2) {
+        } else if (history.lockType == 1 && history.simpleLockLength == -2) {
             SettingsStore.getString(
                 "ghjkddkd73jdhjkhkjhjklj2notice",
                 "https://bg.example/lock/notice.jpg"

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ltd.dingdong.mindfulness.view.activity.custom.LockViewCirclePercentView;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Looks up the views of the lock window layout from an activity, a fragment or a view finder.

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups under a root view, one fixed id and expected view class per method. Each throws

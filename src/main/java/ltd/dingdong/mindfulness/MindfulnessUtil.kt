@@ -43,7 +43,7 @@ class MindfulnessUtil {
         private var enabled = false
 
         fun getAppPreferences(context: Context): SharedPreferences  {
-            return context.getSharedPreferences(WhiteList.sp,Context.MODE_PRIVATE)
+            return context.getSharedPreferences(getSpTag(),Context.MODE_PRIVATE)
         }
         /**
          * This index is shared with getIntervalLabel, so the two mappings must stay in step. Index
@@ -173,8 +173,8 @@ class MindfulnessUtil {
                     // The icon is loaded on IO and set on Main. lifecycleScope cancels the load
                     // when the fragment is destroyed.
                     context.lifecycleScope.launch(Dispatchers.IO) {
-                        val name = whiteList[position].getPkg()
-                        val main = whiteList[position].getMainActivity()
+                        val name = whiteList[position].pkg
+                        val main = whiteList[position].mainActivity
                         val icon = AppIconLoader.loadIcon(name, main)
                         withContext(Dispatchers.Main) {
                             imageView.setImageDrawable(icon)
@@ -393,8 +393,8 @@ class MindfulnessUtil {
 
             val dialog1 = MaterialDialog(context)
             val dialog = dialog1.customView(R.layout.dialog_unlock, selectView, false, false, false, false)
-                    .d(false)
-                    .c {}
+                    .cancelable(false)
+                    .show {}
             selectView.findViewById<TextView>(R.id.confirmButton).setOnClickListener {
                 // A custom amount must be non-empty and between 0 and 1000000 inclusive. On a
                 // rejected value the dialog stays open and the listener is not called.
@@ -478,6 +478,12 @@ class MindfulnessUtil {
             }
         }
 
+        /** A wait in seconds as text for the pre-notices: 45 gives "45秒", 290 gives "5分钟". */
+        fun formatRange(seconds: Int): String {
+            if (seconds < 60) return "${seconds}秒"
+            return TimeFormatter.Companion.formatDurationChinese((seconds + 59) / 60)
+        }
+
         fun getDelayLabel(index: Int): String {
             return when (index) {
                 1 -> "5秒"
@@ -494,9 +500,9 @@ class MindfulnessUtil {
          * several packages give "未命名".
          */
         suspend fun getAppLimitName(limit: AppLimit): String{
-            val packages = parseStringList(limit.appPackage)
-            if(limit.titleValue.isNotEmpty()){
-                return limit.titleValue
+            val packages = parseStringList(limit.appPkg)
+            if(limit.title.isNotEmpty()){
+                return limit.title
             }else{
                 if(packages.size == 1){
                     val app_name = packages[0]
@@ -516,25 +522,25 @@ class MindfulnessUtil {
                     return false
                 }
                 1 -> {
-                    return appLimit.isSundayValue
+                    return appLimit.sunday
                 }
                 2 -> {
-                    return appLimit.isMondayAlt
+                    return appLimit.monday
                 }
                 3 -> {
-                    return appLimit.isTuesdayValue
+                    return appLimit.tuesday
                 }
                 4 -> {
-                    return appLimit.isWednesdayValue
+                    return appLimit.wednesday
                 }
                 5 -> {
-                    return appLimit.isThursdayValue
+                    return appLimit.thursday
                 }
                 6 -> {
-                    return appLimit.isFriday
+                    return appLimit.friday
                 }
                 7 -> {
-                    return appLimit.isSaturdayAlt
+                    return appLimit.saturday
                 }
             }
             return false

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ltd.dingdong.mindfulness.view.activity.TheMainActivity
 
 class NoticeFloatWindow2(val context: Context) {
 
@@ -107,7 +106,7 @@ class NoticeFloatWindow2(val context: Context) {
     private fun onActiveClick(view: View) {
         performHome(context, "FloatWindowOfNotice active")
         SettingsStore.setInt("page_index", 1)
-        launchComponent(context, AppUtils.getAppPackageName(), TheMainActivity::class.java.canonicalName!!.toString())
+        launchComponent(context, AppUtils.getAppPackageName(), "ltd.dingdong.mindfulness.view.activity.TheMainActivity")
 
 
         job?.cancel()

@@ -2,7 +2,6 @@ package ltd.dingdong.mindfulness
 
 import android.content.Intent
 import android.view.View
-import ltd.dingdong.mindfulness.view.activity.me.vip.VIPActivity
 import ltd.dingdong.mindfulness.view.activity.me.vip.VipIntentKeys
 
 /**
@@ -10,7 +9,7 @@ import ltd.dingdong.mindfulness.view.activity.me.vip.VipIntentKeys
  */
 class OpenVipActivityAction(private val view: View) : () -> Unit {
     override fun invoke() {
-        val vipIntent = Intent(view.context, VIPActivity::class.java)
+        val vipIntent = Intent().setClassName(view.context, "ltd.dingdong.mindfulness.view.activity.me.vip.VIPActivity")
         vipIntent.flags = vipIntent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
 
         vipIntent.putExtra(VipIntentKeys.getFromWhereKey(), "lockScreenApps")

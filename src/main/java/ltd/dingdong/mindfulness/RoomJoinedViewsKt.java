@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * This annotation holds the line mapping to ItemRoomJoined.kt used by debuggers. It goes stale if

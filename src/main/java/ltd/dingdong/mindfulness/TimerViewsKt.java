@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static lookups of fixed view ids under a given root view. Each reads one id and expects the view

@@ -1,19 +1,14 @@
 package ltd.dingdong.mindfulness
 
-import androidx.appcompat.app.AppCompatActivity
+import android.app.Activity
+import cn.jzvd.Jzvd
+import cn.jzvd.JzvdStd
 
-/**
- * Plays an explanation video in the video dialog (NormalDialog2, JiaoZi player).
- */
+/** Plays a tutorial video full screen in the app's video player. */
 object VideoLauncher {
-    @JvmStatic
-    fun playVideo(activity: AppCompatActivity, url: String) {
-        NormalDialog2(activity).apply {
-            setContent(url)
-            show()
-        }
+    fun play(activity: Activity, url: String) {
+        Jzvd.startFullscreenDirectly(activity, JzvdStd::class.java, url, "")
     }
 
-    @JvmStatic
-    fun play(activity: AppCompatActivity, url: String) = playVideo(activity, url)
+    fun playVideo(activity: Activity, url: String) = play(activity, url)
 }

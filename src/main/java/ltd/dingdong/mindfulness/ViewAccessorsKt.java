@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * These lookups start from a View through ViewFinder3, so they involve no ViewFinder2 cast.

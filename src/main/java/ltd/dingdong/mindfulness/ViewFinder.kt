@@ -1,3 +1,6 @@
+// Not ViewFinderKt: the first commit's ViewFinderKt.java holds that class name.
+@file:JvmName("ViewFinderFunctions")
+
 package ltd.dingdong.mindfulness
 
 import android.app.Activity
@@ -106,3 +109,6 @@ fun <T : View> findChildView(view: View, id: Int, viewClass: Class<T>): T = View
 
 /** A child of this view by id. */
 inline fun <reified T : View> View.findView(id: Int): T = findChildView(this, id, T::class.java)
+
+/** A child of this view by id, typed by viewClass. */
+fun <T : View> View.findView(id: Int, viewClass: Class<T>): T = findChildView(this, id, viewClass)

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Accessors for the views of the time picker, called on a View. Each passes the id and the

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewFindersKt5 {
    /**

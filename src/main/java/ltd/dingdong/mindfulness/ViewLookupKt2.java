@@ -11,6 +11,7 @@ import androidx.gridlayout.widget.GridLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * The string in this annotation is a line map read by debuggers and stack traces. Adding, removing

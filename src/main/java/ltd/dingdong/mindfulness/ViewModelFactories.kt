@@ -32,6 +32,7 @@ object ViewModelFactories {
     }
 
     fun getInstance(context: Context) = factory(context)
+    fun provider(context: Context) = factory(context)
     fun getFactory(context: Context) = factory(context)
     fun createFactory(context: Context) = factory(context)
     fun provideFactory(context: Context) = factory(context)

@@ -46,6 +46,13 @@ class VipRepository private constructor() {
     suspend fun createWechatOrder(money: Money): ApiResponse<WxOrder> =
         getWxOrder(money.currentPrice, money.originalPrice, "", "", "")
 
+    /** A penalty (force unlock) order: typeOrder 1, the amount to pay and the device id. */
+    suspend fun fetchAlipayOrder(forceAmount: Int, imei: String): ApiResponse<AlipayOrder> =
+        api.makeAlipayOrderForceUnlock(1, forceAmount, imei)
+
+    suspend fun fetchWxOrder(forceAmount: Int, imei: String): ApiResponse<WxOrder> =
+        api.makeWXOrderForceUnlock(1, forceAmount, imei)
+
     companion object {
         @Volatile
         private var instance: VipRepository? = null

@@ -80,11 +80,11 @@ class FriendUnlockActivity : BaseActivity() {
                                 }
                             }
                             // The response path and the exception path both dismiss the dialog.
-                            MindfulnessUtil.helpers.dismissProgress(dialog)
+                            MindfulnessUtil.helpers.dismissSafely(dialog)
                         } catch (e: Exception) {
                             ToastHelper.showError(e.message)
                             findViewById<MNPasswordEditText>(R.id.et_unlock_code).text?.clear()
-                            MindfulnessUtil.helpers.dismissProgress(dialog)
+                            MindfulnessUtil.helpers.dismissSafely(dialog)
                         }
                     }
                 }

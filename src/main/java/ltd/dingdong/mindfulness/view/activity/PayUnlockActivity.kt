@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.BaseActivity
-import ltd.dingdong.mindfulness.LoadingDialogHelper
+import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.PayResultParser
 import ltd.dingdong.mindfulness.PreferenceStore
 import ltd.dingdong.mindfulness.R
@@ -131,7 +131,7 @@ class PayUnlockActivity : BaseActivity() {
         // 设置支付方式
         PreferenceStore.AppSettingsCompanion.put("pay_type", 1)
 
-        val isAppInstalled = LoadingDialogHelper.helpers.checkAppInstalled(
+        val isAppInstalled = MindfulnessUtil.helpers.checkAppInstalled(
             applicationContext, "com.eg.android.AlipayGphone",
             "https://render.2ljjhsny6.com/p/f/jfxb4alj/pages/receive-redpacket/index.html?__webview_options__=ttb%253Dauto" +
                     "&sceneCode=C2C_APP_NEW&shareChannel=WeChat&shareUserId=0000000000000000" +
@@ -143,7 +143,7 @@ class PayUnlockActivity : BaseActivity() {
             lifecycleScope.launch(Dispatchers.IO) {
 
                 try {
-                    val freeQuota: Int = LoadingDialogHelper.helpers.getFreeQuota()
+                    val freeQuota: Int = MindfulnessUtil.helpers.getFreeQuota()
                     val imei = TheApplication.getInstance().getDeviceInfo().getImei()
                     val res = viewModel.repository.fetchAlipayOrder(freeQuota, imei)
 
@@ -173,7 +173,7 @@ class PayUnlockActivity : BaseActivity() {
         // 设置支付方式
         PreferenceStore.AppSettingsCompanion.put("pay_type", 1)
 
-        val isAppInstalled = LoadingDialogHelper.helpers.checkAppInstalled(
+        val isAppInstalled = MindfulnessUtil.helpers.checkAppInstalled(
             this,
             "com.tencent.mm", "https://weixin.qq.com/"
         )
@@ -184,7 +184,7 @@ class PayUnlockActivity : BaseActivity() {
                     // bus
                     LiveEventBus.get("userForceUnlock", String::class.java).post("")
 
-                    val freeQuota: Int = LoadingDialogHelper.helpers.getFreeQuota()
+                    val freeQuota: Int = MindfulnessUtil.helpers.getFreeQuota()
                     val imei = TheApplication.getInstance().getDeviceInfo().getImei()
 
                     val res = viewModel.repository.fetchWxOrder(freeQuota, imei)

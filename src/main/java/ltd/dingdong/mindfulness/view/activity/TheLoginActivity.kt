@@ -42,6 +42,7 @@ import ltd.dingdong.mindfulness.PreferenceStore
 import ltd.dingdong.mindfulness.PrivacyCallbacks
 import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.ToastHelper
+import ltd.dingdong.mindfulness.ViewFadeKt
 import ltd.dingdong.mindfulness.ViewModelFactories
 import ltd.dingdong.mindfulness.data.model.net.api.ApiResponse
 import ltd.dingdong.mindfulness.data.model.net.api.LoginResponse
@@ -167,16 +168,16 @@ class TheLoginActivity : BaseActivity() {
             // The expanded state shows x0 and Yf. Collapsing fades in y1 and v0 instead, and the
             // flag flips so the next tap reverses it.
             if(t.isPanelExpanded) {
-                MindfulnessUtil.fadeIn(findViewById<CardView>(R.id.y1), 1f)
-                MindfulnessUtil.fadeIn(findViewById<MaterialButton>(R.id.v0), 1f)
-                MindfulnessUtil.fadeOut(findViewById<MaterialButton>(R.id.x0), 1f)
-                MindfulnessUtil.fadeOut(findViewById<TextView>(R.id.Yf), 1f)
+                ViewFadeKt.fadeIn(findViewById<CardView>(R.id.y1), 1f)
+                ViewFadeKt.fadeIn(findViewById<MaterialButton>(R.id.v0), 1f)
+                ViewFadeKt.fadeOut(findViewById<MaterialButton>(R.id.x0), 1f)
+                ViewFadeKt.fadeOut(findViewById<TextView>(R.id.Yf), 1f)
                 t.isPanelExpanded = false
             }else{
-                MindfulnessUtil.fadeOut(findViewById<CardView>(R.id.y1), 1f)
-                MindfulnessUtil.fadeOut(findViewById<MaterialButton>(R.id.v0), 1f)
-                MindfulnessUtil.fadeIn(findViewById<MaterialButton>(R.id.x0), 1f)
-                MindfulnessUtil.fadeIn(findViewById<TextView>(R.id.Yf), 1f)
+                ViewFadeKt.fadeOut(findViewById<CardView>(R.id.y1), 1f)
+                ViewFadeKt.fadeOut(findViewById<MaterialButton>(R.id.v0), 1f)
+                ViewFadeKt.fadeIn(findViewById<MaterialButton>(R.id.x0), 1f)
+                ViewFadeKt.fadeIn(findViewById<TextView>(R.id.Yf), 1f)
                 t.isPanelExpanded = true
             }
         }

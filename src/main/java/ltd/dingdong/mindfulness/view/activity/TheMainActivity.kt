@@ -194,10 +194,10 @@ class TheMainActivity : BaseActivity() {
 
             if (curTime <= nextTime) return@launch
             val lockRepository = lockViewModel.repository
-            val fastList = lockRepository.getFasts()
-            val tomatoList = lockRepository.getTomatoes()
-            val scheduleList = lockRepository.getSchedules()
-            val whiteAppList = lockRepository.getWhiteAppList()
+            val fastList = lockRepository.getFasts().orEmpty()
+            val tomatoList = lockRepository.getTomatoes().orEmpty()
+            val scheduleList = lockRepository.getSchedules().orEmpty()
+            val whiteAppList = lockRepository.getWhiteAppList().orEmpty()
 
             // Only the first exceeded limit is shown, checked in the order fasts, tomatoes,
             // schedules, white apps. That gives at most one dialog per launch.

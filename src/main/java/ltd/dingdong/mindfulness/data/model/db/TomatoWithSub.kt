@@ -27,6 +27,13 @@ data class TomatoWithSub(
         parcel.createTypedArrayList(WhiteApp.CREATOR)!!
     )
 
+    var tomatoValue: Tomato
+        get() = tomato
+        set(value) { tomato = value }
+    var whiteListValue: List<WhiteApp>
+        get() = whiteList
+        set(value) { whiteList = value }
+
     /**
      * 深复制一个新的实例
      */

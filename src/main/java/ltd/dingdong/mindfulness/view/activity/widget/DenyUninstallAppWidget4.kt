@@ -9,7 +9,6 @@ import android.content.Intent
 import android.widget.RemoteViews
 import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.WidgetUpdater
-import ltd.dingdong.mindfulness.view.activity.TheMainActivity
 
 /**
  * Home-screen widget of the uninstall guard: while a lock runs it says so.
@@ -29,7 +28,7 @@ class DenyUninstallAppWidget4 : AppWidgetProvider() {
             val views = RemoteViews(context.packageName, R.layout.widget_deny_uninstall)
             views.setTextViewText(R.id.tv_widget_text, text())
             val open = PendingIntent.getActivity(
-                context, 0, Intent(context, TheMainActivity::class.java),
+                context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             views.setOnClickPendingIntent(R.id.widget_root, open)

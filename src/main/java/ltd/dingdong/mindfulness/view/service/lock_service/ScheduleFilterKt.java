@@ -2,7 +2,7 @@ package ltd.dingdong.mindfulness.view.service.lock_service;
 
 import ltd.dingdong.mindfulness.data.model.db.Schedule;
 import ltd.dingdong.mindfulness.Intrinsics;
-import ltd.dingdong.mindfulness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ScheduleFilterKt {
     /**

@@ -2,8 +2,10 @@ package ltd.dingdong.mindfulness.view.service.lock_service
 
 import android.os.Looper
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.android.material.button.MaterialButton
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.maning.pswedittextlibrary.MNPasswordEditText
 import kotlinx.coroutines.runBlocking
 import ltd.dingdong.mindfulness.LockHistory
 import ltd.dingdong.mindfulness.LockRepository
@@ -17,7 +19,10 @@ import ltd.dingdong.mindfulness.WorkState
 import ltd.dingdong.mindfulness.data.model.db.AppDatabase
 import ltd.dingdong.mindfulness.data.model.db.Schedule
 import ltd.dingdong.mindfulness.data.model.db.Tomato
+import ltd.dingdong.mindfulness.data.model.db.LockConfig
+import ltd.dingdong.mindfulness.view.activity.FriendUnlockActivity
 import ltd.dingdong.mindfulness.view.activity.PasswordUnlockActivity
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +40,15 @@ class LockEngineTest {
 
     private lateinit var repository: LockRepository
 
+    private val server get() = StubBackend.server
+
     @Before
     fun setUp() {
-        StubBackend.server
-        val db = AppDatabase.getDatabase(ApplicationProvider.getApplicationContext())
+        val token = server.addUser("138" + (10000000 + (Math.random() * 89999999).toInt()), "engine")
+        SettingsStore.put("jmhkjhkvmvgbdhtfj", token)
+        SettingsStore.put("jlkjlijidsajlkjds", server.tokens[token]!!)
+        TheApplication.instance.stateStore.state = LockState.CHECK_SCHEDULE
+        val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
         repository = LockRepository.getInstance(
             db.fastDao(), db.sessionDao(), db.entryDao(), db.whiteAppDao(), db.scheduleDao()
         )
@@ -71,6 +82,7 @@ class LockEngineTest {
         waitFor("lock start") { state() == LockState.LOCKING }
         waitFor("lock window") { service.lockFloatWindow.lockView?.parent != null }
         assertTrue(service.lockFloatWindow.isLockShowing())
+        waitFor("syncOnline") { server.lastRequest("/offtime/syncOnline/v2") != null }
     }
 
     @Test
@@ -119,6 +131,54 @@ class LockEngineTest {
     }
 
     @Test
+    fun friendUnlockCodeEndsLock() {
+        insertLock(System.currentTimeMillis(), 10 * 60_000L)
+        startService()
+        waitFor("lock start") { state() == LockState.LOCKING }
+        val page = Robolectric.buildActivity(FriendUnlockActivity::class.java).setup().get()
+        waitFor("user code") { page.userCode.isNotEmpty() }
+        // the friend's side (getUnlockCode) gives this unlock code for the user code
+        synchronized(server) { server.userCodes[page.userCode]!!["subUnlockCode"] = "246810" }
+        page.findViewById<MNPasswordEditText>(R.id.et_unlock_code).setText("246810")
+        waitFor("unlock") { state() == LockState.CHECK_SCHEDULE }
+        assertNotNull(server.lastRequest("/offtime/friendUnlock/v1"))
+        assertTrue(runBlocking { repository.getLockHistories() }!!.first().isForceQuit)
+    }
+
+    @Test
+    fun unpaidPenaltyOrderKeepsLock() {
+        insertLock(System.currentTimeMillis(), 10 * 60_000L)
+        val service = startService()
+        waitFor("lock start") { state() == LockState.LOCKING }
+        LiveEventBus.get("userForceUnlock", String::class.java).post("payFinish")
+        waitFor("queryOrder") { server.lastRequest("/vip/queryOrder/v1") != null }
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertEquals(0, service.orderStatus)
+        assertEquals(LockState.LOCKING, state())
+    }
+
+    @Test
+    fun scheduleStartsItsLockAtItsTime() {
+        val now = Calendar.getInstance()
+        val schedule = Schedule()
+        schedule.title = "晚间"
+        schedule.scheduleIndexId = "s-" + System.nanoTime()
+        schedule.isValidate = true
+        schedule.isSunday = true; schedule.isMonday = true; schedule.isTuesday = true; schedule.isWednesday = true
+        schedule.isThursday = true; schedule.isFriday = true; schedule.isSaturday = true
+        schedule.startHour = now.get(Calendar.HOUR_OF_DAY)
+        schedule.startMinute = now.get(Calendar.MINUTE)
+        now.add(Calendar.MINUTE, 30)
+        schedule.endHour = now.get(Calendar.HOUR_OF_DAY)
+        schedule.endMinute = now.get(Calendar.MINUTE)
+        runBlocking { repository.insertSchedule(schedule) }
+        val service = startService()
+        waitFor("schedule lock") { state() == LockState.LOCKING }
+        assertEquals("定时正念：晚间", service.lockHistory!!.title)
+        assertEquals(schedule.scheduleIndexId, service.lockHistory!!.scheduleIndexId)
+    }
+
+    @Test
     fun tomatoPhasesAlternateWorkAndRest() {
         val service = startService()
         val tomato = Tomato()
@@ -139,8 +199,8 @@ class LockEngineTest {
         val schedule = Schedule()
         schedule.isMonday = true
         schedule.isSunday = false
-        assertTrue(matchesScheduleType(2, schedule))
-        assertFalse(matchesScheduleType(1, schedule))
-        assertFalse(matchesScheduleType(8, schedule))
+        assertTrue(ScheduleFilterKt.matchesScheduleType(2, schedule))
+        assertFalse(ScheduleFilterKt.matchesScheduleType(1, schedule))
+        assertFalse(ScheduleFilterKt.matchesScheduleType(8, schedule))
     }
 }

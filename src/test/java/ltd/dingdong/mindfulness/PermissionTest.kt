@@ -1,0 +1,65 @@
+package ltd.dingdong.mindfulness
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.os.Looper
+import android.provider.Settings
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import ltd.dingdong.mindfulness.view.activity.ToastNoticeActivity
+import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub2Activity
+import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub3Activity
+import ltd.dingdong.mindfulness.view.receiver.DeviceManagerReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PermissionTest {
+
+    @Test
+    fun advancedScreenOpensEachSystemSetting() {
+        val activity = Robolectric.buildActivity(PermissionSub2Activity::class.java).setup().get()
+        val app = shadowOf(activity.application)
+        activity.findViewById<ConstraintLayout>(R.id.root_layout).performClick()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        activity.findViewById<ConstraintLayout>(R.id.content_layout).performClick()
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, app.nextStartedActivity.action)
+        activity.findViewById<ConstraintLayout>(R.id.main_layout).performClick()
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, app.nextStartedActivity.action)
+        activity.findViewById<ConstraintLayout>(R.id.side_layout).performClick()
+        val admin = shadowOf(activity).nextStartedActivity
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, admin.action)
+        assertEquals(ComponentName(activity, DeviceManagerReceiver::class.java),
+            admin.getParcelableExtra<ComponentName>(DevicePolicyManager.EXTRA_DEVICE_ADMIN))
+    }
+
+    @Test
+    fun blockSwitchNeedsTheAccessibilityService() {
+        SettingsStore.put("deny_assist", false)
+        val activity = Robolectric.buildActivity(PermissionSub3Activity::class.java).setup().get()
+        val switch = activity.findViewById<SwitchCompat>(R.id.switch_deny_assist)
+        switch.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(switch.isChecked)
+        assertFalse(SettingsStore.getBoolean("deny_assist", true))
+        val dialog = activity.supportFragmentManager.findFragmentByTag("NormalDialog") as NormalDialog
+        dialog.requireView().findViewById<android.widget.TextView>(R.id.mj).performClick()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun vendorGuideOnAnUnknownRomShowsTheNotice() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PermissionUtil.showRomGuide(activity)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ToastNoticeActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getStringExtra("msg")!!.contains("自启管理"))
+    }
+}
