@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.viewModels
+import androidx.palette.graphics.Palette
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.github.mikephil.charting.charts.LineChart
@@ -143,13 +144,13 @@ class AnalyzeFragment : BaseFragment() {
         dialog.show()
     }
 
-    private fun applyBadgeBackground(label: TextView, palette: bp3?) {
+    private fun applyBadgeBackground(label: TextView, palette: Palette?) {
         if (palette == null) return
         // The background is set first so that it is a GradientDrawable; the cast on the next line
         // relies on it. A null palette leaves the label unchanged.
         label.setBackgroundResource(R.drawable.bg_app_color_label)
         val label2 = (label.background as GradientDrawable)
-        palette.q()?.let { label2.setColor(it.e()) }
+        palette.dominantSwatch?.let { label2.setColor(it.rgb) }
     }
 
     private fun bindTopAppUsage(list: List<AppUsageItem>) {
@@ -181,7 +182,7 @@ class AnalyzeFragment : BaseFragment() {
 
                 val drawable = app.icon
                 if (drawable != null) {
-                    bp3.b(ContextColors.toBitmap(drawable)).f {
+                    Palette.from(ContextColors.toBitmap(drawable)).generate {
                         applyBadgeBackground(
                             icon,
                             it
@@ -233,7 +234,7 @@ class AnalyzeFragment : BaseFragment() {
                             data[0].username
                         // length is divided by 60 before being passed to formatMinutes.
                         rootView.findViewById<TextView>(R.id.tv_duration_1).text =
-                            TimeFormatter.formatter.formatMinutes(data[0].length / 60)
+                            TimeFormatUtils.formatter.formatMinutes(data[0].length / 60)
                         rootView.findViewById<TextView>(R.id.tv_brand_1).text = data[0].brand
                         Glide.with(this)
                             .load(data[0].avatar)
@@ -247,7 +248,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_user_name_2).text =
                             data[1].username
                         rootView.findViewById<TextView>(R.id.tv_duration_2).text =
-                            TimeFormatter.formatter.formatMinutes(data[1].length / 60)
+                            TimeFormatUtils.formatter.formatMinutes(data[1].length / 60)
                         rootView.findViewById<TextView>(R.id.tv_brand_2).text = data[1].brand
                         Glide.with(this)
                             .load(data[1].avatar)
@@ -261,7 +262,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_user_name_3).text =
                             data[2].username
                         rootView.findViewById<TextView>(R.id.tv_duration_3).text =
-                            TimeFormatter.formatter.formatMinutes(data[2].length / 60)
+                            TimeFormatUtils.formatter.formatMinutes(data[2].length / 60)
                         rootView.findViewById<TextView>(R.id.tv_brand_3).text = data[2].brand
                         Glide.with(this)
                             .load(data[2].avatar)
@@ -295,7 +296,7 @@ class AnalyzeFragment : BaseFragment() {
                     rootView.findViewById<LinearLayoutCompat>(R.id.lcl_today_rank).getChildAt(i)
                 itemView.findViewById<TextView>(R.id.tv_user_name).text = data[i].username
                 itemView.findViewById<TextView>(R.id.tv_rank_duration).text =
-                    TimeFormatter.formatter.formatMinutes(data[i].length / 60)
+                    TimeFormatUtils.formatter.formatMinutes(data[i].length / 60)
                 itemView.findViewById<TextView>(R.id.tv_brand).text =
                     data[i].brand
                 // The place label is 1-based: index 0 shows "1.".

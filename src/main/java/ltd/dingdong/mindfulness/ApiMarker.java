@@ -1,5 +1,12 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.enums.EnumEntries;
+import kotlin.SinceKotlin;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

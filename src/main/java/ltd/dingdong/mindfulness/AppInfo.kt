@@ -12,4 +12,8 @@ data class AppInfo(
     val icon: Drawable? = null,
     val appName: String = "",
     val isWhite: Boolean = false
-)
+) {
+    /** The names the white list sheets read the package and activity by. */
+    val pkg: String get() = packageName
+    val mainActivity: String get() = className
+}

@@ -17,6 +17,10 @@ abstract class BaseDialogFragment : DialogFragment(), ViewFinder {
 
     }
 
+    open fun dismissDialog() {
+        dismissAllowingStateLoss()
+    }
+
     final override fun <T : View> findView(owner: ViewFinder2, i: Int, viewClass: Class<T>): T? {
         return viewFinder.findView(owner, i, viewClass)
     }

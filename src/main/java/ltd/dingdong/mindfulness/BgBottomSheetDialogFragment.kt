@@ -365,7 +365,7 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
 
     }
 
-    interface OnImageSelectedListener {
+    fun interface OnImageSelectedListener {
         fun onImageSelected(imgUrl: String)
     }
 }

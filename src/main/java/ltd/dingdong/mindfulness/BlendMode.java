@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RequiresApi;
+
 import android.os.Build;
 
 /**

@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.JvmField;
+import androidx.annotation.Nullable;
+
 /** A named marker object that prints as its name in angle brackets. */
 public final class BracketedString {
   @NotNull2

@@ -1,5 +1,10 @@
 package ltd.dingdong.mindfulness;
 
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.ColorInt;
+import androidx.annotation.RequiresApi;
+
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;

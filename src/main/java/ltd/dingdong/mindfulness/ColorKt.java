@@ -1,5 +1,10 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.core.graphics.ColorUtils;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.RequiresApi;
+
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.ColorSpace;

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.ColorInt;
+
 import android.graphics.Color;
 
 public final class ColorUtils2 {

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * A static holder only; the private constructor prevents instances.
  */

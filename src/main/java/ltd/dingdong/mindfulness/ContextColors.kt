@@ -20,3 +20,5 @@ object ContextColors {
     @JvmStatic
     fun toBitmap(drawable: Drawable): Bitmap = drawable.toBitmap()
 }
+
+fun Drawable.drawableToBitmap(): Bitmap = ContextColors.toBitmap(this)

@@ -48,18 +48,18 @@ class CurrentWallpaperFragment : BaseFragment() {
             Glide.with(this)
                 .load(wallpaperPath)
                 .diskCacheStrategy(yv0.e)
-                .into(find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
+                .into(ViewFinder3.find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
         } else {
             Glide.with(this)
                 .load(WallpaperBitmaps.getWallpaperSource(requireContext().applicationContext))
                 .diskCacheStrategy(yv0.e)
-                .into(find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
+                .into(ViewFinder3.find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
         }
 
 
         // Setting the listener on every resume replaces the previous one, so listeners do not
         // stack.
-        find(rootView, R.id.iv_current_wallpaper, ImageView::class.java).setOnClickListener { view: View -> onSetWallpaperClick(view) }
+        ViewFinder3.find(rootView, R.id.iv_current_wallpaper, ImageView::class.java).setOnClickListener { view: View -> onSetWallpaperClick(view) }
     }
 
     private fun onSetWallpaperClick(view: View) {

@@ -166,19 +166,19 @@ public final class DialogEditTimeBinding implements ViewBinding {
     // reported, even if several views are absent.
     missingId: {
       id = R.id.cbMonitorIfDenyChange;
-      CheckBox cbMonitorIfDenyChange = ViewBindings.findChildView(rootView, id);
+      CheckBox cbMonitorIfDenyChange = ViewBindings.findChildViewById(rootView, id);
       if (cbMonitorIfDenyChange == null) {
         break missingId;
       }
 
       id = R.id.cbMonitorIfIncludeWhite;
-      CheckBox cbMonitorIfIncludeWhite = ViewBindings.findChildView(rootView, id);
+      CheckBox cbMonitorIfIncludeWhite = ViewBindings.findChildViewById(rootView, id);
       if (cbMonitorIfIncludeWhite == null) {
         break missingId;
       }
 
       id = R.id.clTimePickerDialogContent;
-      ConstraintLayout clTimePickerDialogContent = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clTimePickerDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (clTimePickerDialogContent == null) {
         break missingId;
       }
@@ -186,110 +186,110 @@ public final class DialogEditTimeBinding implements ViewBinding {
       // The id here is constraintLayout7, not clWeekSelect. The layout file must keep this id for
       // the lookup to succeed.
       id = R.id.constraintLayout7;
-      ConstraintLayout clWeekSelect = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clWeekSelect = ViewBindings.findChildViewById(rootView, id);
       if (clWeekSelect == null) {
         break missingId;
       }
 
       // The id here is imageView21, not ivDialogImage.
       id = R.id.imageView21;
-      ImageView ivDialogImage = ViewBindings.findChildView(rootView, id);
+      ImageView ivDialogImage = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogImage == null) {
         break missingId;
       }
 
       id = R.id.tpvLockFastHour;
-      TimePickerView tpvLockFastHour = ViewBindings.findChildView(rootView, id);
+      TimePickerView tpvLockFastHour = ViewBindings.findChildViewById(rootView, id);
       if (tpvLockFastHour == null) {
         break missingId;
       }
 
       id = R.id.tpvLockFastMinute;
-      TimePickerView tpvLockFastMinute = ViewBindings.findChildView(rootView, id);
+      TimePickerView tpvLockFastMinute = ViewBindings.findChildViewById(rootView, id);
       if (tpvLockFastMinute == null) {
         break missingId;
       }
 
       id = R.id.tvDialogAllTime1;
-      TextView tvDialogAllTime1 = ViewBindings.findChildView(rootView, id);
+      TextView tvDialogAllTime1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogAllTime1 == null) {
         break missingId;
       }
 
       id = R.id.tvDialogAllTime2;
-      TextView tvDialogAllTime2 = ViewBindings.findChildView(rootView, id);
+      TextView tvDialogAllTime2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogAllTime2 == null) {
         break missingId;
       }
 
       id = R.id.tvDialogHomeAllTimeCancel;
-      TextView tvDialogHomeAllTimeCancel = ViewBindings.findChildView(rootView, id);
+      TextView tvDialogHomeAllTimeCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogHomeAllTimeCancel == null) {
         break missingId;
       }
 
       id = R.id.tvDialogHomeAllTimeContent;
-      TextView tvDialogHomeAllTimeContent = ViewBindings.findChildView(rootView, id);
+      TextView tvDialogHomeAllTimeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogHomeAllTimeContent == null) {
         break missingId;
       }
 
       id = R.id.tvDialogHomeAllTimeOk;
-      TextView tvDialogHomeAllTimeOk = ViewBindings.findChildView(rootView, id);
+      TextView tvDialogHomeAllTimeOk = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogHomeAllTimeOk == null) {
         break missingId;
       }
 
       id = R.id.tvDialogHomeAllTimeTitle;
-      TextView tvDialogHomeAllTimeTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvDialogHomeAllTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogHomeAllTimeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEditDialogWeekSelect1;
-      TextView tvEditDialogWeekSelect1 = ViewBindings.findChildView(rootView, id);
+      TextView tvEditDialogWeekSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (tvEditDialogWeekSelect1 == null) {
         break missingId;
       }
 
       id = R.id.tvEditDialogWeekSelect2;
-      TextView tvEditDialogWeekSelect2 = ViewBindings.findChildView(rootView, id);
+      TextView tvEditDialogWeekSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (tvEditDialogWeekSelect2 == null) {
         break missingId;
       }
 
       id = R.id.tvEditDialogWeekSelect3;
-      TextView tvEditDialogWeekSelect3 = ViewBindings.findChildView(rootView, id);
+      TextView tvEditDialogWeekSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (tvEditDialogWeekSelect3 == null) {
         break missingId;
       }
 
       id = R.id.tvEditDialogWeekSelect4;
-      TextView tvEditDialogWeekSelect4 = ViewBindings.findChildView(rootView, id);
+      TextView tvEditDialogWeekSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (tvEditDialogWeekSelect4 == null) {
         break missingId;
       }
 
       id = R.id.tvEditDialogWeekSelect5;
-      TextView tvEditDialogWeekSelect5 = ViewBindings.findChildView(rootView, id);
+      TextView tvEditDialogWeekSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (tvEditDialogWeekSelect5 == null) {
         break missingId;
       }
 
       id = R.id.tvEditDialogWeekSelect6;
-      TextView tvEditDialogWeekSelect6 = ViewBindings.findChildView(rootView, id);
+      TextView tvEditDialogWeekSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (tvEditDialogWeekSelect6 == null) {
         break missingId;
       }
 
       id = R.id.tvEditDialogWeekSelect7;
-      TextView tvEditDialogWeekSelect7 = ViewBindings.findChildView(rootView, id);
+      TextView tvEditDialogWeekSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (tvEditDialogWeekSelect7 == null) {
         break missingId;
       }
 
       id = R.id.weeksEditDialog;
-      ConstraintLayout weeksEditDialog = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout weeksEditDialog = ViewBindings.findChildViewById(rootView, id);
       if (weeksEditDialog == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.NonNull;
+
 import android.graphics.drawable.Drawable;
 
 /**

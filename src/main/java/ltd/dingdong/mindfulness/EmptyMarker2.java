@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RestrictTo;
+
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 interface EmptyMarker2 {
 }

@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.NonNull;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 import com.bumptech.glide.RequestManager;
 
 import java.util.Collections;

@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+
 import java.io.Serializable;
 
 public final class EnumEntriesProxy<E extends Enum<E>> implements Serializable {

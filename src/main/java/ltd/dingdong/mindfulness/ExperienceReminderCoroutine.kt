@@ -21,8 +21,8 @@ internal suspend fun experienceReminder(
         .setText("先来体验1分钟正念吧！")
         .setAnchor(
             ViewFinderHelper.findView(
-                viewObj = fragment.v,
-                viewId = R.id.popupAnchor,
+                view = fragment.v,
+                id = R.id.popupAnchor,
                 viewClass = ConstraintLayout::class.java,
             ),
         )

@@ -5,24 +5,24 @@ class ExperienceStartListener(
 ) : ConfirmCallback {
     override fun onConfirm() {
         val t = System.currentTimeMillis()
-        // One minute everywhere: 60000 ms matches formatMinutes(1). start and lastTime share one
-        // timestamp.
+        // One minute everywhere: 60000 ms matches formatMinutes(1). startTime and trueStartTime share
+        // one timestamp.
         val en = LockHistory(
             id = 0,
-            reason = "体验正念：" + TimeFormatUtils.formatMinutes(1),
-            start = t,
-            lastTime = t,
-            duration = 60000,
-            actualDuration = 60000,
-            permanent = 1,
-            format = 1,
-            avatar = "",
-            nickname = "",
-            mindfulness = false,
-            fullGoldStrictLock = false,
-            selfDeleteDetector = false,
-            uninstallProtect = false,
-            settingMoodAfter = "[]",
+            title = "体验正念：" + TimeFormatUtils.formatMinutes(1),
+            startTime = t,
+            trueStartTime = t,
+            timeLength = 60000,
+            trueTimeLength = 60000,
+            lockType = 1,
+            simpleLockLength = 1,
+            tomatoIndexId = "",
+            scheduleIndexId = "",
+            isFinish = false,
+            isForceQuit = false,
+            isSynced = false,
+            isGeneratedCard = false,
+            deleteWhiteAppTemp = "[]",
         )
         val repo = fragment.getLockHistoryRepo()
         repo.createLockHistory(en)

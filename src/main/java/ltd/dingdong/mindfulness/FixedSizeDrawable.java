@@ -1,5 +1,9 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
 import android.graphics.drawable.Drawable;
 
 /**

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Library scope means lint flags any use from outside this library.
  */

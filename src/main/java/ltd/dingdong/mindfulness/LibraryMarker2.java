@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Restricted to use within its own library; declares no members.
  */

@@ -7,5 +7,5 @@ import ltd.dingdong.mindfulness.data.model.net.api.LaunchDialog
  * Throws when the response data is null; only 200 responses reach here.
  */
 internal suspend fun LockFragment.markDialogReadJob(response: ApiResponse<LaunchDialog>) {
-    markDialogRead(response.data!!.id)
+    readLaunchMsg(response.data!!.id)
 }

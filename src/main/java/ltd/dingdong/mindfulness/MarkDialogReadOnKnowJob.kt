@@ -7,5 +7,5 @@ import ltd.dingdong.mindfulness.data.model.net.api.LaunchDialog
  * Same as markDialogReadJob; throws when response data is null.
  */
 internal suspend fun LockFragment.markDialogReadOnKnowJob(response: ApiResponse<LaunchDialog>) {
-    markDialogRead(response.data!!.id)
+    readLaunchMsg(response.data!!.id)
 }

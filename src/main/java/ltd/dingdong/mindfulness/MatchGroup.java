@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.ranges.IntRange;
+import androidx.annotation.Nullable;
+
 /**
  * Value object pairing matched text with its IntRange. Equality and hash use both fields.
  */

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RestrictTo;
+
 import android.view.Menu;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.Nullable;
+
 import java.util.NoSuchElementException;
 
 /**

@@ -66,15 +66,16 @@ class MonitorFragment : BaseFragment() {
     private val TAG = "MonitorFragment"
     private lateinit var recyclerview: RecyclerView
 
-    internal var workDayState: DayLimit = DayLimit()
+    internal var workDayState: DayLimit = DayLimit(allDayLimit = -1)
         set(value) {
             field = value
         }
 
     /**
-     * The rest-day default covers only Saturday and Sunday and starts disabled.
+     * The rest-day default covers only Saturday and Sunday and starts disabled. Both defaults
+     * carry -1 ("no limit"), which every check of allDayLimit reads as off.
      */
-    internal var restDayState: DayLimit = DayLimit().apply {
+    internal var restDayState: DayLimit = DayLimit(allDayLimit = -1).apply {
         monday = false
         tuesday = false
         wednesday = false

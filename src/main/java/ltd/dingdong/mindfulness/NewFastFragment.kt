@@ -62,7 +62,7 @@ class NewFastFragment : BaseDialogFragment() {
         // largest picker value, 99 days 23 hours 59 minutes, is 143999 minutes, or 8,639,940,000
         // ms, which would overflow Int.
         val adjustedTimeMillis = (dayTemp * 24 * 60 + hourTemp * 60 + minuteTemp).toLong() * 60 * 1000 + currentTimeMillis
-        return "预计结束时间：" + formatTimeDifference(
+        return "预计结束时间：" + TimeFormatter2.formatRange(
             Calendar.getInstance(),
             currentTimeMillis,
             adjustedTimeMillis
@@ -284,7 +284,7 @@ class NewFastFragment : BaseDialogFragment() {
         view.findViewById<MaterialButton>(R.id.btn_start).setOnClickListener({ view ->
             val currentActivity = requireActivity()
 
-            if (PermissionUtils.checkAllPermissionsCode(currentActivity)) {
+            if (PermissionUtil.checkAllPermissions(currentActivity)) {
                 // A new session starts only if this check passes. The toast treats a true result
                 // as a task that is still running.
                 if (AccessChecker.isAccessDenied()) {
@@ -312,7 +312,7 @@ class NewFastFragment : BaseDialogFragment() {
                                 val lockHistory = LockHistory(
                                     0L,
                                     "即刻正念：${
-                                        TimeFormatUtils.formatDuration(
+                                        TimeFormatUtils.formatter.formatDuration(
                                             dayTemp.element * 24 * 60 + hourTemp.element * 60 + minuteTemp.element
                                         )
                                     }",
@@ -339,7 +339,7 @@ class NewFastFragment : BaseDialogFragment() {
                             val lockHistory = LockHistory(
                                 0L,
                                 "即刻正念：${
-                                    TimeFormatUtils.formatDuration(
+                                    TimeFormatUtils.formatter.formatDuration(
                                         dayTemp.element * 24 * 60 + hourTemp.element * 60 + minuteTemp.element
                                     )
                                 }",
@@ -394,7 +394,7 @@ class NewFastFragment : BaseDialogFragment() {
         customView.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
 
         val fastAdapter = FastAdapter(R.layout.item_fast, ArrayList())
-        fastAdapter.setAnimationEnable(true)
+        fastAdapter.animationEnable = true
         customView.findViewById<RecyclerView>(R.id.recyclerView).adapter = fastAdapter
         // Long-press drag up and down only, with swipe turned off. The callback reports the drag
         // state back through mode.
@@ -411,7 +411,7 @@ class NewFastFragment : BaseDialogFragment() {
         viewModel.getFastsLive().observe(viewLifecycleOwner, object : Observer<List<Fast>> {
             override fun onChanged(it: List<Fast>) {
                 if (mode == ItemTouchHelper.ACTION_STATE_IDLE) {
-                    fastAdapter.setNewInstance(it)
+                    fastAdapter.setNewInstance(it.toMutableList())
                 }
                 // Updated even during a drag, so the three-item limit in onAddClick always counts
                 // the latest list.

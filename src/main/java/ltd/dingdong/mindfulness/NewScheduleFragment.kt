@@ -24,7 +24,7 @@ import ltd.dingdong.mindfulness.data.model.db.ScheduleWithSub
 import ltd.dingdong.mindfulness.view.activity.lock.schedule.EditScheduleActivity
 import ltd.dingdong.mindfulness.view.activity.lock.schedule.ScheduleAdapter
 import ltd.dingdong.mindfulness.view.activity.permission.PermissionActivity
-import ltd.dingdong.mindfulness.view.service.lock_service.matchesScheduleType
+import ltd.dingdong.mindfulness.view.service.lock_service.ScheduleFilterKt.matchesScheduleType
 
 class NewScheduleFragment : BaseDialogFragment() {
 
@@ -76,7 +76,7 @@ class NewScheduleFragment : BaseDialogFragment() {
             // unless the touch helper is idle. schedules still tracks the latest list for the add
             // limit.
             if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
-                scheduleAdapter.setNewInstance(it)
+                scheduleAdapter.setNewInstance(it.toMutableList())
             }
             schedules = it
         }
@@ -101,7 +101,7 @@ class NewScheduleFragment : BaseDialogFragment() {
             }
             // "Cancel only today" stores the current date here, which lifts the block for the rest
             // of that day.
-            if (scheduleAlias.jumpDateAlias == MindfulnessUtil.helpers.currentDate) {
+            if (scheduleAlias.jumpDateAlias == MindfulnessUtil.helpers.getCurrentDate()) {
                 return false
             }
 //            获取现在时间加一小时的时间，然后比较是否在一小时之内
@@ -407,9 +407,9 @@ class NewScheduleFragment : BaseDialogFragment() {
                         "VIP用户可使用3个以上定时正念，开通后，享受无限正念设置。",
                         "3ScheduleLimit",
                         "VIP已过期",
-                        confirmText = "续订VIP",
-                        cancelText = "删除该项",
-                        onCancel = {
+                        buttonExtensionText = "续订VIP",
+                        buttonCancelText = "删除该项",
+                        callback = CancelListener {
                             fragment.viewModel.deleteScheduleWithSub(scheduleWithSub)
                         }
                 )
@@ -475,7 +475,7 @@ class NewScheduleFragment : BaseDialogFragment() {
             } else {
                 // Permissions are checked only when turning a schedule on; turning it off is never
                 // blocked by them. This path returns before the schedule dialog is dismissed.
-                if (!scheduleWithSub.scheduleAlias.isValidateAlias && !PermissionUtil.checkAllPermissionsCode(fragment.requireActivity())) {
+                if (!scheduleWithSub.scheduleAlias.isValidateAlias && !PermissionUtil.checkAllPermissions(fragment.requireActivity())) {
                     ToastHelper.showWarning("有未授予的权限")
                     fragment.startActivity(
                         Intent(
@@ -492,7 +492,7 @@ class NewScheduleFragment : BaseDialogFragment() {
                     nh.setOk("仅今天取消") {
                         // Writing today's date to jumpDateAlias skips only today and keeps the
                         // schedule active.
-                        scheduleWithSub.scheduleAlias.jumpDateAlias = MindfulnessUtil.helpers.currentDate
+                        scheduleWithSub.scheduleAlias.jumpDateAlias = MindfulnessUtil.helpers.getCurrentDate()
                         fragment.viewModel.updateSchedule(scheduleWithSub.scheduleAlias)
                     }
                     nh.setCancel("全部取消") {

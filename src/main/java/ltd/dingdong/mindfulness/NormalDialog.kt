@@ -38,7 +38,8 @@ class NormalDialog : BaseDialogFragment {
   private var cancelListener: CancelListener? = null
   private var closeListener: CloseListener? = null
   private var title = ""
-  private var content = ""
+  @set:JvmName("putContent")
+  var content = ""
   private var okText = "确定"
   private var cancelText = "取消"
   private var gravity: Int = Gravity.CENTER

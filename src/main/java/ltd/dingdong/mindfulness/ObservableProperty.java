@@ -1,5 +1,10 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.Nullable;
+
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
+
 public abstract class ObservableProperty<V>implements ReadWriteProperty<Object, V> {
     private V value;
 

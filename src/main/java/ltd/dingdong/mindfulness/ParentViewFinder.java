@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewParent;
 

@@ -1,5 +1,9 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.view.ViewParent;
 

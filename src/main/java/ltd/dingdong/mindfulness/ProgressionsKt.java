@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.PublishedApi;
+
 public final class ProgressionsKt {
     @PublishedApi
     public static final int getProgressionLastElement(int start, int end, int step) {

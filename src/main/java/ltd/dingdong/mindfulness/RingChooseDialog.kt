@@ -41,7 +41,7 @@ class RingChooseDialog : BaseDialogFragment {
         }
     }
 
-    interface OnRingChosenListener {
+    fun interface OnRingChosenListener {
         fun onRingChosen(position: Int)
     }
 

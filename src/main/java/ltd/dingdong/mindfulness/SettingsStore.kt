@@ -56,6 +56,8 @@ object SettingsStore {
     @JvmStatic
     fun remove(key: String) = SPStaticUtils.remove(key)
 
+    fun contains(key: String): Boolean = SPStaticUtils.contains(key)
+
     fun putValue(key: String, value: Any?) = put(key, value)
     fun setValue(key: String, value: Any?) = put(key, value)
     fun set(key: String, value: Any?) = put(key, value)

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RestrictTo;
+
 import java.util.Map;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})

@@ -35,3 +35,6 @@ object TimeFormatter2 {
         return if (sameDay) text else "次日$text"
     }
 }
+
+/** A length in seconds as "HH:mm:ss" (TimeFormatter2.formatDuration). */
+fun Long.formatDuration(): String = TimeFormatter2.formatDuration(this)

@@ -15,7 +15,7 @@ import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView
  * no-arg constructor sets neither host, so show() on such an instance does nothing.
  */
 class TimeSelectDialog : BaseDialogFragment {
-    interface OnTimeSelectListener {
+    fun interface OnTimeSelectListener {
         fun onTimeSelected(minutes: Int)
     }
 
@@ -59,7 +59,7 @@ class TimeSelectDialog : BaseDialogFragment {
             // For example, 07:30 is reported as 7 * 60 + 30 = 450.
             it.onTimeSelected(this.hour * 60 + this.minute)
         }
-        super.dismissDialog()
+        super.dismiss()
     }
 
     fun setHour(hour: Int) {
@@ -72,6 +72,11 @@ class TimeSelectDialog : BaseDialogFragment {
 
     fun setOnTimeSelectListener(listener: OnTimeSelectListener) {
         this.selectListener = listener
+    }
+
+    /** The same report split into hour and minute. */
+    fun setOnTimeSelectListener(listener: (hour: Int, minute: Int) -> Unit) {
+        this.selectListener = OnTimeSelectListener { listener(it / 60, it % 60) }
     }
 
     fun setTitle(title: String) {
@@ -94,7 +99,7 @@ class TimeSelectDialog : BaseDialogFragment {
     ): View? {
         // A transparent window background lets only the inflated layout's own drawing show,
         // without the default dialog frame.
-        currentDialog()!!.window!!.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT))
+        dialog!!.window!!.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT))
         this.rootView = inflater.inflate(R.layout.dialog_time_select, container, false)
         rootView?.let {
             it.findViewById<TextView>(R.id.title_dialog_time_select).text = this.title
@@ -136,11 +141,11 @@ class TimeSelectDialog : BaseDialogFragment {
     }
 
     override fun onStart() {
-        val params = currentDialog()!!.window!!.attributes
+        val params = dialog!!.window!!.attributes
         val dm = resources.displayMetrics
         // The dialog takes 80% of the screen width, e.g. 1080 px gives 864 px.
         params.width = (dm.widthPixels * 0.8f).toInt()
-        currentDialog()!!.window!!.attributes = params
+        dialog!!.window!!.attributes = params
         super.onStart()
     }
 

@@ -283,9 +283,9 @@ class TomatoBottomSheetDialogFragment : ViewBoundBottomSheet() {
                                 "VIP用户可使用3个以上番茄正念，开通后，享受无限正念设置。",
                                 "3ScheduleLimit",
                                 "VIP已过期",
-                                okText = "续订VIP",
-                                cancelText = "删除该项",
-                                onCancel = {
+                                buttonExtensionText = "续订VIP",
+                                buttonCancelText = "删除该项",
+                                callback = CancelListener {
                                     viewModel.deleteTomatoWithSub(tomatoWithSub)
                                 }
                             )

@@ -78,6 +78,13 @@ class TomatoWhiteBottomSheetDialogFragment(
         listener=l
     }
 
+    /** Hands back the edited list on every change. */
+    fun setListener(l: (MutableList<WhiteApp>) -> Unit) {
+        listener = object : WhiteListListener {
+            override fun onChanged() = l(whiteList)
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

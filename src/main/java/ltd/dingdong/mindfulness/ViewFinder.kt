@@ -7,6 +7,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBindings
 
 /**
  * A host (activity, fragment, dialog, view) whose child views are looked up by id and cached.
@@ -20,6 +21,9 @@ interface ViewFinder2 {
     fun <T : View> findCachedViewById(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? = findView(owner, id, viewClass)
     fun <T : View> findViewByIdCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? = findView(owner, id, viewClass)
     fun <T : View> a(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? = findView(owner, id, viewClass)
+    fun <T : View> findViewAs(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? = findView(owner, id, viewClass)
+    fun <T : View> findViewCached(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? = findView(owner, id, viewClass)
+    fun <T : View> findContainerView(owner: ViewFinder2, id: Int, viewClass: Class<T>): T? = findView(owner, id, viewClass)
 }
 
 interface uc : ViewFinder2
@@ -29,7 +33,17 @@ interface SyntheticViewContainer : ViewFinder2
 interface ViewHost : ViewFinder2
 interface SyntheticViewHost : ViewFinder2
 
-interface ViewFinder : ViewFinder2, uc, ViewCacheOwner, ViewContainer, SyntheticViewContainer, ViewHost, SyntheticViewHost
+interface ViewFinder : ViewFinder2, uc, ViewCacheOwner, ViewContainer, SyntheticViewContainer, ViewHost, SyntheticViewHost {
+    companion object {
+        /** A child of view by id, or null. */
+        @JvmStatic
+        fun <T : View> find(view: View, id: Int, viewClass: Class<T>): T? = viewClass.cast(view.findViewById(id))
+
+        /** A child of rootView by id, typed by the caller, or null. */
+        @JvmStatic
+        fun <T : View> findView(rootView: View, id: Int): T? = ViewBindings.findChildViewById(rootView, id)
+    }
+}
 
 typealias IFinderBase = ViewFinder2
 typealias IFinder = ViewFinder
@@ -112,3 +126,32 @@ inline fun <reified T : View> View.findView(id: Int): T = findChildView(this, id
 
 /** A child of this view by id, typed by viewClass. */
 fun <T : View> View.findView(id: Int, viewClass: Class<T>): T = findChildView(this, id, viewClass)
+
+/** The same lookup from a parent view, under the names the accessors and bindings call it by. */
+object ViewLookup {
+    @JvmStatic
+    fun <T : View> findView(view: View, id: Int, viewClass: Class<T>): T? = ViewFinder.find(view, id, viewClass)
+
+    @JvmStatic
+    fun findChildViewById(rootView: View, id: Int): View? = ViewBindings.findChildViewById(rootView, id)
+}
+
+object ViewFinderUtils {
+    @JvmStatic
+    fun <T : View> find(view: View, id: Int, viewClass: Class<T>): T? = ViewFinder.find(view, id, viewClass)
+}
+
+object _BaseTemplate {
+    @JvmStatic
+    fun <T : View> findView(view: View, id: Int, viewClass: Class<T>): T? = ViewFinder.find(view, id, viewClass)
+}
+
+object ChildViewFinder {
+    @JvmStatic
+    fun <T : View> findChildView(rootView: View, id: Int): T? = ViewBindings.findChildViewById(rootView, id)
+}
+
+object BindingLookup {
+    @JvmStatic
+    fun findChild(rootView: View, id: Int): View? = ViewBindings.findChildViewById(rootView, id)
+}

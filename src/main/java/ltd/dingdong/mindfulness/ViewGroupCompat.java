@@ -1,5 +1,10 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.DoNotInline;
+import androidx.annotation.NonNull;
+
+import androidx.annotation.RequiresApi;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;

@@ -27,6 +27,10 @@ object ViewModelFactories {
             VipViewModel::class.java -> VipViewModel(VipRepository.getInstance())
             UserInfoViewModel::class.java -> UserInfoViewModel(UserRepository.getInstance())
             RoomViewModel::class.java -> RoomViewModel(RoomRepository.getInstance())
+            MonitorViewModel::class.java -> AppDatabase.getDatabase(context.applicationContext).let { db ->
+                MonitorViewModel(DayLimitRepository.getInstance(db.appLimitDao()), AppLimitRepository.getInstance(db.tomatoDao()), UsageRepository.getInstance(context.applicationContext))
+            }
+            AnalyzeViewModel::class.java -> UsageViewModelFactory(UsageRepository.getInstance(context.applicationContext), OffTimeRepository.getInstance()).create(modelClass)
             else -> throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
         } as T
     }

@@ -1,5 +1,10 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.annotation.RequiresApi;
+
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;

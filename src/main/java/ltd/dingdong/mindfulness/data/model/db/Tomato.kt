@@ -35,6 +35,11 @@ data class Tomato(
     @Embedded var lockConfig: LockConfig
 ) : Parcelable {
 
+    /** The name the tomato screens use for tomatoLongRestLength. */
+    var longRestLength: Int
+        get() = tomatoLongRestLength
+        set(value) { tomatoLongRestLength = value }
+
     /**
      * Defaults are work 25, rest 5, and 4 tomatoes per practice, with a long rest of 15 after
      * every 2 tomatoes. id, trend, the sync fields, uuid and version all start at 0.

@@ -171,11 +171,11 @@ class PermissionSub1Activity : BaseActivity() {
     }
 
     class WallpaperPermissionCallback(private val activity: PermissionSub1Activity) : PermissionCallback {
-        override fun onPermissionDenied(permissions: MutableList<String>, isPermanent: Boolean) {
+        override fun onDenied(permissions: MutableList<String>, isPermanent: Boolean) {
             ToastHelper.showMessage("该功能需要读写存储权限")
         }
 
-        override fun onPermissionGranted(permissions: MutableList<String>, isPermanent: Boolean) {
+        override fun onGranted(permissions: MutableList<String>, isPermanent: Boolean) {
             val dialog = NormalDialog(activity)
 
             dialog.setTitle("温馨提示")

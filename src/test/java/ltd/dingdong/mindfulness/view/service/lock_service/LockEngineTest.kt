@@ -62,7 +62,7 @@ class LockEngineTest {
     }
 
     private fun startService(): BackgroundService =
-        Robolectric.buildService(BackgroundService::class.java).create().get()
+        Robolectric.buildService(BackgroundService::class.java).create().startCommand(0, 1).get()
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         val until = System.currentTimeMillis() + 8000
@@ -189,8 +189,8 @@ class LockEngineTest {
         val min = 60_000L
         assertEquals(WorkState.WORKING, service.tomatoPhase(tomato, 3, 10 * min).first)
         assertEquals(Pair(WorkState.RESTING, 3 * min), service.tomatoPhase(tomato, 3, 27 * min))
-        // the second tomato is followed by the long rest
-        assertEquals(Pair(WorkState.RESTING, 14 * min), service.tomatoPhase(tomato, 3, 61 * min))
+        // the second tomato (30..55) is followed by the long rest (55..70)
+        assertEquals(Pair(WorkState.RESTING, 9 * min), service.tomatoPhase(tomato, 3, 61 * min))
         assertEquals(WorkState.WORKING, service.tomatoPhase(tomato, 3, 76 * min).first)
     }
 

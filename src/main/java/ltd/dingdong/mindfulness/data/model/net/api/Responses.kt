@@ -177,7 +177,8 @@ data class LockBg(
 
 data class WellKnowWord(
     val wordId: Int = 0,
-    val word: String = ""
+    val word: String = "",
+    val author: String = ""
 )
 
 data class InvitePageInfo(
@@ -225,11 +226,25 @@ data class PunchCardMsg(
 )
 
 data class VIPMoney(
-    val daojishi: Long = 0,
+    val daojishi: Int = 0,
     val selectIndex: Int = 0,
     val notifyForever: Boolean = false,
     val notifyDeliveryInfo: Boolean = false,
-    val moneyList: List<Money> = emptyList()
+    val moneyList: List<Money> = emptyList(),
+    val showGift: Boolean = false,
+    val giftResult: String = "",
+    val giftRule: String = "",
+    val show100: Boolean = false,
+    val showChangeAddress: Boolean = false,
+    val giftAddress: String = "",
+    val giftList: List<GiftItem> = emptyList()
+)
+
+data class GiftItem(
+    val giftTitle: String = "",
+    val price: String = "",
+    val stock: String = "",
+    val giftPic: String = ""
 )
 
 data class Money(

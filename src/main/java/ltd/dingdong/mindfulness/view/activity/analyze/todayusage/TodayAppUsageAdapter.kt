@@ -5,13 +5,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.palette.graphics.Palette
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import ltd.dingdong.mindfulness.AppUsageItem
 import ltd.dingdong.mindfulness.R
-import ltd.dingdong.mindfulness.bp3
 import ltd.dingdong.mindfulness.drawableToBitmap
 import ltd.dingdong.mindfulness.formatDuration
 
@@ -44,8 +44,8 @@ class TodayAppUsageAdapter(
         // Without an icon the line keeps its existing background.
         item.icon?.let {
             val bitmap = it.drawableToBitmap()
-            bp3.b(bitmap)
-                .f {
+            Palette.from(bitmap)
+                .generate {
 
                     // The line is tinted only when the callback delivers a non-null result.
                     // Otherwise it is left as before.
@@ -55,8 +55,8 @@ class TodayAppUsageAdapter(
                         tvLine.setBackgroundResource(R.drawable.shape_rect_l)
                         val stokeDrawable: GradientDrawable =
                             tvLine.background as GradientDrawable
-                        it.q()?.run {
-                            stokeDrawable.setColor(this.e())
+                        it.dominantSwatch?.run {
+                            stokeDrawable.setColor(this.rgb)
                         }
                     }
                 }

@@ -146,14 +146,14 @@ class EditScheduleActivity : BaseActivity() {
         // This runs on every emission of the tomato list. The label and the click listener are
         // rebuilt each time, so the picker always shows the latest list.
         viewModel.getTomatoesWithSubLive().observe(this@EditScheduleActivity) { tomatoes ->
-            if (schedule.tomatoId == "") {
+            if (schedule.tomatoIndexId == "") {
                 findViewById<TextView>(R.id.tv_valid_2).text = "未选择"
             } else {
                 // If the id matches no current tomato, the label shows "已删除". A matching entry
                 // overwrites it; the loop does not stop at the first match.
                 var tomatoName = "已删除"
                 for (tomatoWithSub in tomatoes) {
-                    if (tomatoWithSub.tomato.id == schedule.tomatoId) {
+                    if (tomatoWithSub.tomato.id == schedule.tomatoIndexId) {
                         tomatoName = tomatoWithSub.tomato.title
                     }
                 }
@@ -169,12 +169,12 @@ class EditScheduleActivity : BaseActivity() {
                 val layoutManager = LinearLayoutManager(this)
                 dialogView.findViewById<RecyclerView>(R.id.rv_tomato).layoutManager = layoutManager
                 val adapter = TomatoAdapter(R.layout.item_lock_tomato, ArrayList())
-                adapter.setAnimationEnable(true)
+                adapter.animationEnable = true
                 dialogView.findViewById<RecyclerView>(R.id.rv_tomato).adapter = adapter
                 // Picking an entry stores only the tomato id on the schedule and closes the
                 // dialog.
                 adapter.setOnItemClickListener { quickAdapter, _, position ->
-                    schedule.tomatoId = (quickAdapter.data[position] as TomatoWithSub).tomato.id
+                    schedule.tomatoIndexId = (quickAdapter.data[position] as TomatoWithSub).tomato.id
                     findViewById<TextView>(R.id.tv_valid_2).text =
                         (quickAdapter.data[position] as TomatoWithSub).tomato.title
                     dataChanged = true
@@ -243,7 +243,7 @@ class EditScheduleActivity : BaseActivity() {
             toggleDaySeven(it)
         }
 
-        if (schedule.isSilentMode) {
+        if (schedule.lockConfig.isSilent) {
             findViewById<RadioButton>(R.id.rb_silent_mode_open).isChecked = true
             findViewById<RadioButton>(R.id.rb_silent_mode_close).isChecked = false
         } else {
@@ -267,7 +267,7 @@ class EditScheduleActivity : BaseActivity() {
         }
 
         //白名单
-        if (lockConfig.isWhiteFollowGlobal) {
+        if (lockConfig.whiteFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_white_1).isChecked = true
             findViewById<MaterialCardView>(R.id.mcv_ua_white).visibility = View.GONE
         } else {
@@ -284,7 +284,7 @@ class EditScheduleActivity : BaseActivity() {
         populateWhiteAppGrid()
 
         //背景
-        if (lockConfig.isBgUrlFollowGlobal) {
+        if (lockConfig.bgUrlFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_bg_1).isChecked = true
             findViewById<MaterialCardView>(R.id.mcv_ua_bg).visibility = View.GONE
         } else {
@@ -307,7 +307,7 @@ class EditScheduleActivity : BaseActivity() {
         }
         
         //提示音
-        if (lockConfig.isStartVoiceNotifyFollowGlobal) {
+        if (lockConfig.startVoiceNotifyFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_start_sound_1).isChecked = true
             findViewById<ConstraintLayout>(R.id.cl_start_voice_sound_container).visibility = View.GONE
         } else {
@@ -327,7 +327,7 @@ class EditScheduleActivity : BaseActivity() {
                 showStartSoundDialog(tv, it)
             }
         }
-        if (lockConfig.isEndVoiceNotifyFollowGlobal) {
+        if (lockConfig.endVoiceNotifyFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_end_sound_1).isChecked = true
             findViewById<ConstraintLayout>(R.id.cl_end_voice_sound_container).visibility = View.GONE
         } else {
@@ -349,7 +349,7 @@ class EditScheduleActivity : BaseActivity() {
         }
 
         //震动
-        if (lockConfig.isStartShakeNotifyFollowGlobal) {
+        if (lockConfig.startShakeNotifyFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_vibrate_mode_start_1).isChecked = true
             findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_start).visibility = View.GONE
         } else {
@@ -385,7 +385,7 @@ class EditScheduleActivity : BaseActivity() {
                 }
             })
 
-        if (lockConfig.isEndShakeNotifyFollowGlobal) {
+        if (lockConfig.endShakeNotifyFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_vibrate_mode_end_1).isChecked = true
             findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_end).visibility = View.GONE
         } else {
@@ -547,7 +547,7 @@ class EditScheduleActivity : BaseActivity() {
     private suspend fun loadWhiteAppIcon(whiteApp: WhiteApp, itemView: View) {
         // getApplicationIcon throws for a package that is not installed. runCatching turns that
         // into null, and the icon view is then cleared.
-        val icon = runCatching { packageManager.getApplicationIcon(whiteApp.packageName) }.getOrNull()
+        val icon = runCatching { packageManager.getApplicationIcon(whiteApp.pkg) }.getOrNull()
         // Views may only be touched on the main thread, so the result is posted back there.
         withContext(Dispatchers.Main) {
             itemView.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(icon)
@@ -576,12 +576,12 @@ class EditScheduleActivity : BaseActivity() {
         dataChanged = true
         when (checkedId) {
             R.id.rb_ua_vibrate_mode_end_1 -> {
-                lockConfig.isEndShakeNotifyFollowGlobal = true
+                lockConfig.endShakeNotifyFollowGlobal = true
                 findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_end).visibility = View.GONE
             }
             R.id.rb_ua_vibrate_mode_end_2 -> {
                 if (MindfulnessUtil.isLimitModeOn(applicationContext)) {
-                    lockConfig.isEndShakeNotifyFollowGlobal = false
+                    lockConfig.endShakeNotifyFollowGlobal = false
                     findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_end).visibility = View.VISIBLE
                 } else {
                     // Checking the follow-global button makes the RadioGroup fire this listener
@@ -592,8 +592,8 @@ class EditScheduleActivity : BaseActivity() {
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立震动强度，开通后，即可在不同的正念任务使用不同的震动强度。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_结束震动"
+                        message = "VIP用户可使用独立震动强度，开通后，即可在不同的正念任务使用不同的震动强度。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_结束震动"
                     )
                 }
             }
@@ -610,12 +610,12 @@ class EditScheduleActivity : BaseActivity() {
         dataChanged = true
         when (checkedId) {
             R.id.rb_ua_vibrate_mode_start_1 -> {
-                lockConfig.isStartShakeNotifyFollowGlobal = true
+                lockConfig.startShakeNotifyFollowGlobal = true
                 findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_start).visibility = View.GONE
             }
             R.id.rb_ua_vibrate_mode_start_2 -> {
                 if (MindfulnessUtil.isLimitModeOn(applicationContext)) {
-                    lockConfig.isStartShakeNotifyFollowGlobal = false
+                    lockConfig.startShakeNotifyFollowGlobal = false
                     findViewById<BubbleSeekBar>(R.id.bubble_ua_vibrate_mode_start).visibility = View.VISIBLE
                 } else {
                     // Reverting to _1 re-enters this handler, which stores follow-global and hides
@@ -624,8 +624,8 @@ class EditScheduleActivity : BaseActivity() {
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立震动强度，开通后，即可在不同的正念任务使用不同的震动强度。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_开始震动"
+                        message = "VIP用户可使用独立震动强度，开通后，即可在不同的正念任务使用不同的震动强度。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_开始震动"
                     )
                 }
             }
@@ -660,17 +660,17 @@ class EditScheduleActivity : BaseActivity() {
                         normalDialog.setTitle("缺少权限")
                         normalDialog.setContent("需要您授予“免打扰权限”，点击下方“确定”，跳转权限授予页面")
                         normalDialog.setOkListener {
-                            PermissionUtil.requestDndPermission(this@EditScheduleActivity)
+                            PermissionUtil.openNotificationPolicySettings(this@EditScheduleActivity)
                         }
-                        normalDialog.showDialog()
+                        normalDialog.show()
                     }
                 } else {
                     findViewById<RadioButton>(R.id.rb_ua_no_destrub_mode_1).isChecked = true
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立勿扰模式设置，开通后，即可为不同的正念任务分别设置是否开启勿扰模式。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_勿扰"
+                        message = "VIP用户可使用独立勿扰模式设置，开通后，即可为不同的正念任务分别设置是否开启勿扰模式。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_勿扰"
                     )
                 }
             }
@@ -684,8 +684,8 @@ class EditScheduleActivity : BaseActivity() {
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立勿扰模式设置，开通后，即可为不同的正念任务分别设置是否开启勿扰模式。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_勿扰"
+                        message = "VIP用户可使用独立勿扰模式设置，开通后，即可为不同的正念任务分别设置是否开启勿扰模式。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_勿扰"
                     )
                 }
             }
@@ -718,17 +718,17 @@ class EditScheduleActivity : BaseActivity() {
                         normalDialog.setTitle("缺少权限")
                         normalDialog.setContent("需要您授予“通知权限”，点击下方“确定”，跳转权限授予页面")
                         normalDialog.setOkListener {
-                            PermissionUtil.requestNotificationListenerPermission(this@EditScheduleActivity)
+                            PermissionUtil.openNotificationListenerSettings(this@EditScheduleActivity)
                         }
-                        normalDialog.showDialog()
+                        normalDialog.show()
                     }
                 } else {
                     findViewById<RadioButton>(R.id.rb_ua_privilege_notification_1).isChecked = true
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立屏蔽通知设置，开通后，即可为不同的正念任务分别设置是否屏蔽通知。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_屏蔽通知"
+                        message = "VIP用户可使用独立屏蔽通知设置，开通后，即可为不同的正念任务分别设置是否屏蔽通知。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_屏蔽通知"
                     )
                 }
 
@@ -744,8 +744,8 @@ class EditScheduleActivity : BaseActivity() {
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立屏蔽通知设置，开通后，即可为不同的正念任务分别设置是否屏蔽通知。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_屏蔽通知"
+                        message = "VIP用户可使用独立屏蔽通知设置，开通后，即可为不同的正念任务分别设置是否屏蔽通知。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_屏蔽通知"
                     )
                 }
             }
@@ -762,20 +762,20 @@ class EditScheduleActivity : BaseActivity() {
         dataChanged = true
         when (checkedId) {
             R.id.rb_ua_white_1 -> {
-                lockConfig.isWhiteFollowGlobal = true
+                lockConfig.whiteFollowGlobal = true
                 findViewById<MaterialCardView>(R.id.mcv_ua_white).visibility = View.GONE
             }
             R.id.rb_ua_white_2 -> {
                 if (MindfulnessUtil.isLimitModeOn(applicationContext)) {
-                    lockConfig.isWhiteFollowGlobal = false
+                    lockConfig.whiteFollowGlobal = false
                     findViewById<MaterialCardView>(R.id.mcv_ua_white).visibility = View.VISIBLE
                 } else {
                     findViewById<RadioButton>(R.id.rb_ua_white_1).isChecked = true
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立白名单，开通后，即可在不同的正念任务使用不同的软件。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_白名单"
+                        message = "VIP用户可使用独立白名单，开通后，即可在不同的正念任务使用不同的软件。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_白名单"
                     )
                 }
             }
@@ -792,20 +792,20 @@ class EditScheduleActivity : BaseActivity() {
         dataChanged = true
         when (checkedId) {
             R.id.rb_ua_bg_1 -> {
-                lockConfig.isBgUrlFollowGlobal = true
+                lockConfig.bgUrlFollowGlobal = true
                 findViewById<MaterialCardView>(R.id.mcv_ua_bg).visibility = View.GONE
             }
             R.id.rb_ua_bg_2 -> {
                 if (MindfulnessUtil.isLimitModeOn(applicationContext)) {
-                    lockConfig.isBgUrlFollowGlobal = false
+                    lockConfig.bgUrlFollowGlobal = false
                     findViewById<MaterialCardView>(R.id.mcv_ua_bg).visibility = View.VISIBLE
                 } else {
                     findViewById<RadioButton>(R.id.rb_ua_bg_1).isChecked = true
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立正念背景，开通后，即可在不同的正念任务使用不同的背景图片。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_背景"
+                        message = "VIP用户可使用独立正念背景，开通后，即可在不同的正念任务使用不同的背景图片。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_背景"
                     )
                 }
             }
@@ -819,20 +819,20 @@ class EditScheduleActivity : BaseActivity() {
         dataChanged = true
         when (checkedId) {
             R.id.rb_ua_start_sound_1 -> {
-                lockConfig.isStartVoiceNotifyFollowGlobal = true
+                lockConfig.startVoiceNotifyFollowGlobal = true
                 findViewById<ConstraintLayout>(R.id.cl_start_voice_sound_container).visibility = View.GONE
             }
             R.id.rb_ua_start_sound_2 -> {
                 if (MindfulnessUtil.isLimitModeOn(applicationContext)) {
-                    lockConfig.isStartVoiceNotifyFollowGlobal = false
+                    lockConfig.startVoiceNotifyFollowGlobal = false
                     findViewById<ConstraintLayout>(R.id.cl_start_voice_sound_container).visibility = View.VISIBLE
                 } else {
                     findViewById<RadioButton>(R.id.rb_ua_start_sound_1).isChecked = true
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立提示音，开通后，即可在不同的正念任务使用不同的提示音。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_开始音乐"
+                        message = "VIP用户可使用独立提示音，开通后，即可在不同的正念任务使用不同的提示音。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_开始音乐"
                     )
                 }
             }
@@ -846,20 +846,20 @@ class EditScheduleActivity : BaseActivity() {
         dataChanged = true
         when (checkedId) {
             R.id.rb_ua_end_sound_1 -> {
-                lockConfig.isEndVoiceNotifyFollowGlobal = true
+                lockConfig.endVoiceNotifyFollowGlobal = true
                 findViewById<ConstraintLayout>(R.id.cl_end_voice_sound_container).visibility = View.GONE
             }
             R.id.rb_ua_end_sound_2 -> {
                 if (MindfulnessUtil.isLimitModeOn(applicationContext)) {
-                    lockConfig.isEndVoiceNotifyFollowGlobal = false
+                    lockConfig.endVoiceNotifyFollowGlobal = false
                     findViewById<ConstraintLayout>(R.id.cl_end_voice_sound_container).visibility = View.VISIBLE
                 } else {
                     findViewById<RadioButton>(R.id.rb_ua_end_sound_1).isChecked = true
                     DialogHelper.showVipDialog(
                         this,
                         null,
-                        msg = "VIP用户可使用独立提示音，开通后，即可在不同的正念任务使用不同的提示音。",
-                        umengId = "EditScheduleActivity_VIP可使用独立设置_结束音乐"
+                        message = "VIP用户可使用独立提示音，开通后，即可在不同的正念任务使用不同的提示音。",
+                        vipHintType = "EditScheduleActivity_VIP可使用独立设置_结束音乐"
                     )
                 }
 
@@ -971,8 +971,8 @@ class EditScheduleActivity : BaseActivity() {
     private fun onSilentModeChecked(group: RadioGroup, checkedId: Int) {
         dataChanged = true
         when (checkedId) {
-            R.id.rb_silent_mode_open -> schedule.isSilentMode = true
-            R.id.rb_silent_mode_close -> schedule.isSilentMode = false
+            R.id.rb_silent_mode_open -> schedule.lockConfig.isSilent = true
+            R.id.rb_silent_mode_close -> schedule.lockConfig.isSilent = false
         }
     }
 
@@ -986,7 +986,7 @@ class EditScheduleActivity : BaseActivity() {
     
     private fun showWhiteListSheet(view: View) {
         val whiteList: List<WhiteApp> = scheduleWithSub.whiteList
-        val instance = TomatoWhiteBottomSheetDialogFragment(whiteList).apply {
+        val instance = TomatoWhiteBottomSheetDialogFragment(whiteList.toMutableList()).apply {
             setListener { result -> onWhiteListUpdated(result) }
         }
         instance.show(supportFragmentManager, "ScheduleWhiteBottomSheetDialogFragment")
@@ -1118,7 +1118,7 @@ class EditScheduleActivity : BaseActivity() {
                     finish()
                 }
             })
-            normalDialog.showDialog()
+            normalDialog.show()
 
         } else {
             finish()
@@ -1134,7 +1134,7 @@ class EditScheduleActivity : BaseActivity() {
         // In tomato mode only a chosen tomato task is required. Day and time checks are skipped.
         if (schedule.isUseTomato) {
             //番茄模式只需检查是否选择了番茄任务
-            if (schedule.tomatoId == "") {
+            if (schedule.tomatoIndexId == "") {
                 ToastHelper.show("还没选择番茄任务哦")
                 return
             }
@@ -1173,10 +1173,10 @@ class EditScheduleActivity : BaseActivity() {
         val normalDialog = NormalDialog(this@EditScheduleActivity)
         normalDialog.setTitle("温馨提示")
         normalDialog.setContent("请确定您设置的所有定时任务之间没有时间重叠，否则将会有无限正念无法解锁的风险，请仔细检查。")
-        normalDialog.setContentGravity(Gravity.START)
+        normalDialog.setGravity2(Gravity.START)
         // Only the two buttons can close this dialog. "不确定" just dismisses it, and the activity
         // stays open with its edits.
-        normalDialog.setCancelableOutside(false)
+        normalDialog.isCancelable = false
         normalDialog.setOk("我确定", object : ConfirmListener {
             override fun onConfirm() {
                 // Create for a new schedule (no intent extra), update for one passed in.
@@ -1194,7 +1194,7 @@ class EditScheduleActivity : BaseActivity() {
             }
 
         })
-        normalDialog.showDialog()
+        normalDialog.show()
     }
 
     private fun showNameDialog(textView: TextView, view: View) {

@@ -22,10 +22,10 @@ class ScheduleAdapter(layoutResId: Int, list: MutableList<ScheduleWithSub>) : Ba
         val img = viewHolder.getView<ImageView>(R.id.ivScheduleState)
         // This is the same view as tvScheduleTime, which receives its text further down.
         val text = viewHolder.getView<TextView>(R.id.tvScheduleTime)
-        // A disabled schedule always gets the disabled colours, whatever its mode. The mode is
-        // compared only for enabled schedules.
-        if (item.scheduleAlias.isEnabled) {
-            if (item.scheduleAlias.mode == MindfulnessUtil.helpers.defaultMode()) {
+        // A disabled schedule always gets the disabled colours, whatever its mode (a time range or
+        // a tomato run). The mode is compared only for enabled schedules.
+        if (item.scheduleAlias.isValidate) {
+            if (!item.scheduleAlias.isUseTomato) {
                 text.setBackgroundColor(TheApplication.context.resources.getColor(R.color.schedule_default_mode_background))
                 text.setTextColor(TheApplication.context.resources.getColor(R.color.schedule_default_mode_text))
                 img.setImageResource(R.drawable.ic_schedule_default_mode)

@@ -779,7 +779,7 @@ class EditTomatoActivity : BaseActivity() {
     private fun showWhiteListSheet(v: View) {
         // The sheet starts from the current list. Its result replaces tomatoWithSub.whiteList, and
         // the grid is rebuilt from it.
-        val whiteAppDialog = TomatoWhiteBottomSheetDialogFragment(tomatoWithSub.whiteList)
+        val whiteAppDialog = TomatoWhiteBottomSheetDialogFragment(tomatoWithSub.whiteList.toMutableList())
         whiteAppDialog.setListener {
             tomatoWithSub.whiteList = it
             hasUnsavedChanges = true

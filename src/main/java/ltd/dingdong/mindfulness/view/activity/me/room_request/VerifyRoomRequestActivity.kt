@@ -100,8 +100,8 @@ class VerifyRoomRequestActivity : BaseActivity() {
                 // Back and outside taps can't dismiss this dialog.
                 inputDialog.setCancelable(false)
                 inputDialog.setTitle("填写拒绝原因")
-                inputDialog.setInputListener(object : InputDialog.InputDialogListener {
-                    override fun onInput(text: String) {
+                inputDialog.setListener(object : InputDialog.InputDialogListener {
+                    override fun onConfirm(text: String) {
                         // The position is read only after the reason is submitted, so the list
                         // must stay unchanged until then.
                         val bean = adapter.data[position] as RoomRequestBean
@@ -156,7 +156,7 @@ class VerifyRoomRequestActivity : BaseActivity() {
             R.layout.item_room_request,
             mutableListOf()
         )
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         recyclerView.adapter = adapter
 
         adapter.setOnItemClickListener { adapter, view, position ->

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ltd.dingdong.mindfulness.AppSettings
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.DialogHelper
-import ltd.dingdong.mindfulness.LimitMode
+import ltd.dingdong.mindfulness.MindfulnessUtil as LimitMode
 import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.ToastHelper
 import ltd.dingdong.mindfulness.view.activity.me.vip.VIPActivity

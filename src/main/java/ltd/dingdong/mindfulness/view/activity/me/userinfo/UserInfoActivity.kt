@@ -33,6 +33,7 @@ import com.yalantis.ucrop.UCrop
 import de.hdodenhof.circleimageview.CircleImageView
 import java.io.File
 import java.net.URL
+import ltd.dingdong.mindfulness.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -545,7 +546,7 @@ class UserInfoActivity : BaseActivity() {
             this,
             serviceConfig,
             SessionCredentialProvider(
-                HttpRequest.Builder<String>().url(URL("https", "api.example", 33333, "/other/tempCos/v1"))
+                HttpRequest.Builder<String>().url(URL(URL(ApiClient.baseUrl), "/other/tempCos/v1"))
                     .method("GET").build()
             )
         )

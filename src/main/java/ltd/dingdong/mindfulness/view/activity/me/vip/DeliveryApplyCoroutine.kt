@@ -9,7 +9,7 @@ internal suspend fun DeliveryApplyCoroutine(authentication: String, courseid: St
         val res = NetworkModule.api.applyDelivery(authentication, courseid, addressid)
         // 切换到主线程显示结果
         withContext(Dispatchers.Main) {
-            DeliveryInfoSubmitSuspend(res, mvip);
+            deliveryInfoSubmitSuspend(res, mvip);
         }
     } catch (e: Exception) {
         // Catches request failures and also errors thrown by DeliveryInfoSubmitSuspend; the toast

@@ -10,7 +10,7 @@ internal fun deliveryInfoSubmitSuspend(
     // Only a 200 code refreshes the VIP state; otherwise the server message is shown.
     if (response.code == 200) {
         ToastHelper.ToastHelperInstance.show("提交成功，请耐心等待开奖")
-        activity.refreshVipStateFromActivity()
+        activity.refreshVipState()
     } else {
         ToastHelper.ToastHelperInstance.show(response.msg)
     }

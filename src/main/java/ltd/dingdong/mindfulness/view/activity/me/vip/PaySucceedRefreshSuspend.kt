@@ -33,7 +33,7 @@ internal suspend fun paySucceedRefreshSuspend(
         ToastHelper.ToastHelperInstance.showError(orderResponse.msg)
     }
     // Offer the upgrade to the permanent plan when a non-permanent plan was bought.
-    if (activity.selectedIndex != 0 && activity.isNotifyForever) {
+    if (activity.selectedIndex != 0 && activity.notifyForever) {
         NormalDialog(activity).apply {
             setTitle("温馨提示")
             setContent("购买后，1小时之内可补差价升级到永久版，是否现在升级？")
@@ -55,8 +55,8 @@ internal suspend fun paySucceedRefreshSuspend(
     } else {
         // Runs whatever the refresh outcome; the activity finishes only when no delivery info is
         // needed.
-        if (activity.isNotifyDeliveryInfo) {
-            activity.showAddressDialogFromActivity(false)
+        if (activity.notifyDeliveryInfo) {
+            activity.showAddressDialog(false)
         } else {
             activity.finish()
         }

@@ -4,19 +4,19 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ltd.dingdong.mindfulness.InputDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import ltd.dingdong.mindfulness.NetworkModule
 import ltd.dingdong.mindfulness.ToastHelper
 
 /**
- * Implements Function2 so an instance can be passed wherever an (InputDialog, CharSequence) ->
+ * Implements Function2 so an instance can be passed wherever an (MaterialDialog, CharSequence) ->
  * Unit callback is expected.
  */
 class RedeemCodeDialogHandler(
     private val activity: VIP2Activity
-) : Function2<InputDialog, CharSequence, Unit> {
+) : Function2<MaterialDialog, CharSequence, Unit> {
     override fun invoke(
-        dialog: InputDialog,
+        dialog: MaterialDialog,
         input: CharSequence
     ) {
         // Redeem the entered code, then refresh the account state; toasts run on the main thread.
@@ -33,13 +33,13 @@ class RedeemCodeDialogHandler(
                     return@launch
                 }
                 withContext(Dispatchers.Main) {
-                    handleRedeemSuccess()
+                    activity.showExchangeSuccess()
                 }
                 // The refresh runs only after the success handling; both responses then go to
                 // updateRedeemState.
                 val response = NetworkModule.instance.api().refreshState()
                 withContext(Dispatchers.Main) {
-                    updateRedeemState(response, activity, resp)
+                    activity.applyRefreshState(response, resp)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {

@@ -143,7 +143,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
                 }
                 selectItem(selectIndex)
             } else {
-                dismissSheet()
+                dismiss()
             }
         })
         customView.findViewById<TextView>(R.id.tv_vip_notice).setOnClickListener {
@@ -260,7 +260,7 @@ class VIPBottomSheetDialogFragment : ViewBoundBottomSheet() {
                 val responseUser = orderViewModel.loginRepository.getUserInfo()
                 withContext(Dispatchers.Main) {
                     if (responseUser.code == 200) {
-                        dismissSheet()
+                        dismiss()
                     } else {
                         ToastHelper.showError(responseUser.msg)
                     }

@@ -400,7 +400,7 @@ class AppLimitCreateActivity : BaseActivity() {
 
     private fun onVipClick(view: View) {
         val intent = Intent(this, VIPActivity::class.java)
-        intent.putExtra(VipIntentKeys.KEY_FROM_WHERE, "AppLimitCreate软件组个数限制")
+        intent.putExtra(VipIntentKeys.fromWhereKey, "AppLimitCreate软件组个数限制")
         startActivity(intent)
     }
 
@@ -466,8 +466,8 @@ class AppLimitCreateActivity : BaseActivity() {
         val d = TimeSelectDialog(this)
         d.setTitle("请选择开始时间")
         // Times are held in seconds. For example, 5400 becomes h = 1 and m = 30.
-        d.h = appLimit.startTime.toInt() / 3600
-        d.m = (appLimit.startTime.toInt() % 3600) / 60
+        d.setHour(appLimit.startTime.toInt() / 3600)
+        d.setMinute((appLimit.startTime.toInt() % 3600) / 60)
         d.setOnTimeSelectListener(WeekdayLimitListener(this))
         d.show()
     }
@@ -476,8 +476,8 @@ class AppLimitCreateActivity : BaseActivity() {
         // 弹出结束时间选择对话框
         val d = TimeSelectDialog(this)
         d.setTitle("请选择结束时间")
-        d.h = appLimit.endTime.toInt() / 3600
-        d.m = (appLimit.endTime.toInt() % 3600) / 60
+        d.setHour(appLimit.endTime.toInt() / 3600)
+        d.setMinute((appLimit.endTime.toInt() % 3600) / 60)
         d.setOnTimeSelectListener(DayLimitListener(this))
         d.show()
     }
@@ -487,8 +487,8 @@ class AppLimitCreateActivity : BaseActivity() {
         val d = TimeSelectDialog(this)
         d.setTitle("请选择时长")
         // limitLength uses the same seconds split. For example, 7200 becomes h = 2 and m = 0.
-        d.h = appLimit.limitLength.toInt() / 3600
-        d.m = (appLimit.limitLength.toInt() % 3600) / 60
+        d.setHour(appLimit.limitLength.toInt() / 3600)
+        d.setMinute((appLimit.limitLength.toInt() % 3600) / 60)
         d.setOnTimeSelectListener(WeeklyLimitListener(this))
         d.show()
     }
@@ -497,8 +497,8 @@ class AppLimitCreateActivity : BaseActivity() {
         // 弹出编辑开始时间选择对话框
         val d = TimeSelectDialog(this)
         d.setTitle("请选择开始时间")
-        d.h = appLimit.editStartTime.toInt() / 3600
-        d.m = (appLimit.editStartTime.toInt() % 3600) / 60
+        d.setHour(appLimit.editStartTime.toInt() / 3600)
+        d.setMinute((appLimit.editStartTime.toInt() % 3600) / 60)
         d.setOnTimeSelectListener(BedtimeLimitListener(this))
         d.show()
     }
@@ -507,8 +507,8 @@ class AppLimitCreateActivity : BaseActivity() {
         // 弹出编辑结束时间选择对话框
         val d = TimeSelectDialog(this)
         d.setTitle("请选择结束时间")
-        d.h = appLimit.editEndTime.toInt() / 3600
-        d.m = (appLimit.editEndTime.toInt() % 3600) / 60
+        d.setHour(appLimit.editEndTime.toInt() / 3600)
+        d.setMinute((appLimit.editEndTime.toInt() % 3600) / 60)
         d.setOnTimeSelectListener(WeekendLimitListener(this))
         d.show()
     }
@@ -521,7 +521,7 @@ class AppLimitCreateActivity : BaseActivity() {
     private fun onTitleClick(view: View) {
         val dialog = InputDialog(this)
         dialog.setCancelable(true)
-        dialog.setInputListener(TextInputListener(this))
+        dialog.setListener(TextInputListener(this))
         dialog.show()
     }
 

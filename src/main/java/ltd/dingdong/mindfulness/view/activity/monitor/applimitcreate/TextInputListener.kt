@@ -4,7 +4,7 @@ import ltd.dingdong.mindfulness.InputDialog
 
 class TextInputListener(private val activity: AppLimitCreateActivity) : InputDialog.InputDialogListener {
 
-    override fun onTextInput(text: String) {
+    override fun onConfirm(text: String) {
         activity.hasChanges = true
         val appLimit = activity.appLimit
         // Empty text is stored as the title too; nothing here rejects it.

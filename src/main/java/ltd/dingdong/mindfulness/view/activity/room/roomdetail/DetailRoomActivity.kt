@@ -323,7 +323,7 @@ class DetailRoomActivity : BaseActivity(false) {
      * 功能：处理留言消息的提交事件，确保消息足够长，然后发送请求，根据请求的响应结果进行相应的处理。
      */
     class MessageSubmitListener(private val activity: DetailRoomActivity) : InputDialog.InputDialogListener {
-        override fun onclick(text: String) {
+        override fun onConfirm(text: String) {
             // At least 5 characters are required before any request is sent. length counts UTF-16
             // units, so some characters count as two.
             if (text.length >= 5) {

@@ -1,7 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/**
- * Declares no fields or methods; only the implicit constructor exists.
- */
-public final class EmptyPlaceholder {
-}

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for kotlin.annotation.Retention. */
+public @interface KotlinRetention { kotlin.annotation.AnnotationRetention value() default kotlin.annotation.AnnotationRetention.RUNTIME; }

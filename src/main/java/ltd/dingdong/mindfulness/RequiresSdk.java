@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for androidx.annotation.RequiresApi. */
+public @interface RequiresSdk { int value(); }

@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for kotlin.SinceKotlin. */
+public @interface SinceVersion { String version(); }

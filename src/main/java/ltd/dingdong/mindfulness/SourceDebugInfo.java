@@ -1,0 +1,4 @@
+package ltd.dingdong.mindfulness;
+
+/** Short name for kotlin.jvm.internal.SourceDebugExtension. */
+public @interface SourceDebugInfo { String[] value(); }
