@@ -15,8 +15,8 @@ import com.bumptech.glide.Glide
 import java.io.FileNotFoundException
 import java.util.Calendar
 import ltd.dingdong.mindfulness.CacheStrategy
-import ltd.dingdong.mindfulness.ImageTarget
-import ltd.dingdong.mindfulness.ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import ltd.dingdong.mindfulness.LoadingDialog
 import ltd.dingdong.mindfulness.PermissionCallback
 import ltd.dingdong.mindfulness.PermissionRequester

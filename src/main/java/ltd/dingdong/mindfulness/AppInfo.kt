@@ -16,4 +16,5 @@ data class AppInfo(
     /** The names the white list sheets read the package and activity by. */
     val pkg: String get() = packageName
     val mainActivity: String get() = className
+    val name: String get() = appName
 }

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -31,6 +33,7 @@ import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ltd.dingdong.mindfulness.MindfulnessUtil.Helpers.isLimitModeOn
 import ltd.dingdong.mindfulness.data.model.net.api.LockBg
 import ltd.dingdong.mindfulness.data.model.net.api.NetworkState
 import ltd.dingdong.mindfulness.view.activity.lock.LockBgAdapter
@@ -178,7 +181,7 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
             val diffResult = DiffUtil.calculateDiff(LockBgDiffCallback(bgList, state.data))
             withContext(Dispatchers.Main) {
                 val tempAdapter = recyclerView.adapter as LockBgAdapter
-                tempAdapter.setNewInstance(state.data)
+                tempAdapter.setNewInstance(state.data.toMutableList())
                 // bgList is replaced only after the diff has been computed from the old list, and
                 // before the next loadMore reads its last element as the paging cursor.
                 bgList = state.data

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.data.model.db.WhiteApp
 
 /**
- * Fills one cell of the Lock tab's white app grid. The icon and label are loaded on the caller's
+ * Fills one cell of a white app grid (the Lock tab's, the tomato editor's). The icon and label are loaded on the caller's
  * (IO) thread and set on Main.
  */
-internal suspend fun LockFragment.loadWhiteAppIcon(whiteApp: WhiteApp, item: View) {
+internal suspend fun loadWhiteAppIcon(whiteApp: WhiteApp, item: View) {
     val icon = AppIconLoader.loadIcon(whiteApp.pkg, whiteApp.mainActivity)
     val label = AppIconLoader.loadLabel(whiteApp.pkg, whiteApp.mainActivity)
     withContext(Dispatchers.Main) {

@@ -625,7 +625,7 @@ class MindfulnessUtil {
             return false
         }
 
-        interface MoneySelectListener{
+        fun interface MoneySelectListener{
             fun onMoneySelected(money: Int)
 
         }

@@ -54,7 +54,7 @@ class PermissionRequester private constructor(private val activity: FragmentActi
                 return
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Manifest.permission.MANAGE_EXTERNAL_STORAGE in permissions &&
-                !Environment.isExternalStorageManager()
+                !allFilesAccess()
             ) {
                 special.launch(
                     Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + requireContext().packageName))
@@ -100,6 +100,10 @@ class PermissionRequester private constructor(private val activity: FragmentActi
         @JvmStatic
         fun from(activity: Activity): PermissionRequester = with(activity)
 
+        /** Whether all-files access is granted; false where the device reports no external storage. */
+        private fun allFilesAccess(): Boolean =
+            runCatching { Environment.isExternalStorageManager() }.getOrDefault(false)
+
         private fun runtimeNames(permissions: List<String>): List<String> = permissions.flatMap {
             if (it == Manifest.permission.MANAGE_EXTERNAL_STORAGE) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) emptyList()
@@ -109,7 +113,7 @@ class PermissionRequester private constructor(private val activity: FragmentActi
 
         private fun denied(context: Context, permissions: List<String>): List<String> = permissions.filter { name ->
             if (name == Manifest.permission.MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                !Environment.isExternalStorageManager()
+                !allFilesAccess()
             } else {
                 runtimeNames(listOf(name)).any {
                     ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED

@@ -175,7 +175,7 @@ class TomatoBottomSheetDialogFragment : ViewBoundBottomSheet() {
         tomatoWithSubDialog.findViewById<MaterialButton>(R.id.start_btn).setOnClickListener {
             // Both permissions and a free lock slot are required. The history is written only when
             // neither check fails.
-            if (PermissionUtil.checkAllPermissionsCode(this.requireActivity()))
+            if (PermissionUtil.checkAllPermissions(this.requireActivity()))
             {
                 if(AccessChecker.isLockRunning())
                 {
@@ -352,7 +352,7 @@ class TomatoBottomSheetDialogFragment : ViewBoundBottomSheet() {
                 R.layout.item_tomato2,
                 mutableListOf<TomatoWithSub>(),
             ).apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
             tomatoSort.findViewById<RecyclerView>(R.id.rv).adapter = alarmListAdapter
 

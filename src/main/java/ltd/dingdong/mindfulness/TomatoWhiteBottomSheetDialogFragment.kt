@@ -198,7 +198,7 @@ class TomatoWhiteBottomSheetDialogFragment(
             dialog.showInFragment()
         }
         viewModel.appsInfo.observe(viewLifecycleOwner) {
-            onWhiteListChanged(it)
+            onWhiteListChanged(it.toMutableList())
         }
 
         // Binds the selected row to the current whiteList before the search view is configured.

@@ -133,6 +133,9 @@ object ViewLookup {
     fun <T : View> findView(view: View, id: Int, viewClass: Class<T>): T? = ViewFinder.find(view, id, viewClass)
 
     @JvmStatic
+    fun <T : View> find(view: View, id: Int, viewClass: Class<T>): T = findChildView(view, id, viewClass)
+
+    @JvmStatic
     fun findChildViewById(rootView: View, id: Int): View? = ViewBindings.findChildViewById(rootView, id)
 }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.github.mikephil.charting.charts.LineChart
 import ltd.dingdong.mindfulness.view.activity.analyze.analyzesetting.AnalyzeSettingActivity
 import ltd.dingdong.mindfulness.view.activity.analyze.appusage.AppUsageAnalyzeActivity
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class MonitorTest {
     private val server get() = StubBackend.server
-    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         val until = System.currentTimeMillis() + 8000
@@ -53,9 +53,15 @@ class MonitorTest {
         return userId
     }
 
+    /** A plain resumed activity with the app theme, to host a tab fragment as TheMainActivity does. */
+    private fun hostActivity(): FragmentActivity {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
+        controller.get().setTheme(R.style.AppTheme)
+        return controller.start().resume().get()
+    }
+
     private fun openAnalyze(): AnalyzeFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
-        activity.setTheme(R.style.AppTheme)
+        val activity = hostActivity()
         val fragment = AnalyzeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -66,7 +72,7 @@ class MonitorTest {
     private fun addUsage(minutes: Int) {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.home"; name = "com.example.home.Home" } })
-        val usm = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val usm = RuntimeEnvironment.getApplication()
             .getSystemService(android.app.usage.UsageStatsManager::class.java)
         val end = System.currentTimeMillis() - 60_000
         for ((t, type) in listOf(end - minutes * 60_000L to UsageEvents.Event.ACTIVITY_RESUMED, end to UsageEvents.Event.ACTIVITY_PAUSED)) {

@@ -96,6 +96,11 @@ data class LockConfig(
     )
 
     /**
+     * The table keeps no random-lock column, so no stored config is a random lock.
+     */
+    fun isRandomLock(): Boolean = false
+
+    /**
      * Returns a new instance with every field copied, so later edits to either object leave the
      * other unchanged.
      */

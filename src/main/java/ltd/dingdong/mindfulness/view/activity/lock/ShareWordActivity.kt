@@ -32,6 +32,10 @@ class ShareWordActivity : BaseActivity() {
         "Sep", "Oct", "Nov", "Dec"
     )
 
+    /** The screen's views, looked up by id. */
+    private fun <T : View> findViewByIdCached(owner: ShareWordActivity, id: Int, viewClass: Class<T>): T =
+        viewClass.cast(owner.findViewById(id))!!
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_share_word)

@@ -49,6 +49,7 @@ class LockEngineTest {
         SettingsStore.put("jlkjlijidsajlkjds", server.tokens[token]!!)
         TheApplication.instance.stateStore.state = LockState.CHECK_SCHEDULE
         val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        db.clearAllTables()
         repository = LockRepository.getInstance(
             db.fastDao(), db.sessionDao(), db.entryDao(), db.whiteAppDao(), db.scheduleDao()
         )
@@ -88,8 +89,8 @@ class LockEngineTest {
     @Test
     fun lockEndsAtEndTimeAndSetsPunchCardPrompt() {
         PreferenceStore.put("kklkekwkelkrjejr", false)
-        insertLock(System.currentTimeMillis() - 60_000L + 1500, 60_000L)
         val service = startService()
+        insertLock(System.currentTimeMillis() - 57_000L, 60_000L)
         waitFor("lock start") { state() == LockState.LOCKING }
         waitFor("lock end") { state() == LockState.CHECK_SCHEDULE }
         assertTrue(PreferenceStore.getBoolean("kklkekwkelkrjejr", false))

@@ -153,7 +153,7 @@ class EditScheduleActivity : BaseActivity() {
                 // overwrites it; the loop does not stop at the first match.
                 var tomatoName = "已删除"
                 for (tomatoWithSub in tomatoes) {
-                    if (tomatoWithSub.tomato.id == schedule.tomatoIndexId) {
+                    if (tomatoWithSub.tomato.tomatoIndexId == schedule.tomatoIndexId) {
                         tomatoName = tomatoWithSub.tomato.title
                     }
                 }
@@ -174,7 +174,7 @@ class EditScheduleActivity : BaseActivity() {
                 // Picking an entry stores only the tomato id on the schedule and closes the
                 // dialog.
                 adapter.setOnItemClickListener { quickAdapter, _, position ->
-                    schedule.tomatoIndexId = (quickAdapter.data[position] as TomatoWithSub).tomato.id
+                    schedule.tomatoIndexId = (quickAdapter.data[position] as TomatoWithSub).tomato.tomatoIndexId
                     findViewById<TextView>(R.id.tv_valid_2).text =
                         (quickAdapter.data[position] as TomatoWithSub).tomato.title
                     dataChanged = true
@@ -1081,7 +1081,7 @@ class EditScheduleActivity : BaseActivity() {
             setHour(schedule.startHour)
             setMinute(schedule.startMinute)
             setOnTimeSelectListener { hour, minute -> onStartTimeConfirmed(textView, hour, minute) }
-            showDialog()
+            show()
         }
     }
 
@@ -1093,7 +1093,7 @@ class EditScheduleActivity : BaseActivity() {
             setHour(schedule.endHour)
             setMinute(schedule.endMinute)
             setOnTimeSelectListener { hour, minute -> onEndTimeConfirmed(prefix, textView, hour, minute) }
-            showDialog()
+            show()
         }
     }
 

@@ -36,7 +36,7 @@ class FastDenyPageSettingActivity : BaseActivity() {
         recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = FastDenyPageExampleAdapter(R.layout.layout_fast_deny_page_example, mutableListOf())
             .apply {
-                setAnimationEnable(true)
+                animationEnable = true
             }
         recyclerView.adapter = adapter
         adapter.setOnItemClickListener { quickAdapter, _, position ->
@@ -114,7 +114,7 @@ class FastDenyPageSettingActivity : BaseActivity() {
                     withContext(Dispatchers.Main) {
                         // Null data leaves the shown examples unchanged; the list is replaced on
                         // the main thread.
-                        response.data?.let { adapter.setNewData(it)  }
+                        response.data?.let { adapter.setNewData(it.toMutableList())  }
                     }
                 } else {
                     ToastHelper.show(response.msg)

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import ltd.dingdong.mindfulness.AppConstants2
 import ltd.dingdong.mindfulness.BaseActivity
 import ltd.dingdong.mindfulness.BgBottomSheetDialogFragment
+import ltd.dingdong.mindfulness.loadWhiteAppIcon
 import ltd.dingdong.mindfulness.CacheStrategy
 import ltd.dingdong.mindfulness.CountChooseListener
 import ltd.dingdong.mindfulness.CountPickerDialog
@@ -203,10 +204,10 @@ class EditTomatoActivity : BaseActivity() {
         // An empty background URL is replaced with the default before loading. The replacement
         // stays in lockConfig, so it is stored on the next save even if the user never picks a
         // background.
-        if (lockConfig.backgroundUrl.isEmpty()) {
-            lockConfig.backgroundUrl = "https://bg-images.example/default_bg.jpg"
+        if (lockConfig.bgUrl.isEmpty()) {
+            lockConfig.bgUrl = "https://bg-images.example/default_bg.jpg"
         }
-        Glide.with(this).load(lockConfig.backgroundUrl).diskCacheStrategy(CacheStrategy.DEFAULT).into(imgBgUrl)
+        Glide.with(this).load(lockConfig.bgUrl).diskCacheStrategy(CacheStrategy.DEFAULT).into(imgBgUrl)
         findViewById<ConstraintLayout>(R.id.cl_bg).setOnClickListener {
             showBackgroundSheet(imgBgUrl, it)
         }
@@ -243,9 +244,9 @@ class EditTomatoActivity : BaseActivity() {
             }
         }
         val tvStartRing = findViewById<TextView>(R.id.tv_ring_name)
-        // startVoiceNotify is the key into AppConstants2.options, the same value the ring dialog
+        // startVoiceNotify is the key into AppConstants2.getOptions(), the same value the ring dialog
         // later passes back as id.
-        tvStartRing.text = AppConstants2.options[lockConfig.startVoiceNotify]
+        tvStartRing.text = AppConstants2.getOptions()[lockConfig.startVoiceNotify]
         findViewById<ConstraintLayout>(R.id.cl_voice_config).setOnClickListener {
             showStartSoundPicker(tvStartRing, it)
         }
@@ -282,8 +283,8 @@ class EditTomatoActivity : BaseActivity() {
             }
         }
         val tvEndRing = findViewById<TextView>(R.id.tv_end_ring_name)
-        // endVoiceNotify is the key into AppConstants2.options, as with the start sound.
-        tvEndRing.text = AppConstants2.options[lockConfig.endVoiceNotify]
+        // endVoiceNotify is the key into AppConstants2.getOptions(), as with the start sound.
+        tvEndRing.text = AppConstants2.getOptions()[lockConfig.endVoiceNotify]
         findViewById<ConstraintLayout>(R.id.cl_end_voice_config).setOnClickListener {
             showEndSoundPicker(tvEndRing, it)
         }
@@ -436,7 +437,7 @@ class EditTomatoActivity : BaseActivity() {
                                 NormalDialog(this).apply {
                                     setTitle("缺少权限")
                                     setContent("需要您授予“通知权限”，点击下方“确定”，跳转权限授予页面")
-                                    setOkListener(PermissionUtil.permissionSettingsListener(this@EditTomatoActivity))
+                                    setOkListener { PermissionUtil.openNotificationListenerSettings(this@EditTomatoActivity) }
                                 }.show()
                             }
                         } else {
@@ -484,7 +485,7 @@ class EditTomatoActivity : BaseActivity() {
                                 NormalDialog(this).apply {
                                     setTitle("缺少权限")
                                     setContent("需要您授予“免打扰权限”，点击下方“确定”，跳转权限授予页面")
-                                    setOkListener(PermissionUtil.notificationPolicySettingsListener(this@EditTomatoActivity))
+                                    setOkListener { PermissionUtil.openNotificationPolicySettings(this@EditTomatoActivity) }
                                 }.show()
                             }
                         } else {
@@ -713,7 +714,7 @@ class EditTomatoActivity : BaseActivity() {
             setListener(object: RingChooseDialog.OnRingChosenListener {
                 override fun onRingChosen(id: Int) {
                     hasUnsavedChanges = true
-                    tv.text = AppConstants2.options[id]
+                    tv.text = AppConstants2.getOptions()[id]
                     lockConfig.startVoiceNotify = id
                 }
             })
@@ -728,7 +729,7 @@ class EditTomatoActivity : BaseActivity() {
             setListener(object: RingChooseDialog.OnRingChosenListener {
                 override fun onRingChosen(id: Int) {
                     hasUnsavedChanges = true
-                    tv.text = AppConstants2.options[id]
+                    tv.text = AppConstants2.getOptions()[id]
                     lockConfig.endVoiceNotify = id
                 }
             })
@@ -794,11 +795,11 @@ class EditTomatoActivity : BaseActivity() {
     private fun showBackgroundSheet(iv: ImageView, v: View) {
         // The current URL is passed in as the preselection. A new pick is written to lockConfig
         // and shown at once.
-        val backgroundSelectDialog = BgBottomSheetDialogFragment.newInstance(lockConfig!!.backgroundUrl, "番茄正念" + "背景图片")
-        backgroundSelectDialog.setListener(object: BgBottomSheetDialogFragment.BgSelectListener {
-            override fun onBgSelected(url: String) {
+        val backgroundSelectDialog = BgBottomSheetDialogFragment.newInstance(lockConfig!!.bgUrl, "番茄正念" + "背景图片")
+        backgroundSelectDialog.setListener(object: BgBottomSheetDialogFragment.OnImageSelectedListener {
+            override fun onImageSelected(url: String) {
                 hasUnsavedChanges = true
-                lockConfig.backgroundUrl = url
+                lockConfig.bgUrl = url
                 Glide.with(applicationContext).load(url).diskCacheStrategy(CacheStrategy.DEFAULT).into(iv)
             }
         })

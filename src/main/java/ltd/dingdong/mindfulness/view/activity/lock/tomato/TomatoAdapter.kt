@@ -11,9 +11,9 @@ class TomatoAdapter(
     layoutRes: Int, list: MutableList<TomatoWithSub>
 ) : BaseQuickAdapter<TomatoWithSub, BaseViewHolder>(layoutRes, list), LoadMoreModule {
     /**
-     * Each row shows only tomatoValue.name; no other field of TomatoWithSub is bound here.
+     * Each row shows only tomatoValue.title; no other field of TomatoWithSub is bound here.
      */
     override fun convert(viewHolder: BaseViewHolder, item: TomatoWithSub) {
-        viewHolder.getView<TextView>(R.id.tv_tomato_name).text = item.tomatoValue.name
+        viewHolder.getView<TextView>(R.id.tv_tomato_name).text = item.tomatoValue.title
     }
 }
