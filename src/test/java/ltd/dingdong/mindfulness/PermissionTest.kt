@@ -8,6 +8,8 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import ltd.dingdong.mindfulness.view.activity.ToastNoticeActivity
+import ltd.dingdong.mindfulness.view.activity.permission.PermissionActivity
+import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub1Activity
 import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub2Activity
 import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub3Activity
 import ltd.dingdong.mindfulness.view.receiver.DeviceManagerReceiver
@@ -61,5 +63,25 @@ class PermissionTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ToastNoticeActivity::class.java.name, intent.component!!.className)
         assertTrue(intent.getStringExtra("msg")!!.contains("自启管理"))
+    }
+
+    @Test
+    fun hubOpensUsageAccessAndTheSubScreens() {
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        activity.findViewById<ConstraintLayout>(R.id.cl_usage_permission).performClick()
+        val usage = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, usage.action)
+        assertEquals("package:" + activity.packageName, usage.dataString)
+        activity.findViewById<ConstraintLayout>(R.id.cl_permission_sub2).performClick()
+        assertEquals(PermissionSub2Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun keepAliveScreenAsksToIgnoreBatteryOptimization() {
+        val activity = Robolectric.buildActivity(PermissionSub1Activity::class.java).setup().get()
+        activity.findViewById<ConstraintLayout>(R.id.cl_battery).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, intent.action)
+        assertEquals("package:" + activity.packageName, intent.dataString)
     }
 }

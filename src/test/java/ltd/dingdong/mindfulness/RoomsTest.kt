@@ -11,7 +11,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
+import com.yalantis.ucrop.UCrop
+import java.io.File
+import java.util.concurrent.TimeUnit
 import ltd.dingdong.mindfulness.data.model.net.api.RoomInfoFromCode
+import ltd.dingdong.mindfulness.view.activity.room.allroom.RoomAllActivity
+import ltd.dingdong.mindfulness.view.activity.room.allroom.RoomAllAdapter
+import ltd.dingdong.mindfulness.view.activity.room.createroom.CreateRoomActivity
+import ltd.dingdong.mindfulness.view.activity.room.roomdetail.DetailRoomActivity
 import ltd.dingdong.mindfulness.view.activity.room.roomdetail.RoomMemberAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class RoomsTest {
@@ -91,5 +96,127 @@ class RoomsTest {
         dialog.requireView().findViewById<TextView>(R.id.mj).performClick()
         waitFor("the removal") { server.members.values.none { it["roomId"] == roomId && it["userId"] == guest } }
         assertFalse(server.members.values.none { it["roomId"] == roomId && it["userId"] == owner })
+    }
+
+    @Test
+    fun onlyTheAuthorOrOwnerMayRemoveABoardPost() {
+        val owner = login("房主庚")
+        val roomId = room("留言规则房", 2, "", owner)
+        val guest = login("成员庚")
+        member(roomId, guest)
+        server.boards[70001L + roomId] = linkedMapOf("boardId" to 70001L + roomId, "roomId" to roomId, "userId" to owner, "word" to "房主的话", "time" to "2026-01-02 08:00:00")
+        server.boards[70002L + roomId] = linkedMapOf("boardId" to 70002L + roomId, "roomId" to roomId, "userId" to guest, "word" to "我的留言", "time" to "2026-01-03 08:00:00")
+        SettingsStore.put("agree_board_20200727", false)
+        ClickUtils.setRoomId(roomId)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.setTheme(R.style.AppTheme)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, RoomItemBoardFragment.newInstance("", "")).commitNow()
+        val list = BoardAdapterHolder.recyclerview
+        waitFor("the posts") { BoardAdapterHolder.adapter.data.size == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        // A plain member's long press on the owner's post does nothing.
+        list.findViewHolderForAdapterPosition(BoardAdapterHolder.adapter.data.indexOfFirst { it.userId == owner })!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(host.supportFragmentManager.findFragmentByTag("NormalDialog"))
+        // The author may remove their own post.
+        list.findViewHolderForAdapterPosition(BoardAdapterHolder.adapter.data.indexOfFirst { it.userId == guest })!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.supportFragmentManager.findFragmentByTag("NormalDialog") as NormalDialog).requireView().findViewById<TextView>(R.id.mj).performClick()
+        waitFor("the removal") { !server.boards.containsKey(70002L + roomId) }
+        assertTrue(server.boards.containsKey(70001L + roomId))
+    }
+
+    @Test
+    fun aNonVipUserInThreeRoomsIsAskedToUpgradeInsteadOfJoining() {
+        val owner = login("房主辛")
+        val roomId = room("第四间房", 5, "", owner)
+        val guest = login("访客辛")
+        repeat(3) { room("已加入$it", 5, "", guest) }
+        ClickUtils.setRoomId(roomId)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.setTheme(R.style.AppTheme)
+        val fragment = RoomItemInfoFragment.newInstance("", "")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val action = fragment.requireView().findViewById<MaterialButton>(R.id.btn_room_action)
+        waitFor("the room") { action.text == "加入该房间" }
+        action.performClick()
+        waitFor("the VIP dialog") { host.supportFragmentManager.findFragmentByTag("NormalDialog") is VIPDialog }
+        assertTrue(server.members.values.none { it["roomId"] == roomId && it["userId"] == guest })
+    }
+
+    @Test
+    fun categoryTabListsItsRooms() {
+        val owner = login("房主甲")
+        room("中考冲刺", 17, "", owner)
+        val activity = Robolectric.buildActivity(RoomAllActivity::class.java).setup().visible().get()
+        activity.findViewById<ViewPager2>(R.id.a_rm_vpBottomRooms).setCurrentItem(4, false)
+        waitFor("the 中考 page") { activity.supportFragmentManager.findFragmentByTag("f4")?.view != null }
+        val list = activity.supportFragmentManager.findFragmentByTag("f4")!!.requireView().findViewById<RecyclerView>(R.id.recyclerview_allrooms)
+        waitFor("rooms of type 17") { (list.adapter as RoomAllAdapter).data.isNotEmpty() }
+        val names = (list.adapter as RoomAllAdapter).data.map { it.roomName }
+        assertTrue(names.contains("中考冲刺"))
+        assertEquals("type=17", server.lastRequest("/room/allRooms").let { "type=" + it.get("type") })
+    }
+
+    @Test
+    fun joinByCodeWithRightPasswordOpensTheRoom() {
+        val owner = login("房主乙")
+        val roomId = room("暗号房", 1, "1234", owner)
+        login("访客乙")
+        val activity = Robolectric.buildActivity(RoomAllActivity::class.java).setup().get()
+        RoomAllActivity.RoomCodeInputListener(activity).onConfirm("9$roomId")
+        waitFor("the code lookup") { server.lastRequest("/room/getRoomFromCode") != null }
+        RoomAllActivity.PasswordInputListener(activity, RoomInfoFromCode(roomId, "暗号房", true)).onConfirm("1234")
+        var started: Intent? = null
+        waitFor("the detail screen") { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        assertEquals(DetailRoomActivity::class.java.name, started!!.component!!.className)
+        assertEquals(roomId, started!!.getLongExtra("roomId", -1))
+        assertEquals("1234", started!!.getStringExtra("pwd"))
+    }
+
+    @Test
+    fun wrongRoomPasswordIsRefused() {
+        val owner = login("房主丙")
+        val roomId = room("上锁房", 1, "1234", owner)
+        login("访客丙")
+        val activity = Robolectric.buildActivity(RoomAllActivity::class.java).setup().get()
+        RoomAllActivity.PasswordInputListener(activity, RoomInfoFromCode(roomId, "上锁房", true)).onConfirm("0000")
+        waitFor("the refusal") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "房间密码错误" }
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun createRoomUploadsTheCoverAndSendsRequestRoom() {
+        login("创建者丁")
+        SettingsStore.put("agree_room_20200729", true)
+        val activity = Robolectric.buildActivity(CreateRoomActivity::class.java).setup().get()
+        val cover = File(activity.cacheDir, "roomBgImage1.png")
+        cover.outputStream().use { Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // uCrop's answer: the cropped cover.
+        activity.startActivityForResult(UCrop.of(Uri.fromFile(cover), Uri.fromFile(cover)).getIntent(activity), UCrop.REQUEST_CROP)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cover)))
+        activity.findViewById<EditText>(R.id.et_room_name).setText("早睡打卡")
+        activity.findViewById<EditText>(R.id.et_room_desc).setText("十点半前睡觉")
+        activity.findViewById<EditText>(R.id.et_room_password).setText("8888")
+        activity.findViewById<MaterialButton>(R.id.btn_submit).performClick()
+        waitFor("the room request") { server.lastRequest("/room/requestRoom") != null }
+        val req = server.lastRequest("/room/requestRoom")
+        assertEquals("早睡打卡", req.get("roomName"))
+        assertEquals("8888", req.get("roomPwd"))
+        assertTrue(server.uploads.keys.any { req.get("bgUrl").endsWith(it) })
+        assertTrue(server.roomRequests.values.any { it["roomName"] == "早睡打卡" && it["state"] == 0 })
+    }
+
+    @Test
+    fun memberPostsOnTheBoard() {
+        val owner = login("房主戊")
+        val roomId = room("留言房", 2, "", owner)
+        SettingsStore.put("showBoard", true)
+        SettingsStore.put("nfdhkdjiherlwqhelk", true)
+        val activity = Robolectric.buildActivity(DetailRoomActivity::class.java, Intent().putExtra("roomId", roomId)).setup().get()
+        DetailRoomActivity.MessageSubmitListener(activity).onConfirm("今天也要好好学习")
+        waitFor("the board post") { server.boards.values.any { it["roomId"] == roomId } }
+        assertEquals("今天也要好好学习", server.boards.values.first { it["roomId"] == roomId }["word"])
     }
 }

@@ -26,12 +26,14 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -62,8 +64,18 @@ class LockEngineTest {
         )
     }
 
-    private fun startService(): BackgroundService =
-        Robolectric.buildService(BackgroundService::class.java).create().startCommand(0, 1).get()
+    private var controller: ServiceController<BackgroundService>? = null
+
+    /** Starts the engine as ServiceStarter does (create, then the start command). */
+    private fun startService(): BackgroundService {
+        controller = Robolectric.buildService(BackgroundService::class.java).create().startCommand(0, 1)
+        return controller!!.get()
+    }
+
+    @After
+    fun stopService() {
+        controller?.destroy()
+    }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         val until = System.currentTimeMillis() + 8000
@@ -89,12 +101,17 @@ class LockEngineTest {
     @Test
     fun lockEndsAtEndTimeAndSetsPunchCardPrompt() {
         PreferenceStore.put("kklkekwkelkrjejr", false)
+        insertLock(System.currentTimeMillis(), 10 * 60_000L)
         val service = startService()
-        insertLock(System.currentTimeMillis() - 57_000L, 60_000L)
         waitFor("lock start") { state() == LockState.LOCKING }
+        // the end time comes: the row's length is cut to end two seconds from now
+        val history = service.lockHistory!!.copy()
+        history.trueTimeLength = System.currentTimeMillis() + 2000 - history.trueStartTime
+        runBlocking { repository.saveLockHistory(history) }
         waitFor("lock end") { state() == LockState.CHECK_SCHEDULE }
+        waitFor("history written") { runBlocking { repository.getLockHistories() }!!.isNotEmpty() }
         assertTrue(PreferenceStore.getBoolean("kklkekwkelkrjejr", false))
-        assertEquals(60_000L, PreferenceStore.getLong("jkjeklwjklejklwjekljw", 0L))
+        assertEquals(history.trueTimeLength, PreferenceStore.getLong("jkjeklwjklejklwjekljw", 0L))
         assertTrue(runBlocking { repository.getLockHistories() }!!.all { it.isFinish })
         assertFalse(service.lockFloatWindow.lockView?.parent != null)
     }
@@ -112,6 +129,7 @@ class LockEngineTest {
         page.findViewById<MaterialButton>(R.id.btn_confirm).performClick()
 
         waitFor("unlock") { state() == LockState.CHECK_SCHEDULE }
+        waitFor("history written") { runBlocking { repository.getLockHistories() }!!.isNotEmpty() }
         val history = runBlocking { repository.getLockHistories() }!!.first()
         assertTrue(history.isFinish && history.isForceQuit)
         assertFalse(PreferenceStore.getBoolean("kklkekwkelkrjejr", false))
@@ -142,6 +160,7 @@ class LockEngineTest {
         synchronized(server) { server.userCodes[page.userCode]!!["subUnlockCode"] = "246810" }
         page.findViewById<MNPasswordEditText>(R.id.et_unlock_code).setText("246810")
         waitFor("unlock") { state() == LockState.CHECK_SCHEDULE }
+        waitFor("history written") { runBlocking { repository.getLockHistories() }!!.isNotEmpty() }
         assertNotNull(server.lastRequest("/offtime/friendUnlock/v1"))
         assertTrue(runBlocking { repository.getLockHistories() }!!.first().isForceQuit)
     }
