@@ -1,12 +1,8 @@
 package ltd.dingdong.mindfulness
 
-import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.widget.RemoteViews
 
 /**
  * Home-screen clock widget; below the clock it shows the lock state.
@@ -21,16 +17,7 @@ class ClockWidgetUpdater : AppWidgetProvider() {
         /** Redraws every placed instance of this widget; tapping it opens the app. */
         @JvmStatic
         fun update(context: Context, manager: AppWidgetManager) {
-            val ids = manager.getAppWidgetIds(ComponentName(context, ClockWidgetUpdater::class.java))
-            if (ids == null || ids.isEmpty()) return
-            val views = RemoteViews(context.packageName, R.layout.widget_clock)
-            views.setTextViewText(R.id.tv_widget_text, text())
-            val open = PendingIntent.getActivity(
-                context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-            )
-            views.setOnClickPendingIntent(R.id.widget_root, open)
-            manager.updateAppWidget(ids, views)
+            updateTextWidget(context, manager, ClockWidgetUpdater::class.java, R.layout.widget_clock, text())
         }
 
         private fun text(): String = WidgetUpdater.stateText()

@@ -1,11 +1,10 @@
 package ltd.dingdong.mindfulness
 
-import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
+import android.app.PendingIntent
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.widget.RemoteViews
 
 /**
@@ -21,16 +20,7 @@ class WidgetUpdater : AppWidgetProvider() {
         /** Redraws every placed instance of this widget; tapping it opens the app. */
         @JvmStatic
         fun update(context: Context, manager: AppWidgetManager) {
-            val ids = manager.getAppWidgetIds(ComponentName(context, WidgetUpdater::class.java))
-            if (ids == null || ids.isEmpty()) return
-            val views = RemoteViews(context.packageName, R.layout.widget_lock_state)
-            views.setTextViewText(R.id.tv_widget_text, text())
-            val open = PendingIntent.getActivity(
-                context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-            )
-            views.setOnClickPendingIntent(R.id.widget_root, open)
-            manager.updateAppWidget(ids, views)
+            updateTextWidget(context, manager, WidgetUpdater::class.java, R.layout.widget_lock_state, text())
         }
 
         private fun text(): String = stateText()
@@ -44,4 +34,18 @@ class WidgetUpdater : AppWidgetProvider() {
             else "未在正念"
         }
     }
+}
+
+/** Redraws every placed instance of [provider] with [text] in [layout]; tapping it opens the app. */
+internal fun updateTextWidget(context: Context, manager: AppWidgetManager, provider: Class<*>, layout: Int, text: String) {
+    val ids = manager.getAppWidgetIds(ComponentName(context, provider))
+    if (ids == null || ids.isEmpty()) return
+    val views = RemoteViews(context.packageName, layout)
+    views.setTextViewText(R.id.tv_widget_text, text)
+    val open = PendingIntent.getActivity(
+        context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName),
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    )
+    views.setOnClickPendingIntent(R.id.widget_root, open)
+    manager.updateAppWidget(ids, views)
 }
