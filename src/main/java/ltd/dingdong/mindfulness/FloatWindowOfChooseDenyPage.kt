@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -46,7 +47,11 @@ class FloatWindowOfChooseDenyPage(val context: Context) {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
         val v = LayoutInflater.from(context).inflate(R.layout.float_window_choose_deny_page, null)
         v.findViewById<TextView>(R.id.tv_choose_add).setOnClickListener { addPage() }
-        v.findViewById<TextView>(R.id.tv_choose_close).setOnClickListener { hide() }
+        v.findViewById<TextView>(R.id.tv_choose_close).setOnClickListener {
+            // The engine shows the picker every second while picking is on, so closing turns it off.
+            LiveEventBus.get("show_deny_page_pick", Boolean::class.java).post(false)
+            hide()
+        }
         view = v
     }
 
