@@ -834,7 +834,18 @@ public final class Server {
         });
 
         // VIP and orders (stay unpaid)
-        api.put("/vip/getMoney/v3", c -> fromData("vipMoney"));
+        // A paid plan carries the gift: the page then offers its receiver address (applyDelivery).
+        api.put("/vip/getMoney/v3", c -> {
+            JsonObject m = fromData("vipMoney").getAsJsonObject();
+            int me = c.uid();
+            for (Map<String, Object> o : orders.values())
+                if ((Integer) o.get("userId") == me && (Boolean) o.get("paid") && (Integer) o.get("typeOrder") == 0) {
+                    m.addProperty("showGift", true);
+                    m.addProperty("showChangeAddress", true);
+                    m.addProperty("giftAddress", (String) o.get("address"));
+                }
+            return m;
+        });
         api.put("/vip/makeAlipayOrder/v1", c -> c.s("typeOrder").isEmpty() ? order(c, 1, 0, c.l("currentPrice"), "")
                 : order(c, 1, c.i("typeOrder"), c.l("forceAmount"), c.s("forceUnlockInfo") + c.s("appLimitUuid")));
         api.put("/vip/makeWXOrder/v1", c -> c.s("typeOrder").isEmpty() ? order(c, 2, 0, c.l("currentPrice"), "")
