@@ -236,7 +236,7 @@ class MeTest {
         val order = synchronized(server) { server.orders.values.last { it["userId"] == userId } }
         server.markOrderPaid(order["orderId"] as String)
         val activity = Robolectric.buildActivity(VIP2Activity::class.java).setup().get()
-        waitFor { activity.findViewById<View>(R.id.btnChangeAddress).visibility == View.VISIBLE }
+        waitFor { shadowOf(activity.findViewById<View>(R.id.btnChangeAddress)).onClickListener != null }
         activity.findViewById<View>(R.id.btnChangeAddress).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val form = dialogOf<DeliveryInfoDialog>(activity)!!.requireView()
