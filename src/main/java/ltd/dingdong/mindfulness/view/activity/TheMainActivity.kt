@@ -331,7 +331,7 @@ class TheMainActivity : BaseActivity() {
             // 24) / 3 = 32 dp.
             PreferenceStore.put(
                 "kjlkjkjkljkjk2jk2jkl2j3kljlkj5kl4j",
-                ConvertUtils.px2dp(statusBarHeight + 24f)
+                ConvertUtils.px2dp(statusBarHeight + 24f).toFloat()
             )
         }
 
