@@ -177,18 +177,20 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
         state: NetworkState<List<LockBg>>
     ) {
         lifecycleScope.launch(Dispatchers.Main) {
-            // Diff the shown list against the new one, then apply it on the main thread
-            val diffResult = DiffUtil.calculateDiff(LockBgDiffCallback(bgList, state.data))
+            // Each page is added to the shown list; diff the shown list against the longer one,
+            // then apply it on the main thread
+            val newList = bgList + state.data
+            val diffResult = DiffUtil.calculateDiff(LockBgDiffCallback(bgList, newList))
             withContext(Dispatchers.Main) {
                 val tempAdapter = recyclerView.adapter as LockBgAdapter
-                tempAdapter.setNewInstance(state.data.toMutableList())
+                tempAdapter.setNewInstance(newList.toMutableList())
                 // bgList is replaced only after the diff has been computed from the old list, and
                 // before the next loadMore reads its last element as the paging cursor.
-                bgList = state.data
+                bgList = newList
                 diffResult.dispatchUpdatesTo(recyclerView.adapter as LockBgAdapter)
-                // State 0 means more pages may follow and 1 means the end was reached. Any other
-                // value leaves the load-more footer as it is.
-                when (state.state) {
+                // State 0 means more pages may follow and 1 (or an empty page) means the end was
+                // reached. Any other value leaves the load-more footer as it is.
+                when (if (state.state == 0 && state.data.isEmpty()) 1 else state.state) {
                     0 -> {
                         adapter.loadMoreModule.loadMoreComplete()
                     }

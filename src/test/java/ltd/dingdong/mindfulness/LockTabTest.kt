@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.gridlayout.widget.GridLayout
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import ltd.dingdong.mindfulness.data.model.net.api.LockBg
 import ltd.dingdong.mindfulness.data.model.db.Schedule
 import ltd.dingdong.mindfulness.data.model.db.Tomato
 import ltd.dingdong.mindfulness.data.model.db.WhiteApp
@@ -35,6 +36,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.blankj.utilcode.util.GsonUtils
@@ -366,6 +368,27 @@ class LockTabTest {
         assertEquals(90, row.tomatoWorkLength)
         assertEquals(5 to false, row.lockConfig.startVoiceNotify to row.lockConfig.startVoiceNotifyFollowGlobal)
         assertTrue(row.tomatoIndexId.isNotEmpty())
+    }
+
+    /** B11 from the tomato editor: the server's gallery stays listed past its last page, and the picked image becomes the tomato's background. */
+    @Test
+    fun tomatoEditorTakesABackgroundFromTheGallery() {
+        SettingsStore.put("jmhkjhktygjhjkhj", 1)   // VIP: a tomato may have its own background
+        val editor = Robolectric.buildActivity(EditTomatoActivity::class.java).setup().get()
+        editor.findViewById<RadioButton>(R.id.rb_bg_custom).performClick()
+        editor.findViewById<View>(R.id.cl_bg).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = editor.supportFragmentManager.fragments.filterIsInstance<BgBottomSheetDialogFragment>().single()
+        val gallery = sheet.requireView().findViewById<RecyclerView>(R.id.rv_lock_bg)
+        val images = gallery.adapter as BaseQuickAdapter<*, *>
+        gallery.clickItem(0)   // lays the short gallery out, so it asks for the next (empty) page
+        waitFor("the end of the gallery") { images.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        val picked = (images.data.first() as LockBg).imgUrl
+        assertTrue(picked.startsWith(StubBackend.server.url() + "/img/"))
+        normalDialog(editor).findViewById<TextView>(R.id.mj).performClick()
+        editor.findViewById<View>(R.id.iv_save).performClick()
+        waitFor("the tomato row") { runBlocking { db.sessionDao().getAll() }.isNotEmpty() }
+        assertEquals(picked, runBlocking { db.sessionDao().getAll() }.single().lockConfig.bgUrl)
     }
 
     /** B9 and B10 from the tomato editor: an allowed app picked in the sheet, with a 1-hour cap, is saved with the tomato. */
