@@ -1,9 +1,12 @@
 package ltd.dingdong.mindfulness
 
+import android.Manifest
+import android.app.WallpaperManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.os.Looper
 import android.provider.Settings
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -13,6 +16,7 @@ import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub1Activity
 import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub2Activity
 import ltd.dingdong.mindfulness.view.activity.permission.PermissionSub3Activity
 import ltd.dingdong.mindfulness.view.receiver.DeviceManagerReceiver
+import ltd.dingdong.mindfulness.view.service.KeepAliveWallpaperService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,5 +87,22 @@ class PermissionTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, intent.action)
         assertEquals("package:" + activity.packageName, intent.dataString)
+    }
+
+    /** C18 from the keep-alive screen: once storage access is granted, "当前壁纸" asks the system to set the app's live wallpaper. */
+    @Test
+    fun wallpaperGuardAsksForTheAppsLiveWallpaper() {
+        val activity = Robolectric.buildActivity(PermissionSub1Activity::class.java).setup().get()
+        activity.findViewById<ConstraintLayout>(R.id.cl_wallpaper).performClick()
+        // all-files access is granted on the system's own page, which Robolectric lacks: the grant comes back as the requester reports it
+        PermissionSub1Activity.WallpaperPermissionCallback(activity).onGranted(mutableListOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<NormalDialog>().single().requireView().findViewById<TextView>(R.id.kj).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, intent.action)
+        assertEquals(
+            ComponentName(activity, KeepAliveWallpaperService::class.java),
+            intent.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)
+        )
     }
 }
