@@ -415,6 +415,14 @@ public final class Server {
         return v;
     }
 
+    /** The user's latest paid VIP order (the one its gift belongs to), or null. */
+    Map<String, Object> lastPaidVipOrder(int uid) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> o : orders.values())
+            if ((Integer) o.get("userId") == uid && (Boolean) o.get("paid") && (Integer) o.get("typeOrder") == 0) last = o;
+        return last;
+    }
+
     Map<String, Object> order(Call c, int payType, int typeOrder, long amountYuan, String info) {
         if (amountYuan <= 0) throw new Fail(40003, "金额错误");
         String id = "SO" + System.currentTimeMillis() + seq++;
@@ -837,13 +845,12 @@ public final class Server {
         // A paid plan carries the gift: the page then offers its receiver address (applyDelivery).
         api.put("/vip/getMoney/v3", c -> {
             JsonObject m = fromData("vipMoney").getAsJsonObject();
-            int me = c.uid();
-            for (Map<String, Object> o : orders.values())
-                if ((Integer) o.get("userId") == me && (Boolean) o.get("paid") && (Integer) o.get("typeOrder") == 0) {
-                    m.addProperty("showGift", true);
-                    m.addProperty("showChangeAddress", true);
-                    m.addProperty("giftAddress", (String) o.get("address"));
-                }
+            Map<String, Object> paid = lastPaidVipOrder(c.uid());
+            if (paid != null) {
+                m.addProperty("showGift", true);
+                m.addProperty("showChangeAddress", true);
+                m.addProperty("giftAddress", (String) paid.get("address"));
+            }
             return m;
         });
         api.put("/vip/makeAlipayOrder/v1", c -> c.s("typeOrder").isEmpty() ? order(c, 1, 0, c.l("currentPrice"), "")
@@ -860,9 +867,7 @@ public final class Server {
         api.put("/vip/getBuyHistory/v1", c -> orders.values().stream().filter(o -> (Integer) o.get("userId") == c.uid() && (Boolean) o.get("paid"))
                 .collect(Collectors.toList()));
         api.put("/vip/applyDelivery/v2", c -> {
-            Map<String, Object> last = null;
-            for (Map<String, Object> o : orders.values())
-                if ((Integer) o.get("userId") == c.uid() && (Boolean) o.get("paid") && (Integer) o.get("typeOrder") == 0) last = o;
+            Map<String, Object> last = lastPaidVipOrder(c.uid());
             if (last == null) throw new Fail(40004, "没有可申请赠品的订单");
             last.putAll(map("name", c.s("name"), "phone", c.s("phone"), "address", c.s("address")));
             return "提交成功";
