@@ -4,8 +4,9 @@ import android.os.Build
 import com.blankj.utilcode.util.RomUtils
 
 /**
- * The vendor checks the permission screens and the accessibility blocker branch on. The plain
- * names ask which ROM runs (blankj RomUtils); the *Device names ask who made the phone.
+ * The vendor checks the permission screens, the keep-alive guide and the accessibility blocker
+ * branch on. The plain names ask which ROM runs (blankj RomUtils); the *Device names ask who made
+ * the phone.
  */
 object DeviceFeatures {
 
@@ -23,6 +24,18 @@ object DeviceFeatures {
 
     @JvmStatic
     fun isVivo(): Boolean = RomUtils.isVivo()
+
+    @JvmStatic
+    fun isColorOs(): Boolean = RomUtils.isOppo()
+
+    @JvmStatic
+    fun isSmartisan(): Boolean = RomUtils.isSmartisan()
+
+    @JvmStatic
+    fun isMeizu(): Boolean = RomUtils.isMeizu()
+
+    @JvmStatic
+    fun isQiku(): Boolean = RomUtils.is360()
 
     @JvmStatic
     fun isXiaomiDevice(): Boolean = madeBy("xiaomi", "redmi")
