@@ -37,20 +37,10 @@ class FloatWindow(val context: Context) {
 
     fun show() {
         if (view == null) createView()
-        if (WindowViewChecker.isViewAttached(view!!)) return
-        try {
-            windowManager.addView(view, params)
-        } catch (e: Exception) {
-            ToastHelper.showError("FloatWindow未成功获取到悬浮窗权限，请到系统设置或安全管家中重新授予，若已经授予，则可能是系统BUG，请重启手机")
-        }
+        windowManager.addOverlay(view!!, params, "FloatWindow")
     }
 
     fun dismiss() {
-        val v = view ?: return
-        if (!WindowViewChecker.isViewAttached(v)) return
-        try {
-            windowManager.removeView(v)
-        } catch (e: Exception) {
-        }
+        view?.let { windowManager.removeOverlay(it) }
     }
 }

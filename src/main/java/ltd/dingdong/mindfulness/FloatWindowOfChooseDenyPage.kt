@@ -79,22 +79,12 @@ class FloatWindowOfChooseDenyPage(val context: Context) {
         v.findViewById<TextView>(R.id.tv_app_name).text = appName
         v.findViewById<TextView>(R.id.tv_package_name).text = "包名：$pkg"
         v.findViewById<TextView>(R.id.tv_page_name).text = "界面名：$pageName"
-        if (WindowViewChecker.isViewAttached(v)) return
-        try {
-            windowManager.addView(v, params)
-        } catch (e: Exception) {
-            ToastHelper.showError("ChooseDenyPageFloatWindow未成功获取到悬浮窗权限，请到系统设置或安全管家中重新授予，若已经授予，则可能是系统BUG，请重启手机")
-        }
+        windowManager.addOverlay(v, params, "ChooseDenyPageFloatWindow")
     }
 
     fun isShowing(): Boolean = view?.let { WindowViewChecker.isViewAttached(it) } ?: false
 
     fun hide() {
-        val v = view ?: return
-        if (!WindowViewChecker.isViewAttached(v)) return
-        try {
-            windowManager.removeView(v)
-        } catch (e: Exception) {
-        }
+        view?.let { windowManager.removeOverlay(it) }
     }
 }

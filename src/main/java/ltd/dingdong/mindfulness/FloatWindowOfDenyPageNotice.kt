@@ -44,12 +44,7 @@ class FloatWindowOfDenyPageNotice(val context: Context) {
     fun show() {
         if (view == null) createView()
         val v = view!!
-        if (WindowViewChecker.isViewAttached(v)) return
-        try {
-            windowManager.addView(v, params)
-        } catch (e: Exception) {
-            ToastHelper.showError("DenyPageNoticeFloatWindow未成功获取到悬浮窗权限，请到系统设置或安全管家中重新授予，若已经授予，则可能是系统BUG，请重启手机")
-        }
+        windowManager.addOverlay(v, params, "DenyPageNoticeFloatWindow")
     }
 
     fun isShowing(): Boolean = view?.let { WindowViewChecker.isViewAttached(it) } ?: false
@@ -60,11 +55,6 @@ class FloatWindowOfDenyPageNotice(val context: Context) {
     }
 
     fun hide() {
-        val v = view ?: return
-        if (!WindowViewChecker.isViewAttached(v)) return
-        try {
-            windowManager.removeView(v)
-        } catch (e: Exception) {
-        }
+        view?.let { windowManager.removeOverlay(it) }
     }
 }

@@ -47,25 +47,13 @@ class FloatWindowOfScheduleNotify(val context: Context) {
         val v = view!!
         v.findViewById<TextView>(R.id.tv_notify_title).text = title
         v.findViewById<TextView>(R.id.tv_notify_msg).text = msg
-        if (!WindowViewChecker.isViewAttached(v)) {
-            try {
-                windowManager.addView(v, params)
-            } catch (e: Exception) {
-                ToastHelper.showError("NotifyFloatWindow未成功获取到悬浮窗权限，请到系统设置或安全管家中重新授予，若已经授予，则可能是系统BUG，请重启手机")
-                return
-            }
-        }
+        if (!windowManager.addOverlay(v, params, "NotifyFloatWindow")) return
         handler.removeCallbacks(hideTask)
         handler.postDelayed(hideTask, 8000)
     }
 
     fun hide() {
         handler.removeCallbacks(hideTask)
-        val v = view ?: return
-        if (!WindowViewChecker.isViewAttached(v)) return
-        try {
-            windowManager.removeView(v)
-        } catch (e: Exception) {
-        }
+        view?.let { windowManager.removeOverlay(it) }
     }
 }
