@@ -59,7 +59,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
-import java.util.concurrent.TimeUnit
 
 /** The Lock tab's set-up screens (B), against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,15 +70,6 @@ class LockTabTest {
     /** The database object outlives a test: each test starts from empty tables. */
     @Before
     fun clearTables() = db.clearAllTables()
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!cond()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 
     private fun signIn() {
         val token = server.addUser("139" + (10000000 + (Math.random() * 89999999).toInt()), "锁屏")

@@ -47,15 +47,6 @@ class MonitorTest {
     /** Lets background work and the main looper run for a while (for checks that nothing happened). */
     private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); Thread.sleep(60) }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!cond()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     // ---- Monitor tab (D1–D4) ----
 
     private val db get() = AppDatabase.getDatabase(app)

@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
 import com.yalantis.ucrop.UCrop
 import java.io.File
-import java.util.concurrent.TimeUnit
 import ltd.dingdong.mindfulness.data.model.net.api.RoomInfoFromCode
 import ltd.dingdong.mindfulness.view.activity.room.allroom.RoomAllActivity
 import ltd.dingdong.mindfulness.view.activity.room.allroom.RoomAllAdapter
@@ -34,15 +33,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RoomsTest {
     private val server get() = StubBackend.server
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!cond()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 
     /** Signs a user with a bound phone in, as the login screen stores it; returns the user id. */
     private fun login(name: String): Int {

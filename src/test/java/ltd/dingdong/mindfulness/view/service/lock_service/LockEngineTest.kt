@@ -24,6 +24,7 @@ import com.google.android.material.button.MaterialButton
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.maning.pswedittextlibrary.MNPasswordEditText
 import kotlinx.coroutines.runBlocking
+import ltd.dingdong.mindfulness.waitFor
 import ltd.dingdong.mindfulness.AppWidgetUpdater
 import ltd.dingdong.mindfulness.ClockWidgetUpdater
 import ltd.dingdong.mindfulness.DenyItem
@@ -111,15 +112,6 @@ class LockEngineTest {
     @After
     fun stopService() {
         controller?.destroy()
-    }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!cond()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
     }
 
     private fun state() = TheApplication.instance.stateStore.state
