@@ -102,8 +102,8 @@ class LoginViewModel(val loginRepository: LoginRepository) : CoroutineViewModel(
         })
     }
 
-    // The profile screen's callback forms: SMS code for a phone, account deletion after the code,
-    // and binding a phone with its code ("success" or the server's message).
+    // The profile screen's callback forms: SMS code for a phone, account deletion after the code
+    // (the server's answer), and binding a phone with its code ("success" or the server's message).
     fun getVerifyCode(phone: String, callback: (Boolean) -> Unit) {
         launchOnIO({
             callback(loginRepository.getVerifyCode(1, phone).code == 200)
@@ -113,12 +113,12 @@ class LoginViewModel(val loginRepository: LoginRepository) : CoroutineViewModel(
         })
     }
 
-    fun deleteAccount(code: String, callback: (Boolean) -> Unit) {
+    fun deleteAccount(code: String, callback: (ApiResponse<*>) -> Unit) {
         launchOnIO({
-            callback(UserRepository.getInstance().cancelAccount().code == 200)
+            callback(UserRepository.getInstance().cancelAccount())
         }, {
             it.logThrowable()
-            callback(false)
+            callback(ApiResponse(-1, it.message ?: "", null))
         })
     }
 

@@ -7,8 +7,11 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
+import ltd.dingdong.mindfulness.view.activity.TheLoginActivity
 import ltd.dingdong.mindfulness.view.activity.me.userinfo.UserInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +25,11 @@ import org.robolectric.shadows.ShadowDialog
 class MeProfileTest {
     private val server get() = StubBackend.server
     private var userId = -1
+    private var token = ""
 
     @Before
     fun signIn() {
-        val token = server.addUser("137" + (10000000 + (Math.random() * 89999999).toInt()), "me")
+        token = server.addUser("137" + (10000000 + (Math.random() * 89999999).toInt()), "me")
         userId = server.tokens[token]!!
         SettingsStore.put("jmhkjhkvmvgbdhtfj", token)
         SettingsStore.put("jlkjlijidsajlkjds", userId)
@@ -50,5 +54,40 @@ class MeProfileTest {
         waitFor { name() == "新昵称" }
         assertEquals("新昵称", synchronized(server) { server.users[userId]!!["username"] })
         assertEquals("新昵称", name())
+    }
+
+    @Test
+    fun accountDeletionEndsTheSessionOnlyAfterTheServerAgrees() {
+        val activity = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        val phone = server.users[userId]!!["mobile"] as String
+        waitFor { activity.viewModel.userInfoState.value?.data?.mobileNumber == phone }
+        fun confirmDeletion() {
+            activity.findViewById<View>(R.id.activity_user_info_delete_account).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            (activity.supportFragmentManager.findFragmentByTag("NormalDialog") as NormalDialog).requireView().findViewById<View>(R.id.mj).performClick()
+            val phoneDialog = ShadowDialog.getLatestDialog() as MaterialDialog
+            phoneDialog.getInputField().setText(phone)
+            phoneDialog.getActionButton(WhichButton.POSITIVE).performClick()
+            waitFor { ShadowDialog.getLatestDialog() !== phoneDialog }
+            val codeDialog = ShadowDialog.getLatestDialog() as MaterialDialog
+            codeDialog.getInputField().setText(server.smsCode(phone))
+            codeDialog.getActionButton(WhichButton.POSITIVE).performClick()
+        }
+        // Refused (the server no longer knows the token): its message shows and the session stays.
+        synchronized(server) { server.tokens.remove(token) }
+        confirmDeletion()
+        waitFor { latestToast() == "登录已失效，请重新登录" }
+        assertEquals("登录已失效，请重新登录", latestToast())
+        assertEquals(token, SettingsStore.getString("jmhkjhkvmvgbdhtfj", ""))
+        assertFalse(activity.isFinishing)
+        // Accepted: the account is gone on the server, the login screen opens and the session is wiped.
+        synchronized(server) { server.tokens[token] = userId }
+        confirmDeletion()
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertFalse(synchronized(server) { server.users.containsKey(userId) })
+        assertEquals(TheLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(-1, SettingsStore.getInt("jlkjlijidsajlkjds", -1))
+        assertEquals("", SettingsStore.getString("jmhkjhkvmvgbdhtfj", ""))
     }
 }

@@ -176,10 +176,6 @@ class MeTest {
     private inline fun <reified T> dialogOf(activity: androidx.fragment.app.FragmentActivity): T? =
         activity.supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
 
-    private fun latestToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let {
-        org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
-
     private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<TheMainActivity>>()
 
     /** The main screen keeps refreshing the account on resume: close it so it writes no KV into the next test. */

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -15,6 +16,7 @@ import ltd.dingdong.mindfulness.data.model.db.WhiteApp
 import ltd.dingdong.mindfulness.view.activity.TheLoginActivity
 import ltd.dingdong.mindfulness.view.activity.TheMainActivity
 import ltd.dingdong.mindfulness.view.activity.TheSplashActivity
+import ltd.dingdong.mindfulness.view.activity.me.userinfo.UserInfoActivity
 import ltd.dingdong.mindfulness.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -26,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
@@ -38,10 +39,6 @@ class StartPathTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-    }
-
-    private fun latestToast(): String? = ShadowToast.getLatestToast()?.let {
-        ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     private fun nextActivityFromSplash(): Intent {
@@ -63,15 +60,25 @@ class StartPathTest {
     }
 
     @Test
-    fun logoutClearsAccountKeysAndTables() {
-        SettingsStore.put("jlkjlijidsajlkjds", 42)
-        SettingsStore.put("jmhkjhkvmvgbdhtfj", "token")
+    fun profileLogoutEndsTheSession() {
+        val token = server.addUser("137" + (10000000 + (Math.random() * 89999999).toInt()), "out")
+        SettingsStore.put("jmhkjhkvmvgbdhtfj", token)
+        SettingsStore.put("jlkjlijidsajlkjds", server.tokens[token]!!)
         SettingsStore.put("ehkjhjdkhsjkdhsjkhjhjhjfast", 5L)
         val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
         runBlocking {
             db.fastDao().insertFast(Fast(30))
             db.whiteAppDao().insert(WhiteApp())
-            logoutAll()
+        }
+        val main = Robolectric.buildActivity(TheMainActivity::class.java).setup().get()
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        profile.findViewById<View>(R.id.activity_user_info_logout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (profile.supportFragmentManager.findFragmentByTag("NormalDialog") as NormalDialog).requireView().findViewById<View>(R.id.mj).performClick()
+        waitFor { profile.isFinishing }
+        assertEquals(TheLoginActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
+        assertTrue(main.isFinishing)
+        runBlocking {
             assertTrue(db.fastDao().getAllFasts().isEmpty())
             assertTrue(db.whiteAppDao().getAll().isEmpty())
         }

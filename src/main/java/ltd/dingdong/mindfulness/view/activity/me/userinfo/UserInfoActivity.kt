@@ -194,16 +194,7 @@ class UserInfoActivity : BaseActivity() {
         val normalDialog = NormalDialog(this)
         normalDialog.setTitle("温馨提示")
         normalDialog.setContent("确定要退出登录吗？")
-        normalDialog.setOkListener(object : ConfirmCallback {
-            override fun onConfirm() {
-                // Other observers handle the actual logout. This screen only broadcasts the event
-                // and closes.
-                LiveEventBus.get("logout_success", Boolean::class.java).post(true)
-
-                normalDialog.dismiss()
-                finish()
-            }
-        })
+        normalDialog.setOkListener(LogoutClickListener(this, normalDialog))
 
         normalDialog.setCancelListener(object : CancelListener {
             override fun onCancel() {
@@ -264,19 +255,7 @@ class UserInfoActivity : BaseActivity() {
                                             allowEmpty = false
                                         ) { _, code ->
                                             loginViewModel.deleteAccount(code.toString()) {
-                                                MainScope().launch {
-                                                    if (it) {
-                                                        ToastHelper.ToastHelperInstance.showInfo("账号已注销")
-
-                                                        // Sends the same event as a normal logout, so any
-                                                        // other listener reacts to deletion just as it does
-                                                        // to logout. Then this screen closes.
-                                                        LiveEventBus.get("logout_success", Boolean::class.java).post(true)
-                                                        finish()
-                                                    } else {
-                                                        ToastHelper.ToastHelperInstance.showError("验证码错误或已过期")
-                                                    }
-                                                }
+                                                MainScope().launch { cancelAccountHandler(it) }
                                             }
                                         }
                                             .positiveButton(text = "确定")
