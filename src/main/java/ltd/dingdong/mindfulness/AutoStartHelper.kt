@@ -31,7 +31,7 @@ object AutoStartHelper {
         SettingsStore.put(KEY, true)
         for ((pkg, cls) in vendorScreens) {
             val intent = Intent().setComponent(ComponentName(pkg, cls))
-            if (intent.resolveActivity(activity.packageManager) != null) {
+            if (activity.packageManager.resolveActivity(intent, 0) != null) {
                 activity.startActivity(intent)
                 return
             }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.WallpaperManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +90,24 @@ class PermissionTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, intent.action)
         assertEquals("package:" + activity.packageName, intent.dataString)
+    }
+
+    /** H5: the auto-start row opens the phone's vendor manager where it has one, else the app's page in the system settings. */
+    @Test
+    fun autoStartRowOpensTheVendorScreenOrTheAppDetails() {
+        val app = RuntimeEnvironment.getApplication()
+        val pm = shadowOf(app.packageManager)
+        shadowOf(app).checkActivities(true)
+        val details = ComponentName("com.android.settings", "com.android.settings.applications.InstalledAppDetails")
+        pm.addActivityIfNotPresent(details)
+        pm.addIntentFilterForActivity(details, IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("package") })
+        val activity = Robolectric.buildActivity(PermissionSub1Activity::class.java).setup().get()
+        activity.findViewById<ConstraintLayout>(R.id.cl_auto_start).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        val vivo = ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity")
+        pm.addActivityIfNotPresent(vivo)
+        activity.findViewById<ConstraintLayout>(R.id.cl_auto_start).performClick()
+        assertEquals(vivo, shadowOf(activity).nextStartedActivity.component)
     }
 
     /** C18 from the keep-alive screen: once storage access is granted, "当前壁纸" asks the system to set the app's live wallpaper. */
