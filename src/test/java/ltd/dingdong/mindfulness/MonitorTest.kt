@@ -184,7 +184,14 @@ class MonitorTest {
 
     @Test
     fun appLimitSettingsSaveTheNoticeSwitchAndKeepTheVipGate() {
+        SettingsStore.put("tired_notify", true)
+        SettingsStore.put("tired_notify_length", 45)
+        SettingsStore.put("tired_auto_lock", true)
+        SettingsStore.put("tired_auto_lock_length", 20)
         val activity = Robolectric.buildActivity(AppLimitSettingActivity::class.java).setup().get()
+        // The tired lengths are minutes.
+        assertEquals("00:45", activity.findViewById<TextView>(R.id.tv_tired_notify_length).text.toString())
+        assertEquals("00:20", activity.findViewById<TextView>(R.id.tv_tired_auto_lock_length).text.toString())
         activity.findViewById<SwitchCompat>(R.id.switch_app_left).performClick()
         assertFalse(SettingsStore.getBoolean("app_left", true))
         val notify = activity.findViewById<android.view.View>(R.id.cl_app_limit_notify)
@@ -194,6 +201,7 @@ class MonitorTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.isNotEmpty())
         SettingsStore.put("app_left", true)
+        SettingsStore.put("tired_notify", false)
     }
 
     // ---- Analyze (E1–E5) ----

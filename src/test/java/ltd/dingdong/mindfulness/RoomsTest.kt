@@ -195,6 +195,10 @@ class RoomsTest {
         assertEquals("早睡打卡", req.get("roomName"))
         assertEquals("8888", req.get("roomPwd"))
         assertTrue(server.uploads.keys.any { req.get("bgUrl").endsWith(it) })
+        // One request for temporary credentials, before the cover's upload.
+        val paths = synchronized(server.requests) { server.requests.map { it.method + " " + it.path } }
+        assertEquals(1, paths.count { it == "GET /other/tempCosBg/v1" })
+        assertTrue(paths.indexOf("GET /other/tempCosBg/v1") < paths.indexOfFirst { it.startsWith("PUT ") && req.get("bgUrl").endsWith(it.substring(4)) })
         assertTrue(server.roomRequests.values.any { it["roomName"] == "早睡打卡" && it["state"] == 0 })
     }
 

@@ -56,7 +56,7 @@ class AppLimitSettingActivity : BaseActivity() {
         ) {
             findViewById<SwitchCompat>(R.id.switch_tired_notify).isChecked = true
             findViewById<LinearLayout>(R.id.ll_tired_settings).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tv_tired_notify_length).text = TimeFormatUtils.format(
+            findViewById<TextView>(R.id.tv_tired_notify_length).text = TimeFormatUtils.formatter.format(
                 SettingsStore.getInt(
                     "tired_notify_length",
                     30
@@ -71,7 +71,7 @@ class AppLimitSettingActivity : BaseActivity() {
             ) {
                 findViewById<SwitchCompat>(R.id.switch_tired_auto_lock).isChecked = true
                 findViewById<ConstraintLayout>(R.id.cl_tired_auto_lock_length).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tv_tired_auto_lock_length).text = TimeFormatUtils.format(
+                findViewById<TextView>(R.id.tv_tired_auto_lock_length).text = TimeFormatUtils.formatter.format(
                     SettingsStore.getInt(
                         "tired_auto_lock_length",
                         1
