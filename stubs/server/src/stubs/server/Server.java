@@ -121,6 +121,8 @@ public final class Server {
     public final List<Map<String, Object>> launchDialogs = new ArrayList<>();
     /** /sync/*: kind (WhiteApp, AppLimit, Fast, Schedule, Tomato) -> uuid -> row. */
     public final Map<String, Map<Long, Map<String, Object>>> sync = new HashMap<>();
+    /** Blocked pages users picked (uploadDenyPkgInfo): {userId, appName, appPkg, appMainActivity}. */
+    public final List<Map<String, Object>> denyPkgInfos = new ArrayList<>();
     public final Map<String, byte[]> uploads = new HashMap<>();
     final Map<String, byte[]> images = new HashMap<>();
 
@@ -544,7 +546,10 @@ public final class Server {
         api.put("/console/appUpdate/v1", c -> fromData("appUpdate"));
         api.put("/console/getBaozang", c -> fromData("baozang"));
         api.put("/other/getFastDenyPageExample/v1", c -> fromData("fastDenyExamples"));
-        api.put("/console/uploadDenyPkgInfo/v1", c -> null);
+        api.put("/console/uploadDenyPkgInfo/v1", c -> {
+            denyPkgInfos.add(map("userId", c.uid(), "appName", c.s("appName"), "appPkg", c.s("appPkg"), "appMainActivity", c.s("appMainActivity")));
+            return null;
+        });
         api.put("/console/launchDialog/v2", c -> {
             String me = String.valueOf(c.uid());
             for (Map<String, Object> d : launchDialogs) {

@@ -9,9 +9,9 @@ import ltd.dingdong.mindfulness.ToastHelper
 suspend fun uploadDenyPkgCoroutine(appInfo: AppInfo2) {
     try {
         val api = ApiClient.getApi()
-        // A failure in icon encoding or upload ends in the same error toast.
-        val iconBase64 = AppIconLoader.encode(appInfo.packageName, appInfo.appName)
-        api.uploadDenyPkgInfo(iconBase64, appInfo.packageName, appInfo.appName)
+        // A failed upload ends in an error toast.
+        val appName = AppIconLoader.loadAppName(appInfo.packageName, appInfo.pageName)
+        api.uploadDenyPkgInfo(appName, appInfo.packageName, appInfo.pageName)
     } catch (e: Exception) {
         ToastHelper.error(e.message)
     }

@@ -287,9 +287,9 @@ class LockEngineTest {
         waitFor("picker") { overlay(R.id.tv_choose_add) != null }
         assertEquals("界面名：$page", overlayText(R.id.tv_page_name))
         overlay(R.id.tv_choose_add)!!.findViewById<View>(R.id.tv_choose_add).performClick()
-        waitFor("upload") { server.lastRequest("/console/uploadDenyPkgInfo/v1") != null }
-        val upload = server.lastRequest("/console/uploadDenyPkgInfo/v1")!!
-        assertEquals(listOf(reader, page), listOf(upload.get("appPkg"), upload.get("appMainActivity")))
+        waitFor("upload") { synchronized(server) { server.denyPkgInfos.isNotEmpty() } }
+        val upload = synchronized(server) { server.denyPkgInfos.last() }
+        assertEquals(listOf("阅读", reader, page), listOf(upload["appName"], upload["appPkg"], upload["appMainActivity"]))
         overlay(R.id.tv_choose_close)!!.findViewById<View>(R.id.tv_choose_close).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         assertNull(overlay(R.id.tv_choose_add))
