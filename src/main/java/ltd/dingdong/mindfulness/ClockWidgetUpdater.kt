@@ -17,9 +17,7 @@ class ClockWidgetUpdater : AppWidgetProvider() {
         /** Redraws every placed instance of this widget; tapping it opens the app. */
         @JvmStatic
         fun update(context: Context, manager: AppWidgetManager) {
-            updateTextWidget(context, manager, ClockWidgetUpdater::class.java, R.layout.widget_clock, text())
+            updateTextWidget(context, manager, ClockWidgetUpdater::class.java, R.layout.widget_clock, WidgetUpdater.stateText())
         }
-
-        private fun text(): String = WidgetUpdater.stateText()
     }
 }

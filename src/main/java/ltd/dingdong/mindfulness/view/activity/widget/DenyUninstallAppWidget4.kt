@@ -20,9 +20,7 @@ class DenyUninstallAppWidget4 : AppWidgetProvider() {
         /** Redraws every placed instance of this widget; tapping it opens the app. */
         @JvmStatic
         fun update(context: Context, manager: AppWidgetManager) {
-            updateTextWidget(context, manager, DenyUninstallAppWidget4::class.java, R.layout.widget_deny_uninstall, text())
+            updateTextWidget(context, manager, DenyUninstallAppWidget4::class.java, R.layout.widget_deny_uninstall, WidgetUpdater.stateText())
         }
-
-        private fun text(): String = WidgetUpdater.stateText()
     }
 }

@@ -18,6 +18,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
+import android.widget.TextClock
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.button.MaterialButton
@@ -406,6 +407,8 @@ class LockEngineTest {
             widgets.getViewFor(widgets.createWidget(provider, layout)).findViewById<TextView>(R.id.tv_widget_text).text.toString()
         }
         assertEquals(listOf("少看手机", "未在正念", "未在正念", "未在正念"), texts)
+        val clock = widgets.getViewFor(widgets.createWidget(ClockWidgetUpdater::class.java, R.layout.widget_clock))
+        assertTrue(clock.findViewById<View>(R.id.tc_widget_clock) is TextClock)
     }
 
     @Test
