@@ -125,6 +125,7 @@ class FloatWindowOfLock(val context: Context) {
             if (SettingsStore.getBoolean("hjkhjhjh4jhhjhjhdhjkshdjks3jk4hjk3h", false)) View.VISIBLE else View.GONE
         v.findViewById<ConstraintLayout>(R.id.secondStopLayout).visibility =
             if (SettingsStore.getBoolean("hlwnlklflkwejflkjkl3jkl2j4klb2k", true)) View.VISIBLE else View.GONE
+        v.findViewById<TextView>(R.id.tv_focus_title).text = history.title
         updateLockLabels()
         setVisible()
         if (!WindowViewChecker.isViewAttached(v)) {

@@ -229,7 +229,7 @@ class LockEngineTest {
     fun scheduleStartsItsLockAtItsTime() {
         val now = Calendar.getInstance()
         val schedule = Schedule()
-        schedule.title = "晚间"
+        schedule.title = "午后阅读"
         schedule.scheduleIndexId = "s-" + System.nanoTime()
         schedule.isValidate = true
         schedule.isSunday = true; schedule.isMonday = true; schedule.isTuesday = true; schedule.isWednesday = true
@@ -242,8 +242,10 @@ class LockEngineTest {
         runBlocking { repository.insertSchedule(schedule) }
         val service = startService()
         waitFor("schedule lock") { state() == LockState.LOCKING }
-        assertEquals("定时正念：晚间", service.lockHistory!!.title)
+        assertEquals("定时正念：午后阅读", service.lockHistory!!.title)
         assertEquals(schedule.scheduleIndexId, service.lockHistory!!.scheduleIndexId)
+        waitFor("lock window") { overlay(R.id.tv_focus_title) != null }
+        assertEquals("定时正念：午后阅读", overlayText(R.id.tv_focus_title))
     }
 
     @Test
