@@ -125,6 +125,8 @@ class FloatWindowOfLock(val context: Context) {
             if (SettingsStore.getBoolean("hjkhjhjh4jhhjhjhdhjkshdjks3jk4hjk3h", false)) View.VISIBLE else View.GONE
         v.findViewById<ConstraintLayout>(R.id.secondStopLayout).visibility =
             if (SettingsStore.getBoolean("hlwnlklflkwejflkjkl3jkl2j4klb2k", true)) View.VISIBLE else View.GONE
+        // The allowed apps come back after the last lock's end countdown hid them.
+        v.findViewById<View>(R.id.mcv_sub_apps).visibility = View.VISIBLE
         v.findViewById<TextView>(R.id.tv_focus_title).text = history.title
         updateLockLabels()
         setVisible()
@@ -145,7 +147,6 @@ class FloatWindowOfLock(val context: Context) {
 
     /** Takes the window off screen when the lock ends. */
     fun dismiss() {
-        pauseNoises()
         val v = lockView ?: return
         if (WindowViewChecker.isViewAttached(v)) {
             try {

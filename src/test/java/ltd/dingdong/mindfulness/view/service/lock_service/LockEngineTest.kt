@@ -18,6 +18,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextClock
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -138,12 +139,27 @@ class LockEngineTest {
 
     @Test
     fun lockHistoryRowStartsLockWithLockWindow() {
+        val game = "com.example.game"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = game
+            applicationInfo = ApplicationInfo().apply { packageName = game; nonLocalizedLabel = "游戏" }
+        })
+        inFront(game, "$game.Main", 3)
+        runBlocking { repository.insertWhiteApp(WhiteApp("com.example.reader", "", 0)) }
         insertLock(System.currentTimeMillis(), 10 * 60_000L)
         val service = startService()
         waitFor("lock start") { state() == LockState.LOCKING }
         waitFor("lock window") { service.lockFloatWindow.lockView?.parent != null }
         assertTrue(service.lockFloatWindow.isLockShowing())
         waitFor("syncOnline") { server.lastRequest("/offtime/syncOnline/v2") != null }
+        // the non-allowed game in front gets the denied-app card; the allowed reader takes it away
+        val card = service.lockFloatWindow.lockView!!.findViewById<View>(R.id.mcv_app_deny)
+        waitFor("deny card") { card.visibility == View.VISIBLE }
+        assertEquals(listOf("即刻正念：1分钟", "游戏", "包名：$game", "界面名：$game.Main"),
+            listOf(R.id.tv_focus_title, R.id.tv_app_name, R.id.tv_package_name, R.id.tv_page_name).map { overlayText(it) })
+        assertNotNull(card.findViewById<ImageView>(R.id.iv_app_icon).drawable)
+        inFront("com.example.reader", "com.example.reader.Main", 0)
+        waitFor("card gone") { card.visibility == View.GONE }
     }
 
     @Test
@@ -152,10 +168,11 @@ class LockEngineTest {
         insertLock(System.currentTimeMillis(), 10 * 60_000L)
         val service = startService()
         waitFor("lock start") { state() == LockState.LOCKING }
-        // the end time comes: the row's length is cut to end two seconds from now
+        // the end time comes: the row's length is cut to end two seconds from now; its last seconds count down
         val history = service.lockHistory!!.copy()
         history.trueTimeLength = System.currentTimeMillis() + 2000 - history.trueStartTime
         runBlocking { repository.saveLockHistory(history) }
+        waitFor("end countdown") { overlay(R.id.mcv_app_notify)?.findViewById<View>(R.id.mcv_app_notify)?.visibility == View.VISIBLE }
         waitFor("lock end") { state() == LockState.CHECK_SCHEDULE }
         waitFor("history written") { runBlocking { repository.getLockHistories() }!!.isNotEmpty() }
         assertTrue(PreferenceStore.getBoolean("kklkekwkelkrjejr", false))
