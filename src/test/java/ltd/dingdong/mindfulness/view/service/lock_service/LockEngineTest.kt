@@ -18,6 +18,8 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextClock
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.button.MaterialButton
@@ -137,12 +139,27 @@ class LockEngineTest {
 
     @Test
     fun lockHistoryRowStartsLockWithLockWindow() {
+        val game = "com.example.game"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = game
+            applicationInfo = ApplicationInfo().apply { packageName = game; nonLocalizedLabel = "游戏" }
+        })
+        inFront(game, "$game.Main", 3)
+        runBlocking { repository.insertWhiteApp(WhiteApp("com.example.reader", "", 0)) }
         insertLock(System.currentTimeMillis(), 10 * 60_000L)
         val service = startService()
         waitFor("lock start") { state() == LockState.LOCKING }
         waitFor("lock window") { service.lockFloatWindow.lockView?.parent != null }
         assertTrue(service.lockFloatWindow.isLockShowing())
         waitFor("syncOnline") { server.lastRequest("/offtime/syncOnline/v2") != null }
+        // the non-allowed game in front gets the denied-app card; the allowed reader takes it away
+        val card = service.lockFloatWindow.lockView!!.findViewById<View>(R.id.mcv_app_deny)
+        waitFor("deny card") { card.visibility == View.VISIBLE }
+        assertEquals(listOf("即刻正念：1分钟", "游戏", "包名：$game", "界面名：$game.Main"),
+            listOf(R.id.tv_focus_title, R.id.tv_app_name, R.id.tv_package_name, R.id.tv_page_name).map { overlayText(it) })
+        assertNotNull(card.findViewById<ImageView>(R.id.iv_app_icon).drawable)
+        inFront("com.example.reader", "com.example.reader.Main", 0)
+        waitFor("card gone") { card.visibility == View.GONE }
     }
 
     @Test
@@ -151,10 +168,11 @@ class LockEngineTest {
         insertLock(System.currentTimeMillis(), 10 * 60_000L)
         val service = startService()
         waitFor("lock start") { state() == LockState.LOCKING }
-        // the end time comes: the row's length is cut to end two seconds from now
+        // the end time comes: the row's length is cut to end two seconds from now; its last seconds count down
         val history = service.lockHistory!!.copy()
         history.trueTimeLength = System.currentTimeMillis() + 2000 - history.trueStartTime
         runBlocking { repository.saveLockHistory(history) }
+        waitFor("end countdown") { overlay(R.id.mcv_app_notify)?.findViewById<View>(R.id.mcv_app_notify)?.visibility == View.VISIBLE }
         waitFor("lock end") { state() == LockState.CHECK_SCHEDULE }
         waitFor("history written") { runBlocking { repository.getLockHistories() }!!.isNotEmpty() }
         assertTrue(PreferenceStore.getBoolean("kklkekwkelkrjejr", false))
@@ -228,7 +246,7 @@ class LockEngineTest {
     fun scheduleStartsItsLockAtItsTime() {
         val now = Calendar.getInstance()
         val schedule = Schedule()
-        schedule.title = "晚间"
+        schedule.title = "午后阅读"
         schedule.scheduleIndexId = "s-" + System.nanoTime()
         schedule.isValidate = true
         schedule.isSunday = true; schedule.isMonday = true; schedule.isTuesday = true; schedule.isWednesday = true
@@ -241,8 +259,10 @@ class LockEngineTest {
         runBlocking { repository.insertSchedule(schedule) }
         val service = startService()
         waitFor("schedule lock") { state() == LockState.LOCKING }
-        assertEquals("定时正念：晚间", service.lockHistory!!.title)
+        assertEquals("定时正念：午后阅读", service.lockHistory!!.title)
         assertEquals(schedule.scheduleIndexId, service.lockHistory!!.scheduleIndexId)
+        waitFor("lock window") { overlay(R.id.tv_focus_title) != null }
+        assertEquals("定时正念：午后阅读", overlayText(R.id.tv_focus_title))
     }
 
     @Test
@@ -287,9 +307,9 @@ class LockEngineTest {
         waitFor("picker") { overlay(R.id.tv_choose_add) != null }
         assertEquals("界面名：$page", overlayText(R.id.tv_page_name))
         overlay(R.id.tv_choose_add)!!.findViewById<View>(R.id.tv_choose_add).performClick()
-        waitFor("upload") { server.lastRequest("/console/uploadDenyPkgInfo/v1") != null }
-        val upload = server.lastRequest("/console/uploadDenyPkgInfo/v1")!!
-        assertEquals(listOf(reader, page), listOf(upload.get("appPkg"), upload.get("appMainActivity")))
+        waitFor("upload") { synchronized(server) { server.denyPkgInfos.isNotEmpty() } }
+        val upload = synchronized(server) { server.denyPkgInfos.last() }
+        assertEquals(listOf("阅读", reader, page), listOf(upload["appName"], upload["appPkg"], upload["appMainActivity"]))
         overlay(R.id.tv_choose_close)!!.findViewById<View>(R.id.tv_choose_close).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         assertNull(overlay(R.id.tv_choose_add))
@@ -406,6 +426,8 @@ class LockEngineTest {
             widgets.getViewFor(widgets.createWidget(provider, layout)).findViewById<TextView>(R.id.tv_widget_text).text.toString()
         }
         assertEquals(listOf("少看手机", "未在正念", "未在正念", "未在正念"), texts)
+        val clock = widgets.getViewFor(widgets.createWidget(ClockWidgetUpdater::class.java, R.layout.widget_clock))
+        assertTrue(clock.findViewById<View>(R.id.tc_widget_clock) is TextClock)
     }
 
     @Test
