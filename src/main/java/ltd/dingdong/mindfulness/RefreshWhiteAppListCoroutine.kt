@@ -40,9 +40,10 @@ class RefreshWhiteAppListCoroutine(
             }
         }
 
-        // The list is not cleared first, so existing entries stay ahead of the new ones.
+        // The list is not cleared first, so existing entries stay ahead of the new ones. It is the
+        // adapter's own list, which setNewInstance ignores, so the adapter is told it changed.
         withContext(Dispatchers.Main) {
-            FloatWindowOfLock.Companion.getAppAdapter(owner).setNewInstance(list)
+            FloatWindowOfLock.Companion.getAppAdapter(owner).notifyDataSetChanged()
         }
     }
 }
