@@ -36,8 +36,11 @@ class LayoutsTest {
         assertEquals("", failed.joinToString("\n"))
     }
 
-    /** Controls whose word the code writes at run time: the room action (加入/退出/解散该房间), the login consent box (its words are jl's, with links). */
-    private val setByCode = setOf("fragment_room_item_info/btn_room_action", "activity_login/A1")
+    /**
+     * Controls whose word the code writes at run time: the room action (加入/退出/解散该房间), the login consent box (its words
+     * are jl's, with links), a schedule card's activate button (激活/取消激活).
+     */
+    private val setByCode = setOf("fragment_room_item_info/btn_room_action", "activity_login/A1", "dialog_schedule/btn_activate_schedule")
 
     /**
      * A Button needs text or a compound drawable, a CompoundButton (switch, radio, checkbox) text, an ImageButton an image.

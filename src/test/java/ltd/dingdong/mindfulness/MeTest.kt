@@ -162,7 +162,7 @@ class MeTest {
             .putExtra("showDialog", true).putExtra("length", 1_800_000L)
         val activity = Robolectric.buildActivity(PunchCardActivity::class.java, intent).setup().get()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PunchCardDialog>().single()
-        waitFor { dialog.view!!.findViewById<TextView>(R.id.tv_lock_number).text.isNotEmpty() }
+        waitFor { dialog.view!!.findViewById<TextView>(R.id.tv_lock_number).text.startsWith("第") }
         dialog.view!!.findViewById<EditText>(R.id.et_content).setText("专注一小时")
         dialog.view!!.findViewById<View>(R.id.tv_ok).performClick()
         waitFor { synchronized(server) { server.punchCards.values.any { it["userId"] == userId } } }

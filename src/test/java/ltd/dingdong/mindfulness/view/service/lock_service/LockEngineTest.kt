@@ -155,8 +155,9 @@ class LockEngineTest {
         // the non-allowed game in front gets the denied-app card; the allowed reader takes it away
         val card = service.lockFloatWindow.lockView!!.findViewById<View>(R.id.mcv_app_deny)
         waitFor("deny card") { card.visibility == View.VISIBLE }
-        assertEquals(listOf("即刻正念：1分钟", "游戏", "包名：$game", "界面名：$game.Main"),
-            listOf(R.id.tv_focus_title, R.id.tv_app_name, R.id.tv_package_name, R.id.tv_page_name).map { overlayText(it) })
+        assertEquals("即刻正念：1分钟", overlayText(R.id.tv_focus_title))
+        assertEquals(listOf("游戏", "包名：$game", "界面名：$game.Main"),
+            listOf(R.id.tv_app_name, R.id.tv_package_name, R.id.tv_page_name).map { card.findViewById<TextView>(it).text.toString() })
         assertNotNull(card.findViewById<ImageView>(R.id.iv_app_icon).drawable)
         inFront("com.example.reader", "com.example.reader.Main", 0)
         waitFor("card gone") { card.visibility == View.GONE }
