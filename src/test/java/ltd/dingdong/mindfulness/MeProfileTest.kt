@@ -1,9 +1,5 @@
 package ltd.dingdong.mindfulness
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,8 +7,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
-import com.yalantis.ucrop.UCrop
-import java.io.File
 import ltd.dingdong.mindfulness.view.activity.TheLoginActivity
 import ltd.dingdong.mindfulness.view.activity.me.userinfo.UserInfoActivity
 import org.junit.Assert.assertEquals
@@ -65,11 +59,7 @@ class MeProfileTest {
     @Test
     fun croppedAvatarIsUploadedWithTemporaryCredentialsAndSaved() {
         val activity = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
-        val image = File(activity.cacheDir, "avatar.png")
-        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        activity.startActivityForResult(UCrop.of(Uri.fromFile(image), Uri.fromFile(image)).getIntent(activity), UCrop.REQUEST_CROP)
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(image)))
+        deliverCroppedImage(activity, "avatar.png")
         waitFor { server.users[userId]!!["avatar"].toString().contains("/$userId/") }
         val paths = synchronized(server.requests) { server.requests.map { it.method + " " + it.path } }
         val upload = paths.indexOfFirst { it.startsWith("PUT ") && it.contains("/$userId/") }

@@ -1,9 +1,6 @@
 package ltd.dingdong.mindfulness
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -11,8 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
-import com.yalantis.ucrop.UCrop
-import java.io.File
 import ltd.dingdong.mindfulness.data.model.net.api.RoomInfoFromCode
 import ltd.dingdong.mindfulness.view.activity.room.allroom.RoomAllActivity
 import ltd.dingdong.mindfulness.view.activity.room.allroom.RoomAllAdapter
@@ -180,12 +175,7 @@ class RoomsTest {
         login("创建者丁")
         SettingsStore.put("agree_room_20200729", true)
         val activity = Robolectric.buildActivity(CreateRoomActivity::class.java).setup().get()
-        val cover = File(activity.cacheDir, "roomBgImage1.png")
-        cover.outputStream().use { Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        // uCrop's answer: the cropped cover.
-        activity.startActivityForResult(UCrop.of(Uri.fromFile(cover), Uri.fromFile(cover)).getIntent(activity), UCrop.REQUEST_CROP)
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cover)))
+        deliverCroppedImage(activity, "roomBgImage1.png")
         activity.findViewById<EditText>(R.id.et_room_name).setText("早睡打卡")
         activity.findViewById<EditText>(R.id.et_room_desc).setText("十点半前睡觉")
         activity.findViewById<EditText>(R.id.et_room_password).setText("8888")
