@@ -369,10 +369,9 @@ class AnalyzeFragment : BaseFragment() {
 
         val lastWeekChartData = ArrayList<Entry>()
         // The first 7 values are last week, one per day at x = 0..6, so a non-empty list needs at
-        // least 7 values or this loop throws. The integer division here truncates (150 becomes 2),
-        // while this week divides as float (150 becomes 2.5).
+        // least 7 values or this loop throws. Both weeks divide as float (150 becomes 2.5).
         for (i in 0..6) {
-            lastWeekChartData.add(Entry(i.toFloat(), (data[i] / 60).toFloat()))
+            lastWeekChartData.add(Entry(i.toFloat(), data[i].toFloat() / 60))
         }
 
         val lastWeekData = LineDataSet(lastWeekChartData, "上周")
