@@ -129,17 +129,17 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
                                                 transition: ImageTransition<in Bitmap>?
                                             ) {
                                                 progressDialog.dismiss()
-                                                ToastHelper.show("下载成功")
                                                 try {
                                                     // The timestamp keeps each saved wallpaper name
                                                     // distinct from earlier downloads.
                                                     val filename = AppUtils.getAppName()+"壁纸-" + System.currentTimeMillis()+".png"
-                                                    MediaStore.Images.Media.insertImage(
+                                                    val saved = MediaStore.Images.Media.insertImage(
                                                         this@BgBottomSheetDialogFragment.requireContext().contentResolver,
                                                         resource,
                                                         filename,
                                                         null
                                                     )
+                                                    ToastHelper.show(if (saved != null) "下载成功" else "出问题啦")
                                                 } catch (e: FileNotFoundException) {
                                                     e.printStackTrace()
                                                     progressDialog.dismiss()
@@ -249,8 +249,11 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
                     if (resultUri != null) {
                         // The cropped file is copied into the app cache, and that cache URL is
                         // what the listener receives before the sheet closes.
-                        val drawable = Drawable.createFromStream(requireActivity().contentResolver.openInputStream(resultUri) , null)
-                        val cacheUrl = ImageUtil.saveToCache(requireActivity(), drawable!!)
+                        val drawable = requireActivity().contentResolver.openInputStream(resultUri)?.use { Drawable.createFromStream(it, null) }
+                        val cacheUrl = ImageUtil.saveToCache(requireActivity(), drawable ?: run {
+                            Toast.makeText(requireContext(), "无法获取裁剪后图片", Toast.LENGTH_LONG).show()
+                            return
+                        })
                         listener?.let {
                             it.onImageSelected(cacheUrl)
                         }
