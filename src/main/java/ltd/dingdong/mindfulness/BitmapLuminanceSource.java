@@ -14,9 +14,9 @@ public class BitmapLuminanceSource extends uq2 {
         luminances = new byte[bitmap.getWidth() * bitmap.getHeight()];
         // Reads every pixel in one call, using e() as the stride and b() as the row count.
         bitmap.getPixels(pixels, 0, e(), 0, 0, e(), b());
-        // Only the low-order byte of each pixel is kept.
+        // Each pixel is reduced to one luminance byte weighted from its red, green and blue channels.
         for (int i = 0; i < width * height; i++) {
-            luminances[i] = (byte) pixels[i];
+            luminances[i] = (byte) ((((pixels[i] >> 16) & 0xff) + 2 * ((pixels[i] >> 8) & 0xff) + (pixels[i] & 0xff)) / 4);
         }
     }
 
