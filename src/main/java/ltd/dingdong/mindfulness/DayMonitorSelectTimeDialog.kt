@@ -104,6 +104,21 @@ class DayMonitorSelectTimeDialog() :BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Transparent window background, so only the drawn shapes of the inflated layout show.
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title", title)
+            content = savedInstanceState.getString("content", content)
+            timeLimitHour = savedInstanceState.getInt("timeLimitHour", timeLimitHour)
+            timeLimitMinute = savedInstanceState.getInt("timeLimitMinute", timeLimitMinute)
+            denyChange = savedInstanceState.getBoolean("isDenyChange", denyChange)
+            includeWhiteApp = savedInstanceState.getBoolean("isIncludeWhite", includeWhiteApp)
+            monday = savedInstanceState.getBoolean("monday", monday)
+            tuesday = savedInstanceState.getBoolean("tuesday", tuesday)
+            wednesday = savedInstanceState.getBoolean("wednesday", wednesday)
+            thursday = savedInstanceState.getBoolean("thursday", thursday)
+            friday = savedInstanceState.getBoolean("friday", friday)
+            saturday = savedInstanceState.getBoolean("saturday", saturday)
+            sunday = savedInstanceState.getBoolean("sunday", sunday)
+        }
         rootView = inflater.inflate(R.layout.dialog_day_monitor_select_time, container, false)
         // When empty, the layout's own text stays.
         if (title.isNotEmpty())
