@@ -23,29 +23,39 @@ public final class DeviceIdentityStore {
    */
   public static synchronized DeviceIdentityStore getInstance() {
     if (instance == null) {
-      // The instance is assigned before the reads, so if a read throws, later calls get this
-      // object with unset fields and never retry the load.
+      // The instance is assigned before the reads; if a read throws, it is cleared again so the
+      // next call retries the load.
       instance = new DeviceIdentityStore();
-      Context context = AppContextProvider.getInstance().context;
+      DeviceDatabaseHelper dbHelper = null;
+      try {
+        Context context = AppContextProvider.getInstance().context;
 
-      DeviceDatabaseHelper dbHelper = new DeviceDatabaseHelper(context);
-      String deviceId = DeviceInfoProvider.getInstance(context).getDeviceId();
-      String packageName = DeviceInfoProvider.getInstance(context).getPackageName();
+        dbHelper = new DeviceDatabaseHelper(context);
+        String deviceId = DeviceInfoProvider.getInstance(context).getDeviceId();
+        String packageName = DeviceInfoProvider.getInstance(context).getPackageName();
 
-      // primaryId is kept as read, even if empty; only fallbackId is filled in below.
-      instance.primaryId = dbHelper.readPrimaryId(deviceId, packageName);
+        // primaryId is kept as read, even if empty; only fallbackId is filled in below.
+        instance.primaryId = dbHelper.readPrimaryId(deviceId, packageName);
 
-      instance.fallbackId = dbHelper.readFallbackId(deviceId, packageName);
+        instance.fallbackId = dbHelper.readFallbackId(deviceId, packageName);
 
-      // 如果备用ID为空，生成新的ID
-      if (TextUtils.isEmpty(instance.fallbackId)) {
-        // An empty or null stored value is replaced, so fallbackId is never empty once the first
-        // load finishes.
-        instance.fallbackId = createFallbackId();
+        // 如果备用ID为空，生成新的ID
+        if (TextUtils.isEmpty(instance.fallbackId)) {
+          // An empty or null stored value is replaced, so fallbackId is never empty once the first
+          // load finishes.
+          instance.fallbackId = createFallbackId();
+        }
+
+        // 保存ID到数据库
+        dbHelper.saveIds(deviceId, packageName, instance.primaryId, instance.fallbackId);
+      } catch (RuntimeException | Error e) {
+        instance = null;
+        throw e;
+      } finally {
+        if (dbHelper != null) {
+          dbHelper.close();
+        }
       }
-
-      // 保存ID到数据库
-      dbHelper.saveIds(deviceId, packageName, instance.primaryId, instance.fallbackId);
     }
     return instance;
   }
