@@ -25,6 +25,10 @@ public final class EnumEntriesProxy<E extends Enum<E>> implements Serializable {
       return EnumEntriesKt.enumEntries((Enum[]) enumConstants);
    }
 
+   private Object readResolve() {
+      return this.resolveEntries();
+   }
+
    private static final class SerializedForm {
       public SerializedForm(DefaultConstructorMarker marker) {
          this();
