@@ -147,11 +147,11 @@ public final class FactoryPools {
       if (result == null) {
         result = factory.create();
         if (Log.isLoggable(TAG, Log.VERBOSE)) {
-          new StringBuilder().append("Created new ").append(result.getClass());
+          Log.v(TAG, "Created new " + result.getClass());
         }
       }
       if (result instanceof Poolable) {
-        ((Poolable) result).getStateHolder().setInUse(false);
+        ((Poolable) result).getStateHolder().setInUse(true);
       }
       return result;
     }
@@ -159,7 +159,7 @@ public final class FactoryPools {
     @Override
     public boolean release(@NonNull T instance) {
       if (instance instanceof Poolable) {
-        ((Poolable) instance).getStateHolder().setInUse(true);
+        ((Poolable) instance).getStateHolder().setInUse(false);
       }
       // The reset runs before handing the instance to the pool, even if the pool then rejects it.
       // The return value is whatever the wrapped pool reports.
