@@ -86,9 +86,12 @@ public final class FileLogger {
                writer = new FileWriter(logDirFile);
             }
 
-            writer.write(logBuffer.toString());
-            writer.flush();
-            writer.close();
+            try {
+               writer.write(logBuffer.toString());
+               writer.flush();
+            } finally {
+               writer.close();
+            }
          } catch (Exception e) {
          }
 
