@@ -91,7 +91,9 @@ class FloatWindowOfMonitorNotify(val context: Context) {
 
 
     fun showTemporarily(text: String, icon: Drawable) {
+        val alreadyShown = rootView?.let { WindowViewChecker.isViewAttached(it) } == true
         showWindow(text, icon, true)
+        if (alreadyShown) return
         // Dismisses 8 s after the show call. The 2 s slide-in is part of that time.
         Handler().postDelayed({
             dismissWindow(true)
@@ -129,6 +131,8 @@ class FloatWindowOfMonitorNotify(val context: Context) {
                 "translationX",
                 ScreenUtils.getScreenWidth() * -1.0f, 0f
             ).setDuration(2000).start()
+        } else {
+            rootView.translationX = 0f
         }
     }
 }
