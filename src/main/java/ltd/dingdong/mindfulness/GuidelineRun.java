@@ -96,7 +96,7 @@ class GuidelineRun extends ConstraintWidgetRun {
 
     @Override
     void clear() {
-        dimension.resolve();
+        dimension.clear();
     }
 
     @Override
