@@ -9,8 +9,8 @@ class LockBgErrorHandler(private val viewModel: LockViewModel): (ApiException)->
 
     private fun postError(it: ApiException) {
         handleApiError(it)
-        // Keeps the backgrounds already loaded, with state 2. It throws if lockBgState is still
-        // null.
-        viewModel.lockBgState.postValue(NetworkState(2, viewModel.lockBgState.value!!.data))
+        // Keeps the backgrounds already loaded, with state 2. The data is an empty list if
+        // lockBgState is still null.
+        viewModel.lockBgState.postValue(NetworkState(2, viewModel.lockBgState.value?.data ?: emptyList()))
     }
 }
