@@ -9,10 +9,10 @@ class LockBgListHandler(private val viewModel: LockViewModel) : (List<LockBg>) -
     }
 
     private fun appendLockBgs(it: List<LockBg>) {
-        // An empty page keeps the current data with state 1. The !! throws if lockBgState holds
+        // An empty page keeps the current data with state 1, or an empty list if lockBgState holds
         // nothing yet.
         if (it.isEmpty()) {
-            viewModel.lockBgState.postValue(NetworkState(1, viewModel.lockBgState.value!!.data))
+            viewModel.lockBgState.postValue(NetworkState(1, viewModel.lockBgState.value?.data ?: emptyList<LockBg>()))
         } else {
             // A non-empty page is appended after any backgrounds already held, then posted with
             // state 0.
