@@ -41,7 +41,7 @@ fun logViewRootThread(){
     val pid = android.os.Process.myPid()
     val tid = android.os.Process.myTid()
     val name = Thread.currentThread().name
-    "ViewRootImpl $pid Thread: $tid name $name"
+    LogUtils.d("ViewRootImpl $pid Thread: $tid name $name")
 }
 
 fun refreshConfig(activity: AppCompatActivity){
@@ -158,7 +158,7 @@ fun sendIntentToComponent(intent: Intent, context: Context, pkg: String, mainAct
         val stockLauncher = PendingIntent.getActivity(
             context.applicationContext, 0,
             intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         stockLauncher.send()
     } catch (e: java.lang.Exception) {
