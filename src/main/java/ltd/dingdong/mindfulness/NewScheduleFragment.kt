@@ -165,15 +165,15 @@ class NewScheduleFragment : BaseDialogFragment() {
                         (scheduleAlias.startHourAlias * 60 + scheduleAlias.startMinuteAlias) * 60
                     val calendar = Calendar.getInstance()
                     // The probe moment is i minutes from now, with i from 0 to 60 inclusive, so
-                    // there are 61 one-minute probes. Only the time of day is kept; the date part
-                    // is dropped.
+                    // there are 61 one-minute probes. Only the time of day enters the seconds
+                    // count; the probe's date is used for the weekday check below.
                     calendar.add(Calendar.MINUTE, i)
                     val hour = calendar.get(Calendar.HOUR_OF_DAY)
                     val minute = calendar.get(Calendar.MINUTE)
                     val second = calendar.get(Calendar.SECOND)
                     val currentTimeSeconds = hour * 3600 + minute * 60 + second
                     for (j in 0 until beginLoop) {
-                        val calendarLoop = Calendar.getInstance()
+                        val calendarLoop = calendar.clone() as Calendar
                         // Calendar is lenient by default, so a day of month of zero or below rolls
                         // back into the previous month.
                         calendarLoop.set(
