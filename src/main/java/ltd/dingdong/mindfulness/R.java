@@ -35,9 +35,9 @@ public final class R {
         public static int ChipGroup_chipSpacing = 2;
         public static int ChipGroup_chipSpacingHorizontal = 3;
         public static int ChipGroup_chipSpacingVertical = 4;
-        public static int ChipGroup_selectionRequired = 5;
-        public static int ChipGroup_singleLine = 6;
-        public static int ChipGroup_singleSelection = 7;
+        public static int ChipGroup_selectionRequired = 8;
+        public static int ChipGroup_singleLine = 9;
+        public static int ChipGroup_singleSelection = 10;
         public static int cornerFamily = 8;
         public static int cornerFamilyBottomLeft = 9;
         public static int cornerFamilyBottomRight = 10;
