@@ -91,7 +91,7 @@ public class RadarDataSet extends LineRadarDataSet<RadarEntry> implements IRadar
 
     /**
      * The superclass state is copied first, then drawFilled, the fill color and alpha, the line
-     * width and color, and the fill line width.
+     * width and color, the fill line width, and the highlight line width.
      */
     protected void copyTo(RadarDataSet radarDataSet) {
         super.e2(radarDataSet);
@@ -101,6 +101,7 @@ public class RadarDataSet extends LineRadarDataSet<RadarEntry> implements IRadar
         radarDataSet.fillAlpha = this.fillAlpha;
         radarDataSet.lineColor = this.lineColor;
         radarDataSet.fillLineWidth = this.fillLineWidth;
+        radarDataSet.highlightLineWidth = this.highlightLineWidth;
     }
 
     public void setFillLineWidth(float f) {
