@@ -68,7 +68,11 @@ class RingChooseDialog : BaseDialogFragment {
     }
 
     // Set once every ring player has been prepared in the background
+    @Volatile
     private var playersReady = false
+
+    // Guarded by players; set when the dialog is destroyed
+    private var destroyed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,12 +86,13 @@ class RingChooseDialog : BaseDialogFragment {
 
         // prepare() blocks until each file is loaded, so all seven players are built off the main
         // thread; list index i plays RING_(i + 1).
+        val appContext = requireContext().applicationContext
         lifecycleScope.launch(Dispatchers.IO) {
             for (i in ringResIds.indices) {
                 val player = MediaPlayer()
                 // The application context is used so the players do not hold on to this fragment's
                 // context.
-                player.setDataSource(requireContext().applicationContext, ringResIds[i].toResourceUri())
+                player.setDataSource(appContext, ringResIds[i].toResourceUri())
                 player.setAudioAttributes(
                     AudioAttributes.Builder()
                         .setLegacyStreamType(AudioManager.STREAM_NOTIFICATION)
@@ -98,7 +103,13 @@ class RingChooseDialog : BaseDialogFragment {
                 // A chosen ring repeats until another option is picked or the dialog is destroyed.
                 player.isLooping = true
                 player.prepare()
-                players.add(player)
+                synchronized(players) {
+                    if (destroyed) {
+                        player.release()
+                    } else {
+                        players.add(player)
+                    }
+                }
             }
             playersReady = true
         }
@@ -120,9 +131,12 @@ class RingChooseDialog : BaseDialogFragment {
      * Every player is released here, including any still looping.
      */
     override fun onDestroy() {
-        players.forEach {
-            it.stop()
-            it.release()
+        synchronized(players) {
+            destroyed = true
+            players.forEach {
+                it.stop()
+                it.release()
+            }
         }
         super.onDestroy()
     }
