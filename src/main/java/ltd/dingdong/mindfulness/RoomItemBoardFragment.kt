@@ -118,11 +118,14 @@ class RoomItemBoardFragment : Fragment() {
                             }
                             BoardAdapterHolder.adapter.notifyDataSetChanged()
                         }
-                    }else
-                    ToastHelper.show(response.msg)
+                    }else {
+                        BoardAdapterHolder.adapter.loadMoreModule.loadMoreFail()
+                        ToastHelper.show(response.msg)
+                    }
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
+                    BoardAdapterHolder.adapter.loadMoreModule.loadMoreFail()
                     ToastHelper.show(e.message)
                 }
             }
