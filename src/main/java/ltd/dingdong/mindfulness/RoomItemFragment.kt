@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.data.model.net.api.AllRoom
@@ -35,6 +36,8 @@ class RoomItemFragment : BaseFragment() {
     private lateinit var layoutManager: RecyclerView.LayoutManager
 
     private var rooms: MutableList<AllRoom> = mutableListOf()
+
+    private var diffJob: Job? = null
 
 
     private val viewModel: RoomViewModel by viewModels(factoryProducer = {
@@ -157,8 +160,9 @@ class RoomItemFragment : BaseFragment() {
                                         }
                                     }
                                 } catch (e: Exception) {
-
-
+                                    withContext(Dispatchers.Main) {
+                                        ToastHelper.showToast(e.message ?: "网络请求失败")
+                                    }
                                 }
 
                             }
@@ -202,9 +206,11 @@ class RoomItemFragment : BaseFragment() {
 
         viewModel.allRoomsState.observe(viewLifecycleOwner, Observer { networkState ->
 
-            lifecycleScope.launch(Dispatchers.Default) {
+            val oldRooms = rooms
+            diffJob?.cancel()
+            diffJob = lifecycleScope.launch(Dispatchers.Default) {
                 // 在后台计算列表差异，再回到主线程更新列表
-                val diffResult = DiffUtil.calculateDiff(RoomDiffCallback(rooms, networkState.data.toMutableList()))
+                val diffResult = DiffUtil.calculateDiff(RoomDiffCallback(oldRooms, networkState.data.toMutableList()))
 
                 withContext(Dispatchers.Main) {
                     (recyclerView.adapter as RoomAllAdapter).setNewInstance(networkState.data.toMutableList())
