@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import com.jeremyliao.liveeventbus.LiveEventBus
 import de.hdodenhof.circleimageview.CircleImageView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -213,6 +214,7 @@ class RoomItemInfoFragment : Fragment(), ViewFinder by ViewFinder4() {
                                             }
                                         } catch (e: Exception) {
                                             mDialog.dismiss()
+                                            if (e !is CancellationException) ToastHelper.showError("网络异常，请稍后重试")
                                         }
                                     }
                                 }
@@ -274,6 +276,7 @@ class RoomItemInfoFragment : Fragment(), ViewFinder by ViewFinder4() {
 
             } catch (e: Exception) {
                 mDialog.dismiss()
+                if (e !is CancellationException) ToastHelper.showError("网络异常，请稍后重试")
             }
         }
     }
