@@ -137,6 +137,7 @@ class RoomItemMemberFragment : Fragment(), IFinder {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
+                        adapter.loadMoreModule.loadMoreFail()
                         ToastHelperInstance.show(response.msg)
                     }
                 }
@@ -144,6 +145,7 @@ class RoomItemMemberFragment : Fragment(), IFinder {
                 // Failures reach the user only as a toast of the exception message, which can be
                 // null.
                 withContext(Dispatchers.Main) {
+                    adapter.loadMoreModule.loadMoreFail()
                     ToastHelperInstance.show(e.message)
                 }
             }
