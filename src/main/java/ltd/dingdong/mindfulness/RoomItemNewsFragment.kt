@@ -89,11 +89,13 @@ class RoomItemNewsFragment : Fragment() {
                         }
                     } else {
                         ToastHelper.show(data.msg)
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     ToastHelper.show(e.message)
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
