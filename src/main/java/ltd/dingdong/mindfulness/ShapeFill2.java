@@ -56,6 +56,7 @@ public class ShapeFill2 implements ShapeContentModel {
     public String toString() {
         return "ShapeFill{"
                 + "color="
+                + color
                 + ", fillEnabled="
                 + fillEnabled
                 + '}';
