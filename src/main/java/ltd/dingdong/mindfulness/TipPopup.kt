@@ -66,10 +66,10 @@ class TipPopup private constructor(private val builder: TooltipBuilder) {
         }
         if (builder.performClick) {
             target.setOnTouchListener { v, event ->
-                if (event.action == android.view.MotionEvent.ACTION_UP && popup.isShowing) {
-                    popup.dismiss()
+                if (event.action == android.view.MotionEvent.ACTION_UP) {
+                    if (popup.isShowing) popup.dismiss()
+                    v.setOnTouchListener(null)
                 }
-                v.setOnTouchListener(null)
                 false
             }
         }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.app.AppCompatActivity
@@ -74,6 +75,7 @@ class PermissionTest {
 
     @Test
     fun hubOpensUsageAccessAndTheSubScreens() {
+        SettingsStore.put("3", false)
         val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
         activity.findViewById<ConstraintLayout>(R.id.cl_usage_permission).performClick()
         val usage = shadowOf(activity.application).nextStartedActivity
@@ -81,6 +83,10 @@ class PermissionTest {
         assertEquals("package:" + activity.packageName, usage.dataString)
         activity.findViewById<ConstraintLayout>(R.id.cl_permission_sub2).performClick()
         assertEquals(PermissionSub2Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // The first guide's tip goes with a tap on its row, which moves the guide on.
+        val overlay = activity.findViewById<ConstraintLayout>(R.id.cl_overlay_permission)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        assertTrue(SettingsStore.getBoolean("3", false))
     }
 
     @Test
