@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.widget.Toast;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.json.JSONObject;
 
@@ -39,13 +40,20 @@ final class ToastTask implements Runnable{
             }
 
             Toast.makeText(host.context, s, length).show();
-            Timer disposable = new Timer();
+            final Timer disposable = new Timer();
+            final ToastHideTask hide = new ToastHideTask(host, command);
             // The delay is the Toast length constant taken as milliseconds. Each run starts a new
-            // Timer thread.
-            disposable.schedule(new ToastHideTask(host, command), length);
+            // Timer thread, which is cancelled once the hide task has run.
+            disposable.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        hide.run();
+                    } finally {
+                        disposable.cancel();
+                    }
+                }
+            }, length);
         }
-
-        // Reads a field through a null reference, so this always throws NullPointerException.
-        int code = ((ModeHolder.Mode) null).code;
     }
 }
