@@ -29,6 +29,8 @@ import ltd.dingdong.mindfulness.view.activity.lock.whiteapp.WhiteAppAdapter
 class TomatoWhiteBottomSheetDialogFragment(
     val whiteList: MutableList<WhiteApp>
 ) : ViewBoundBottomSheet() {
+    constructor() : this(mutableListOf())
+
     private var appList: MutableList<AppInfo> = mutableListOf()
 
     private val tag = "WhiteBottomSheet"
@@ -254,7 +256,7 @@ class TomatoWhiteBottomSheetDialogFragment(
     }
 
 
-    class ResetCallback(
+    inner class ResetCallback(
         private val app: WhiteApp,
         private val view: View
     ) : LockAppLimitDialog.OnCancelListener {
@@ -263,11 +265,12 @@ class TomatoWhiteBottomSheetDialogFragment(
             // an adapter refresh.
             app.maxLen = -1
             view.findViewById<TextView>(R.id.tv_max_len).visibility = View.GONE
+            listener?.onChanged()
         }
     }
 
 
-    class ToggleCallback(
+    inner class ToggleCallback(
         private val app: WhiteApp,
         private val view: View
     ) : LockAppLimitDialog.OnLimitSetListener {
@@ -275,6 +278,7 @@ class TomatoWhiteBottomSheetDialogFragment(
             // Stores the chosen limit and shows the label on the clicked item view.
             app.maxLen = maxLen
             view.findViewById<TextView>(R.id.tv_max_len).visibility = View.VISIBLE
+            listener?.onChanged()
         }
     }
 

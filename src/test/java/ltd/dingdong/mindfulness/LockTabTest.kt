@@ -17,6 +17,7 @@ import com.google.android.material.chip.ChipGroup
 import ltd.dingdong.mindfulness.data.model.net.api.LockBg
 import ltd.dingdong.mindfulness.data.model.db.Schedule
 import ltd.dingdong.mindfulness.data.model.db.Tomato
+import ltd.dingdong.mindfulness.data.model.db.TomatoWithSub
 import ltd.dingdong.mindfulness.data.model.db.WhiteApp
 import ltd.dingdong.mindfulness.view.activity.TheMainActivity
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView
@@ -410,6 +411,32 @@ class LockTabTest {
         waitFor("the allowed app row") { runBlocking { db.whiteAppDao().getAll() }.isNotEmpty() }
         val allowed = runBlocking { db.whiteAppDao().getAll() }.single()
         assertEquals(Triple("com.example.notes", tomato.tomatoIndexId, 60), Triple(allowed.pkg, allowed.tomatoIndexId, allowed.maxLen))
+    }
+
+    /** Leaving an unedited tomato asks nothing; a new cap on an app already allowed is an edit that asks to be saved. */
+    @Test
+    fun tomatoEditorAsksToSaveOnlyAfterAnEdit() {
+        SettingsStore.put("jmhkjhktygjhjkhj", 1)
+        addLauncherApp()
+        val tomato = Tomato().apply { lockConfig.whiteFollowGlobal = false }
+        fun open() = Robolectric.buildActivity(EditTomatoActivity::class.java, Intent(app, EditTomatoActivity::class.java)
+            .putExtra("tomatoWithSub", TomatoWithSub(tomato, mutableListOf(WhiteApp(tomato.tomatoIndexId, "com.example.notes", "", -1)))))
+            .setup().get()
+        val untouched = open()
+        untouched.onBackPressed()
+        assertTrue(untouched.isFinishing)
+        val editor = open()
+        editor.findViewById<View>(R.id.cl_white_list).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = editor.supportFragmentManager.fragments.filterIsInstance<TomatoWhiteBottomSheetDialogFragment>().single().requireView()
+        val apps = sheet.findViewById<RecyclerView>(R.id.rv_lock_global_white)
+        ((apps.parent as ViewGroup).children.first { it.id == R.id.rv_lock_global_white_selected } as RecyclerView).clickItem(0)
+        editor.supportFragmentManager.fragments.filterIsInstance<LockAppLimitDialog>().single().requireView()
+            .findViewById<View>(R.id.confirm_button).performClick()
+        editor.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(editor.isFinishing)
+        assertTrue(editor.supportFragmentManager.fragments.any { it is NormalDialog })
     }
 
     /** B6: a schedule is switched off for today only (jumpDate), then fully, then deleted (syncState -1 for sync). */
