@@ -40,6 +40,8 @@ class WhiteBottomSheetDialogFragment(
     val onStop: () -> Unit
 ) : ViewBoundBottomSheet() {
 
+    constructor() : this({})
+
     private val logTag = "WhiteBottomSheet"
     val viewModel by viewModels<LockViewModel> {
         ViewModelFactories.provideFactory(requireContext())
@@ -153,9 +155,9 @@ class WhiteBottomSheetDialogFragment(
             dialog.setWhiteApp(whiteApp)
             dialog.setSkipListener(object : LockAppLimitDialog.OnSkipListener {
                 override fun onSkip() {
-                    // The item is read again by position when skip fires, rather than reusing the
-                    // whiteApp captured at click time.
-                    val whiteApp1 = adapter.data[position] as WhiteApp
+                    // The whiteApp captured at click time is deleted when skip fires, rather than
+                    // reading the item again by position.
+                    val whiteApp1 = whiteApp
                     viewModel.deleteGlobalWhiteApp(whiteApp1)
                 }
             })
