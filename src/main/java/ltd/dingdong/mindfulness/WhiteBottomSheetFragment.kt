@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.wang.avi.AVLoadingIndicatorView
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Collections
@@ -40,6 +41,7 @@ class WhiteBottomSheetFragment(val whiteList: MutableList<WhiteApp>) :
     private lateinit var recyclerview2: RecyclerView
     private val TAG = "WhiteBottomSheet"
     private var appInfoList: List<AppInfo> = arrayListOf()
+    private var diffJob: Job? = null
 
     private val viewModel: WhiteAppViewModel by viewModels {
         ViewModelFactory.getInstance(requireContext())
@@ -149,7 +151,8 @@ class WhiteBottomSheetFragment(val whiteList: MutableList<WhiteApp>) :
     private fun onAppInfoListChanged(
         appInfos: List<AppInfo>
     ) {
-        lifecycleScope.launch(Dispatchers.Default) {
+        diffJob?.cancel()
+        diffJob = lifecycleScope.launch(Dispatchers.Default) {
             // The diff runs off the main thread against appInfoList, the list the adapter
             // currently shows, with move detection on.
             val diffResult = DiffUtil.calculateDiff(DiffCallback(appInfoList, appInfos), true)
