@@ -159,7 +159,7 @@ data class WhiteApp(
      * unequal once any of these differ.
      */
     override fun equals(other: Any?): Boolean {
-        val app = other as WhiteApp
+        val app = other as? WhiteApp ?: return false
         if (app.id != id) return false
         if (app.whiteAppIndexId != whiteAppIndexId) return false
         if (app.tomatoIndexId != tomatoIndexId) return false
