@@ -76,14 +76,18 @@ class FriendUnlockActivity : BaseActivity() {
                                 }
                                 else -> {
                                     ToastHelper.showError(response.msg)
-                                    findViewById<MNPasswordEditText>(R.id.et_unlock_code).text?.clear()
+                                    withContext(Dispatchers.Main) {
+                                        findViewById<MNPasswordEditText>(R.id.et_unlock_code).text?.clear()
+                                    }
                                 }
                             }
                             // The response path and the exception path both dismiss the dialog.
                             MindfulnessUtil.helpers.dismissSafely(dialog)
                         } catch (e: Exception) {
                             ToastHelper.showError(e.message)
-                            findViewById<MNPasswordEditText>(R.id.et_unlock_code).text?.clear()
+                            withContext(Dispatchers.Main) {
+                                findViewById<MNPasswordEditText>(R.id.et_unlock_code).text?.clear()
+                            }
                             MindfulnessUtil.helpers.dismissSafely(dialog)
                         }
                     }
@@ -114,14 +118,18 @@ class FriendUnlockActivity : BaseActivity() {
                     }
                     else -> {
                         ToastHelper.showError(response.msg)
-                        findViewById<TextView>(R.id.tv_user_code).text = "获取失败"
-                        userCode = ""
+                        withContext(Dispatchers.Main) {
+                            findViewById<TextView>(R.id.tv_user_code).text = "获取失败"
+                            userCode = ""
+                        }
                     }
                 }
             } catch (e: Exception) {
                 ToastHelper.showError(e.message)
-                findViewById<TextView>(R.id.tv_user_code).text = "获取失败"
-                userCode = ""
+                withContext(Dispatchers.Main) {
+                    findViewById<TextView>(R.id.tv_user_code).text = "获取失败"
+                    userCode = ""
+                }
             }
         }
     }
