@@ -100,7 +100,9 @@ class StartActivity : BaseActivity() {
         // finishes this activity, while agreeing only stores the flag.
         if (!isAgreePrivacy) {
             val privacyDialogFragment =
-                PrivacyBottomSheetDialogFragment.newInstance()
+                supportFragmentManager.findFragmentByTag("PrivacyBottomSheetDialogFragment")
+                        as? PrivacyBottomSheetDialogFragment
+                    ?: PrivacyBottomSheetDialogFragment.newInstance()
             privacyDialogFragment.setAgreeListener(PrivacyAgreeListener())
             privacyDialogFragment.setDisagreeListener(object :
                 PrivacyBottomSheetDialogFragment.DisagreeListener {
@@ -108,7 +110,9 @@ class StartActivity : BaseActivity() {
                     this@StartActivity.finish()
                 }
             })
-            privacyDialogFragment.show(supportFragmentManager, "PrivacyBottomSheetDialogFragment")
+            if (!privacyDialogFragment.isAdded) {
+                privacyDialogFragment.show(supportFragmentManager, "PrivacyBottomSheetDialogFragment")
+            }
         }
         ObjectAnimator.ofFloat(clGuideFirst, "alpha", 0f, 1f) //
             .setDuration(600) //
