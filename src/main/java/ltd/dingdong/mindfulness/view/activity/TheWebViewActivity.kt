@@ -154,6 +154,7 @@ class TheWebViewActivity : BaseActivity() {
 
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             if (newProgress != 100) {
+                progressBar!!.visibility = View.VISIBLE
                 progressBar!!.progress = newProgress
             } else {
                 progressBar!!.visibility = View.GONE
