@@ -38,18 +38,19 @@ class TodayAppUsageAdapter(
         // This is the spacer's weight, the share of the row not covered by this item. Example:
         // longest 60 min and item 20 min give 40/20 = 2. The longest item gets 0.
         layoutParams.weight =
-            (longest.toFloat() - item.usageTime.toFloat()) / item.usageTime.toFloat()
+            (longest.toFloat() - item.usageTime.toFloat()) / item.usageTime.coerceAtLeast(1).toFloat()
         tvLongest.layoutParams = layoutParams
 
         // Without an icon the line keeps its existing background.
+        tvLine.tag = item
         item.icon?.let {
             val bitmap = it.drawableToBitmap()
             Palette.from(bitmap)
                 .generate {
 
-                    // The line is tinted only when the callback delivers a non-null result.
-                    // Otherwise it is left as before.
-                    if (it != null) {
+                    // The line is tinted only when the callback delivers a non-null result
+                    // and the row is still bound to this item. Otherwise it is left as before.
+                    if (it != null && tvLine.tag === item) {
                         // The shape is set again on every bind so the cast below gets a
                         // GradientDrawable before its color is set.
                         tvLine.setBackgroundResource(R.drawable.shape_rect_l)
