@@ -136,12 +136,13 @@ class MyPunchCardActivity : BaseActivity() {
                         }
                     } else {
                         ToastHelper.showToast(runResp.msg)
-
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     ToastHelper.showToast(e.message)
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }finally {
                 // This runs after success, error codes and exceptions alike, so the spinner always
