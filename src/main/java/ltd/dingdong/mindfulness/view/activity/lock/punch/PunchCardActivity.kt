@@ -211,11 +211,13 @@ class PunchCardActivity : BaseActivity() {
                         // Non-200 codes show the server's msg. A 200 with null data leaves the
                         // list unchanged.
                         ToastHelper.show(data.msg);
+                        if (length != 100000000.toLong()) adapter.loadMoreModule.loadMoreFail();
                     }
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     ToastHelper.show(e.message);
+                    if (length != 100000000.toLong()) adapter.loadMoreModule.loadMoreFail();
                 }
             } finally {
                 withContext(Dispatchers.Main) {
@@ -226,6 +228,7 @@ class PunchCardActivity : BaseActivity() {
     }
     fun uploadCardMsg(punchCardMsg: PunchCardMsg, word: String, length: Long) {
         lifecycleScope.launch(Dispatchers.IO) {
+            try {
             // Only the punch duration is converted to seconds (length / 1000). The other counters
             // are sent as they came in punchCardMsg.
             val data = ApiClient.getApi().punchCard(
@@ -236,6 +239,7 @@ class PunchCardActivity : BaseActivity() {
                 punchCardMsg.imgUrl,
                 word
             )
+            withContext(Dispatchers.Main) {
             when (data.code) {
                 200 -> {
                     ToastHelper.show("打卡成功")
@@ -258,6 +262,12 @@ class PunchCardActivity : BaseActivity() {
                 }
                 else -> {
                     ToastHelper.show(data.msg)
+                }
+            }
+            }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    ToastHelper.show(e.message)
                 }
             }
         }
