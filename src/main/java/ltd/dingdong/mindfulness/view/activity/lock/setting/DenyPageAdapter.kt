@@ -18,10 +18,14 @@ class DenyPageAdapter(layoutResId: Int, list: MutableList<TheDenyPage>) : BaseQu
     override fun convert(holder: BaseViewHolder, item: TheDenyPage) {
         // Icon loading runs on the IO dispatcher so binding doesn't wait for it. The drawable is
         // applied back on Main because views may only be touched there.
+        val ivAppIcon = holder.getView<ImageView>(R.id.ivAppIcon)
+        ivAppIcon.setTag(R.id.ivAppIcon, item)
         GlobalScope.launch(Dispatchers.IO) {
             val icon = AppIconLoader.loadIcon(item.pkg, item.activity)
             withContext(Dispatchers.Main) {
-                holder.getView<ImageView>(R.id.ivAppIcon).setImageDrawable(icon)
+                if (ivAppIcon.getTag(R.id.ivAppIcon) === item) {
+                    ivAppIcon.setImageDrawable(icon)
+                }
             }
         }
         holder.getView<TextView>(R.id.tvName).text = item.name
