@@ -105,10 +105,10 @@ class FastDenyPageSettingActivity : BaseActivity() {
 
     private fun refreshPage() {
         findViewById<SwipeRefreshLayout>(R.id.fast_deny_page_setting_wrap).isRefreshing = true
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             try {
-                val api = ApiClient.getApi()
-                val response = api.getFastDenyPageExample()
+                val api = withContext(Dispatchers.IO) { ApiClient.getApi() }
+                val response = withContext(Dispatchers.IO) { api.getFastDenyPageExample() }
                 // On any other code the server message is shown and the current list is kept.
                 if (response.code == 200) {
                     withContext(Dispatchers.Main) {
