@@ -617,6 +617,8 @@ class EditTomatoActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        // Restoring the selections below is not an edit by the user.
+        val hadUnsavedChanges = hasUnsavedChanges
         // The custom blocking option is shown only while isRemoveNotification is set and listener
         // access is still granted. If access was revoked while the user was away, the no-blocking
         // option is checked instead. That change fires the listener, which writes
@@ -641,6 +643,7 @@ class EditTomatoActivity : BaseActivity() {
                 findViewById<RadioButton>(R.id.rb_dnd_disabled).isChecked = true
             }
         }
+        hasUnsavedChanges = hadUnsavedChanges
     }
 
     private fun showPomodoroCountPicker(tv: TextView, target: View?) {
