@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.AppIconLoader
@@ -21,14 +22,16 @@ class WhiteAppAdapter(
 ) : BaseQuickAdapter<WhiteApp, BaseViewHolder>(layoutRes, list), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: WhiteApp) {
         // 异步加载图标
-        fragment.lifecycleScope.launch(Dispatchers.IO) {
-            // Loading runs on IO and is cancelled with the fragment's lifecycle scope. The view is
-            // updated back on Main.
+        val iconView = holder.getView<ImageView>(R.id.iv_app_icon)
+        (iconView.getTag(R.id.iv_app_icon) as? Job)?.cancel()
+        iconView.setTag(R.id.iv_app_icon, fragment.lifecycleScope.launch(Dispatchers.IO) {
+            // Loading runs on IO and is cancelled with the fragment's lifecycle scope or when the
+            // holder is rebound. The view is updated back on Main.
             val icon = AppIconLoader.load(item.pkg, item.mainActivity)
             withContext(Dispatchers.Main) {
-                holder.getView<ImageView>(R.id.iv_app_icon).setImageDrawable(icon)
+                iconView.setImageDrawable(icon)
             }
-        }
+        })
         // A maxLen of -1 hides the label. Both branches set visibility because a recycled holder
         // keeps the last row's state.
         if (item.maxLen == -1) {
