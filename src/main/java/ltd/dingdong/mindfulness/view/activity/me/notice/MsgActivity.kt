@@ -40,7 +40,7 @@ class MsgActivity : BaseActivity() {
         adapter.setOnItemClickListener { _, _, _ ->
 
         }
-        // The spinner is shown before the first request and cleared once it succeeds or throws.
+        // The spinner is shown before the first request and cleared once it returns or throws.
         findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = true
         findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).setOnRefreshListener {
             loadMessages(100000000L)
@@ -79,15 +79,18 @@ class MsgActivity : BaseActivity() {
 
                     } else {
                         ToastHelper.show(resp.msg)
+                        findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+                        if (msgId != 100000000L) adapter.loadMoreModule.loadMoreFail()
                     }
                 }
 
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    // Any exception, including a network failure, only shows a toast; the list
-                    // keeps its current rows.
+                    // Any exception, including a network failure, shows a toast and marks a
+                    // load-more request as failed; the list keeps its current rows.
                     ToastHelper.show(e.message)
                     findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = false
+                    if (msgId != 100000000L) adapter.loadMoreModule.loadMoreFail()
                 }
 
             }
