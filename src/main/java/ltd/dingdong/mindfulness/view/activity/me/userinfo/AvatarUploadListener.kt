@@ -56,7 +56,10 @@ class AvatarUploadListener(private val service:CosXmlService,private val activit
                     }
                     activity.viewModel.refreshUserInfo()
                 } catch (e: Exception) {
-                    ToastHelper.showException(e.message)
+                    withContext(Dispatchers.Main){
+                        MindfulnessUtil.helpers.dismissSafely(activity.progressDialog)
+                        ToastHelper.showException(e.message)
+                    }
                 }
             }
         }
