@@ -10,7 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.AppIconLoader
 import ltd.dingdong.mindfulness.R
@@ -28,6 +30,8 @@ class AppLimitAdapter(
 ):
     BaseQuickAdapter<AppLimit, BaseViewHolder>(layoutResId, items),
     LoadMoreModule {
+    private val bindJobs = WeakHashMap<BaseViewHolder, Job>()
+
     override fun convert(holder: BaseViewHolder, item: AppLimit) {
         // An id of -1 marks a placeholder row. INVISIBLE keeps the content's space in the layout,
         // so the row does not collapse. Every branch sets both layouts because holders are
@@ -44,7 +48,8 @@ class AppLimitAdapter(
         }
         // Binding runs in the fragment's lifecycleScope, so it is tied to the fragment's
         // lifecycle. The views are filled later by bindItem rather than within convert.
-        fragment.lifecycleScope.launch(nw0.c()){
+        bindJobs[holder]?.cancel()
+        bindJobs[holder] = fragment.lifecycleScope.launch(nw0.c()){
             bindItem(item, this@AppLimitAdapter, holder)
         }
     }
