@@ -255,7 +255,7 @@ override fun onCreate(savedInstanceState: Bundle?) {
             }
             else -> {
                 // The tutorial comes last, and only after all the earlier branches are passed.
-                if (!SettingsStore.getBoolean("5", false)) {
+                if (!SettingsStore.getBoolean("7", false)) {
                     showTutorialDialog()
                 }
             }
