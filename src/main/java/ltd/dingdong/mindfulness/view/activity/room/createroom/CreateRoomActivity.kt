@@ -246,7 +246,10 @@ class CreateRoomActivity : BaseActivity() {
 
 
             } catch (e: Exception) {
-                ToastHelper.instance.showToast(e.message)
+                withContext(Dispatchers.Main) {
+                    MindfulnessUtil.helpers.dismissSafely(dialog)
+                    ToastHelper.instance.showToast(e.message)
+                }
             }
         }
     }
