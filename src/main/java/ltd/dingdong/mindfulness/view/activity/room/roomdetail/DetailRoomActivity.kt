@@ -135,7 +135,10 @@ class DetailRoomActivity : BaseActivity(false) {
                     ToastHelper.show(res.msg)
                 }
             } catch (e: Exception) {
-                // 请求失败时不做处理
+                // 请求失败时提示错误信息
+                withContext(Dispatchers.Main) {
+                    ToastHelper.show(e.message)
+                }
             }
         }
     }
