@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.accessibility.AccessibilityEvent
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
+import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -41,6 +42,7 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
     private lateinit var noticeFloatWindow: NoticeFloatWindow2
     private lateinit var noticeTranslateFloatWindow: NoticeFloatWindow
     private var autoStartPending = true
+    private var startOverObserver: Observer<String>? = null
 
 
     /**
@@ -317,7 +319,9 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
 
         // A sticky observer also gets a "startOver" value posted before it subscribed. It closes
         // the start window early and clears autoStartPending.
-        LiveEventBus.get("startOver", String::class.java).observeStickyForever {
+        val startOverBus = LiveEventBus.get("startOver", String::class.java)
+        startOverObserver?.let { startOverBus.removeObserver(it) }
+        val observer = Observer<String> {
 
             val startFloat = this@AccessibilityService.mStartFloat
             startFloat.dismiss()
@@ -325,6 +329,14 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
 
 
         }
+        startOverObserver = observer
+        startOverBus.observeStickyForever(observer)
+    }
+
+    override fun onDestroy() {
+        startOverObserver?.let { LiveEventBus.get("startOver", String::class.java).removeObserver(it) }
+        startOverObserver = null
+        super.onDestroy()
     }
 
 
