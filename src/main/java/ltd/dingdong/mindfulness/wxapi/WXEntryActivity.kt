@@ -67,6 +67,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                         LogUtils.d("WXEntryActivity wxTokenModel.openid=${wxTokenModel.openid}}")
                         requestUserInfo(wxTokenModel.access_token, wxTokenModel.openid)
                     } else {
+                        response.close()
                         ToastHelper.ToastHelperInstance.show("登录失败：${response.message}")
                         this@WXEntryActivity.finish()
                     }
@@ -103,6 +104,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
                             .post(wxUserInfo)
                         this@WXEntryActivity.finish()
                     } else {
+                        response.close()
                         ToastHelper.ToastHelperInstance.show("登录失败：${response.message}")
                         this@WXEntryActivity.finish()
                     }
