@@ -122,7 +122,7 @@ class AliMoneyFragment : DialogFragment(), ViewFinder by ViewFinderHelper() {
                         resource,
                         "支付宝红包二维码.png",
                         null
-                    )
+                    ) ?: throw FileNotFoundException()
                     ToastHelper.show("打开支付宝“扫一扫”，然后在相册中选择已下载的二维码")
                     val intent = host.requireActivity().applicationContext
                         .packageManager
@@ -146,8 +146,8 @@ class AliMoneyFragment : DialogFragment(), ViewFinder by ViewFinderHelper() {
                 ToastHelper.showError("下载失败")
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
-                super.onLoadCleared(placeholder)
+            override fun onLoadStarted(placeholder: Drawable?) {
+                super.onLoadStarted(placeholder)
                 host.progressDialog.show()
             }
         }
