@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,6 +37,21 @@ public final class JsBridgeHandler {
         }
     }
 
+    /** Runs the task once after the delay on its own Timer thread, which is cancelled after the run. */
+    private static void scheduleOnce(final TimerTask task, long delay) {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, delay);
+    }
+
     /**
      * Only func "toast" is acted on. A null holder, or any other func, returns SUCCESS without
      * doing anything.
@@ -52,7 +68,7 @@ public final class JsBridgeHandler {
         // Short toast below 2500 ms, long toast otherwise
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(this.context, content, length).show();
-        new Timer().schedule(new ToastDismissTask(this, modeHolder), (long) length);
+        scheduleOnce(new ToastDismissTask(this, modeHolder), length);
         return ModeHolder.Mode.SUCCESS;
     }
 
@@ -64,7 +80,7 @@ public final class JsBridgeHandler {
         String content = param.optString("content");
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(jsBridgeHandler.context, content, length).show();
-        new Timer().schedule(new ToastDismissTask(jsBridgeHandler, modeHolder), (long) length);
+        scheduleOnce(new ToastDismissTask(jsBridgeHandler, modeHolder), length);
         return ModeHolder.Mode.SUCCESS;
     }
 
@@ -77,7 +93,7 @@ public final class JsBridgeHandler {
         String content = param.optString("content");
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(this.context, content, length).show();
-        new Timer().schedule(new ToastDismissTask(this, modeHolder), (long) length);
+        scheduleOnce(new ToastDismissTask(this, modeHolder), length);
     }
 
     /**
