@@ -34,6 +34,8 @@ import ltd.dingdong.mindfulness.view.activity.lock.whiteapp.WhiteAppAdapter
 
 class WhiteBottomSheetFragment(val whiteList: MutableList<WhiteApp>) :
     BaseBottomSheetFragment() {
+    constructor() : this(mutableListOf())
+
     private lateinit var customView: View
     private lateinit var mBehavior: BottomSheetBehavior<View>
 
