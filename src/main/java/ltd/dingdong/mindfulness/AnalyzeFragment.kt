@@ -173,9 +173,8 @@ class AnalyzeFragment : BaseFragment() {
                 val progressBar = itemView.findViewById<TextView>(R.id.progress)
                 val params = progressBar.layoutParams as LinearLayout.LayoutParams
                 // The weight is the rest of the total over this app's share: a total of 100 and a
-                // usage of 25 give 3. A usage time of 0 gives a float division by zero, so the
-                // weight becomes infinite or NaN.
-                params.weight = (allTime - app.usageTime).toFloat() / app.usageTime.toFloat()
+                // usage of 25 give 3. A usage time of 0 is counted as 1 ms.
+                params.weight = (allTime - app.usageTime).toFloat() / app.usageTime.coerceAtLeast(1).toFloat()
                 itemView.findViewById<TextView>(R.id.progress).layoutParams = params
 
                 val icon = itemView.findViewById<TextView>(R.id.tv_label)
