@@ -447,8 +447,9 @@ class EditScheduleActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Their listeners are already registered by now. When this changes the checked button, the
-        // matching handler runs again, re-checking limit mode and permission, and sets
-        // dataChanged.
+        // matching handler runs again, re-checking limit mode and permission. Restoring the
+        // selections is not an edit by the user, so dataChanged keeps its value.
+        val hadChanges = dataChanged
         if (scheduleWithSub.schedule.lockConfig.isRemoveNotificationFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_privilege_notification_1).isChecked = true
         } else if (scheduleWithSub.schedule.lockConfig.isRemoveNotification
@@ -467,6 +468,7 @@ class EditScheduleActivity : BaseActivity() {
         } else {
             findViewById<RadioButton>(R.id.rb_ua_no_destrub_mode_3).isChecked = true
         }
+        dataChanged = hadChanges
     }
 
     /**
