@@ -87,7 +87,7 @@ class RoomViewModel(private val roomRepository: RoomRepository) :
                 allRoomsData.postValue(
                     NetworkState(
                         2,
-                        allRoomsData.value!!.data
+                        allRoomsData.value?.data ?: ArrayList()
                     )
                 )
                 handleApiError(it)
