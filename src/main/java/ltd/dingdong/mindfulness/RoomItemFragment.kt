@@ -225,6 +225,7 @@ class RoomItemFragment : BaseFragment() {
                     when (networkState.state) {
                         0 -> roomAdapter.loadMoreModule.loadMoreComplete()
                         1 -> roomAdapter.loadMoreModule.loadMoreEnd()
+                        2 -> roomAdapter.loadMoreModule.loadMoreFail()
                         else -> {}
                     }
                 }
