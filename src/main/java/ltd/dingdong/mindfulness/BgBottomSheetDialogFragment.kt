@@ -188,14 +188,17 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
                 // before the next loadMore reads its last element as the paging cursor.
                 bgList = newList
                 diffResult.dispatchUpdatesTo(recyclerView.adapter as LockBgAdapter)
-                // State 0 means more pages may follow and 1 (or an empty page) means the end was
-                // reached. Any other value leaves the load-more footer as it is.
+                // State 0 means more pages may follow, 1 (or an empty page) means the end was
+                // reached and 2 means the page failed. Any other value leaves the footer as it is.
                 when (if (state.state == 0 && state.data.isEmpty()) 1 else state.state) {
                     0 -> {
                         adapter.loadMoreModule.loadMoreComplete()
                     }
                     1 -> {
                         adapter.loadMoreModule.loadMoreEnd()
+                    }
+                    2 -> {
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                 }
             }
