@@ -1,4 +1,4 @@
-package unnamed
+package ltd.dingdong.mindfulness
 
 import android.content.Intent
 import android.graphics.Bitmap
@@ -14,19 +14,8 @@ import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
 import java.io.FileNotFoundException
 import java.util.Calendar
-import ltd.dingdong.mindfulness.CacheStrategy
-import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
-import ltd.dingdong.mindfulness.LoadingDialog
-import ltd.dingdong.mindfulness.PermissionCallback
-import ltd.dingdong.mindfulness.PermissionRequester
-import ltd.dingdong.mindfulness.PermissionUtils
-import ltd.dingdong.mindfulness.PreferenceStore
-import ltd.dingdong.mindfulness.R
-import ltd.dingdong.mindfulness.ToastHelper
-import ltd.dingdong.mindfulness.ViewFinder
-import ltd.dingdong.mindfulness.ViewFinderHelper
-import ltd.dingdong.mindfulness.ViewLookup
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class AliMoneyFragment : DialogFragment(), ViewFinder by ViewFinderHelper() {
 
@@ -111,8 +100,8 @@ class AliMoneyFragment : DialogFragment(), ViewFinder by ViewFinderHelper() {
         }
 
         private class SaveImageTarget(private val host: AliMoneyFragment, private val date: String) :
-            ImageTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+            SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 host.progressDialog.dismiss()
                 try {
                     // The image goes into the shared gallery so that Alipay's scanner can pick it
