@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -123,10 +123,10 @@ class BgBottomSheetDialogFragment : ViewBoundBottomSheet() {
                                         .asBitmap()
                                         .diskCacheStrategy(GlideOptions.DOWNLOAD)
                                         .load((adapter.data[position] as LockBg).imgUrl)
-                                        .into(object: ImageTarget<Bitmap>(){
+                                        .into(object: SimpleTarget<Bitmap>(){
                                             override fun onResourceReady(
                                                 resource: Bitmap,
-                                                transition: ImageTransition<in Bitmap>?
+                                                transition: Transition<in Bitmap>?
                                             ) {
                                                 progressDialog.dismiss()
                                                 try {
