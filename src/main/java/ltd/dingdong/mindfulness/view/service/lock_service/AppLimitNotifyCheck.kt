@@ -14,29 +14,29 @@ import kotlin.math.abs
  */
 internal suspend fun BackgroundService.appLimitNotifyCheck(
     limit: AppLimit,
-    minsLeft: Long,
+    secondsLeft: Long,
     icon: Drawable
 ) {
     if (SettingsStore.getBoolean("app_left", true)) {
         val name =
             MindfulnessUtil.helpers.getAppLimitName(limit)
         monitorFloatWindow.showPersistently(
-            "『$name』${TimeFormatter2.format(minsLeft)}",
+            "『$name』${TimeFormatter2.format(secondsLeft)}",
             icon
         )
         // Return so that the persistent and one-off notices never both show.
         return
     }
     val notify = SettingsStore.getInt("app_limit_notify", 5)
-    // A notify setting of zero or less turns this off. Otherwise it fires while minsLeft is less
+    // A notify setting of zero or less turns this off. Otherwise it fires while secondsLeft is less
     // than 3 from getDelaySeconds(notify), so repeated checks near that point can each show it.
     if (notify > 0 &&
-        abs(minsLeft - MindfulnessUtil.helpers.getDelaySeconds(notify)) < 3
+        abs(secondsLeft - MindfulnessUtil.helpers.getDelaySeconds(notify)) < 3
     ) {
         val name =
             MindfulnessUtil.helpers.getAppLimitName(limit)
         monitorNotifyFloatWindow.showTemporarily(
-            "『$name』剩余 ${TimeFormatter2.format(minsLeft)}",
+            "『$name』剩余 ${TimeFormatter2.format(secondsLeft)}",
             icon
         )
     }

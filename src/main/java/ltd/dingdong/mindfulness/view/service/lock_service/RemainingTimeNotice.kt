@@ -10,22 +10,22 @@ import kotlin.math.abs
  * Remaining time notice.
  *
  */
-internal suspend fun BackgroundService.remainingTimeNotice(minsLeft: Long, icon: Drawable) =
+internal suspend fun BackgroundService.remainingTimeNotice(secondsLeft: Long, icon: Drawable) =
     if (SettingsStore.getBoolean("app_left", true))
         /**
          * With app_left on, the remaining time stays on screen and the one-off notice is never
          * used.
          */
         monitorFloatWindow.showPersistently(
-            "剩余 ${TimeFormatter2.format(minsLeft)}",
+            "剩余 ${TimeFormatter2.format(secondsLeft)}",
             icon
         )
     else SettingsStore.getInt("app_limit_notify", 5).let {
-        // Fires only while minsLeft is less than 3 from getDelaySeconds(it); a setting of zero or
+        // Fires only while secondsLeft is less than 3 from getDelaySeconds(it); a setting of zero or
         // less turns it off.
-        if (it > 0 && abs(minsLeft - MindfulnessUtil.helpers.getDelaySeconds(it)) < 3)
+        if (it > 0 && abs(secondsLeft - MindfulnessUtil.helpers.getDelaySeconds(it)) < 3)
             monitorNotifyFloatWindow.showTemporarily(
-                "剩余 ${TimeFormatter2.format(minsLeft)}",
+                "剩余 ${TimeFormatter2.format(secondsLeft)}",
                 icon
             )
     }
