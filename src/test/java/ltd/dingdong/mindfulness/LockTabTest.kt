@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** The Lock tab's set-up screens (B), against the stub backend. */
+/** The Lock tab's set-up screens, against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class LockTabTest {
     private val server get() = StubBackend.server
@@ -78,7 +78,7 @@ class LockTabTest {
         SettingsStore.put("jlkjlijidsajlkjds", server.tokens[token]!!)
     }
 
-    /** B16: the quick list comes from the server; tapping an example stores it as a blocked page. */
+    /** The quick list comes from the server; tapping an example stores it as a blocked page. */
     private fun openQuickDenyPages(): RecyclerView {
         signIn()
         val activity = Robolectric.buildActivity(FastDenyPageSettingActivity::class.java).setup().get()
@@ -111,7 +111,7 @@ class LockTabTest {
         assertTrue(DenyPageRepo.parse(SettingsStore.getString("deny_page", "")).none { it.pkg == "com.tencent.mm" })
     }
 
-    /** B7: a new schedule saved from the editor becomes a Schedule row. */
+    /** A new schedule saved from the editor becomes a Schedule row. */
     @Test
     fun scheduleEditorSavesSchedule() {
         val activity = Robolectric.buildActivity(EditScheduleActivity::class.java).setup().get()
@@ -142,7 +142,7 @@ class LockTabTest {
                 .setFirstTimeStamp(now - 60000).setLastTimeStamp(now).build())
     }
 
-    /** B3: a saved fast length, started from its dialog, becomes a running fast (type 1) LockHistory row. */
+    /** A saved fast length, started from its dialog, becomes a running fast (type 1) LockHistory row. */
     @Test
     fun fastPresetStartsAFastLock() {
         grantLockPermissions()
@@ -167,7 +167,7 @@ class LockTabTest {
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
-    /** B8: a launcher app tapped in the white-list sheet becomes a WhiteApp row. */
+    /** A launcher app tapped in the white-list sheet becomes a WhiteApp row. */
     @Test
     fun launcherAppIsAddedToWhiteList() {
         addLauncherApp()
@@ -184,7 +184,7 @@ class LockTabTest {
         assertEquals("com.example.notes" to "com.example.notes.Main", row.pkg to row.mainActivity)
     }
 
-    /** B14: "更改密码" → "随机生成" asks the server for a new force-unlock password, then shows and stores it. */
+    /** "更改密码" → "随机生成" asks the server for a new force-unlock password, then shows and stores it. */
     @Test
     fun forceUnlockPasswordIsRefreshed() {
         signIn()
@@ -226,7 +226,7 @@ class LockTabTest {
         }
     }
 
-    /** B1 and B17: the tab lists the global allowed apps and keeps the server's word, which the share card shows. */
+    /** The tab lists the global allowed apps and keeps the server's word, which the share card shows. */
     @Test
     fun lockTabListsAllowedAppsAndTheWordReachesTheShareCard() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
@@ -251,7 +251,7 @@ class LockTabTest {
         assertEquals("——" + SettingsStore.getString("hgffdjfjghfghf", "x"), card.findViewById<TextView>(R.id.author_text).text.toString())
     }
 
-    /** B2: one prompt a resume, in the code's order: the allowed-apps tip, then the 1-minute trial, which starts a lock. */
+    /** One prompt a resume, in the code's order: the allowed-apps tip, then the 1-minute trial, which starts a lock. */
     @Test
     fun lockTabShowsOnePromptPerResume() {
         listOf("1" to true, "13" to false, "2" to false, "3" to false).forEach { (k, v) -> SettingsStore.put(k, v) }
@@ -272,7 +272,7 @@ class LockTabTest {
         assertEquals(1 to 60000L, row.lockType to row.timeLength)
     }
 
-    /** B2: at the end of the chain the server's launch dialog is shown; closing it marks it read. */
+    /** At the end of the chain the server's launch dialog is shown; closing it marks it read. */
     @Test
     fun launchDialogIsMarkedReadWhenClosed() {
         noPrompts()
@@ -297,7 +297,7 @@ class LockTabTest {
         }
     }
 
-    /** B4: from the tomato card, a tomato is started (type 2 lock), cloned and deleted (kept as syncState -1 for sync). */
+    /** From the tomato card, a tomato is started (type 2 lock), cloned and deleted (kept as syncState -1 for sync). */
     @Test
     fun tomatoCardStartsClonesAndDeletes() {
         grantLockPermissions()
@@ -330,7 +330,7 @@ class LockTabTest {
         waitFor("the chip to go") { chips.childCount == 1 }
     }
 
-    /** B5 with B13 and B12: a new tomato's focus length (time picker) and start sound (ring chooser) are saved as a Tomato row. */
+    /** A new tomato's focus length (time picker) and start sound (ring chooser) are saved as a Tomato row. */
     @Test
     fun tomatoEditorSavesLengthAndSound() {
         SettingsStore.put("jmhkjhktygjhjkhj", 1)   // VIP: a tomato may have its own sound
@@ -361,7 +361,7 @@ class LockTabTest {
         assertTrue(row.tomatoIndexId.isNotEmpty())
     }
 
-    /** B11 from the tomato editor: the server's gallery stays listed past its last page, and the picked image becomes the tomato's background. */
+    /** From the tomato editor: the server's gallery stays listed past its last page, and the picked image becomes the tomato's background. */
     @Test
     fun tomatoEditorTakesABackgroundFromTheGallery() {
         SettingsStore.put("jmhkjhktygjhjkhj", 1)   // VIP: a tomato may have its own background
@@ -382,7 +382,7 @@ class LockTabTest {
         assertEquals(picked, runBlocking { db.sessionDao().getAll() }.single().lockConfig.bgUrl)
     }
 
-    /** B9 and B10 from the tomato editor: an allowed app picked in the sheet, with a 1-hour cap, is saved with the tomato. */
+    /** From the tomato editor: an allowed app picked in the sheet, with a 1-hour cap, is saved with the tomato. */
     @Test
     fun tomatoEditorSavesAllowedAppWithCap() {
         SettingsStore.put("jmhkjhktygjhjkhj", 1)   // VIP: a tomato may have its own allowed apps
@@ -439,7 +439,7 @@ class LockTabTest {
         assertTrue(editor.supportFragmentManager.fragments.any { it is NormalDialog })
     }
 
-    /** B6: a schedule is switched off for today only (jumpDate), then fully, then deleted (syncState -1 for sync). */
+    /** A schedule is switched off for today only (jumpDate), then fully, then deleted (syncState -1 for sync). */
     @Test
     fun scheduleListDeactivatesAndDeletes() {
         grantLockPermissions()
@@ -469,7 +469,7 @@ class LockTabTest {
         waitFor("the deletion") { stored().syncState == -1 }
     }
 
-    /** B18: while a forced pause runs the chip counts it down; skipping it clears forceUnlockPause and hides the chip. */
+    /** While a forced pause runs the chip counts it down; skipping it clears forceUnlockPause and hides the chip. */
     @Test
     fun skipPauseChipEndsTheForcedPause() {
         SettingsStore.put("forceUnlockPause", System.currentTimeMillis() + 600_000L)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The profile screen (F2) against the stub backend. Draft until UserInfoActivity is in the build (it waits on TheLoginActivity). */
+/** The profile screen against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class MeProfileTest {
     private val server get() = StubBackend.server

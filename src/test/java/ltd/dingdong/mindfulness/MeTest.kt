@@ -182,7 +182,7 @@ class MeTest {
     @org.junit.After
     fun closeMain() = mains.forEach { it.pause().stop().destroy() }
 
-    /** F1: the main screen, once the account and config are stored, with the Me tab tapped. */
+    /** The main screen, once the account and config are stored, with the Me tab tapped. */
     private fun openMeTab(): Pair<TheMainActivity, View> {
         SettingsStore.put("nfdhkdjiherlwqhelk", null)
         SettingsStore.put("show_complain", null)
@@ -212,7 +212,7 @@ class MeTest {
         assertEquals("MeFragmentCard", opened[0].getStringExtra(VipIntentKeys.getFromWhereKey()))
     }
 
-    /** F17: the complaint row's dialog offers WeChat customer service; with WeChat absent nothing is sent or opened. */
+    /** The complaint row's dialog offers WeChat customer service; with WeChat absent nothing is sent or opened. */
     @Test
     fun complaintDialogSendsNothingWithoutWeChat() {
         val (main, me) = openMeTab()
@@ -225,7 +225,7 @@ class MeTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** F5 + F6: a paid plan's gift address goes to the order (applyDelivery) and shows in the buy history. */
+    /** A paid plan's gift address goes to the order (applyDelivery) and shows in the buy history. */
     @Test
     fun giftAddressReachesThePaidOrderAndTheBuyHistory() {
         runBlocking { ApiClient.api().makeWXOrder(68, 128, "", "", "") }
@@ -252,7 +252,7 @@ class MeTest {
         assertEquals("张三", row.name)
     }
 
-    /** F7: WeChat's pay result (type 5, errCode 0) posts the event of the stored pay_type. */
+    /** WeChat's pay result (type 5, errCode 0) posts the event of the stored pay_type. */
     @Test
     fun wechatPayResultPostsTheEventOfThePayType() {
         val app = RuntimeEnvironment.getApplication()
@@ -274,7 +274,7 @@ class MeTest {
         assertEquals(events, got)
     }
 
-    /** F9: the invite page shows the friends this user invited (getInvitePageInfo). */
+    /** The invite page shows the friends this user invited (getInvitePageInfo). */
     @Test
     fun invitePageListsInvitedFriends() {
         val friend = server.tokens[server.addUser("136" + (10000000 + (Math.random() * 89999999).toInt()), "好友")]!!
@@ -286,7 +286,7 @@ class MeTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.cl_invite_history).visibility)
     }
 
-    /** F10: the Q&A page mails feedback with the user's ID in the subject. */
+    /** The Q&A page mails feedback with the user's ID in the subject. */
     @Test
     fun qaSendsFeedbackMail() {
         val activity = Robolectric.buildActivity(QaActivity::class.java).setup().get()
@@ -297,7 +297,7 @@ class MeTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("ID:$userId"))
     }
 
-    /** F11 + F18: About shows the version, asks appUpdate, and opens the privacy page in the in-app web view. */
+    /** About shows the version, asks appUpdate, and opens the privacy page in the in-app web view. */
     @Test
     fun aboutChecksForUpdatesAndOpensThePrivacyPage() {
         val app = RuntimeEnvironment.getApplication()
@@ -314,7 +314,7 @@ class MeTest {
         assertEquals("https://www.app-vendor.example/produce-mindfulness-privacy", shadowOf(page.findViewById<WebView>(R.id.wvContent)).lastLoadedUrl)
     }
 
-    /** F12: the module switches need VIP (the switch springs back and the VIP dialog shows); the tip switch does not. */
+    /** The module switches need VIP (the switch springs back and the VIP dialog shows); the tip switch does not. */
     @Test
     fun moduleSwitchesNeedVip() {
         val free = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
@@ -332,7 +332,7 @@ class MeTest {
         assertFalse(SettingsStore.getBoolean("show_room", true))
     }
 
-    /** F13: a picked theme is stored and announced; from the fifth on, a free user gets the VIP dialog. */
+    /** A picked theme is stored and announced; from the fifth on, a free user gets the VIP dialog. */
     @Test
     fun themeIsStoredAndFifthNeedsVip() {
         SettingsStore.put("theme", 0)
@@ -354,7 +354,7 @@ class MeTest {
         SettingsStore.put("theme", 0)
     }
 
-    /** F16: a pending room request is listed and approving it creates the room. */
+    /** A pending room request is listed and approving it creates the room. */
     @Test
     fun roomRequestIsApproved() {
         val id = 888_000L + userId
@@ -373,7 +373,7 @@ class MeTest {
         assertTrue(synchronized(server) { server.rooms.values.any { it["creatorId"] == userId && it["roomName"] == "考研自习室" } })
     }
 
-    /** F20: the user's own cards are listed; a long press and confirm removes one. */
+    /** The user's own cards are listed; a long press and confirm removes one. */
     @Test
     fun myPunchCardIsRemovedOnLongPress() {
         val id = 777_000L + userId

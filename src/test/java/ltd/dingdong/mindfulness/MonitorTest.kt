@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
 import java.util.concurrent.TimeUnit
 
-/** The Monitor tab (D) and the usage analysis screens (E), against the stub backend. */
+/** The Monitor tab and the usage analysis screens, against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class MonitorTest {
     private val server get() = StubBackend.server
@@ -47,7 +47,7 @@ class MonitorTest {
     /** Lets background work and the main looper run for a while (for checks that nothing happened). */
     private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); Thread.sleep(60) }
 
-    // ---- Monitor tab (D1–D4) ----
+    // ---- Monitor tab ----
 
     private val db get() = AppDatabase.getDatabase(app)
 
@@ -204,7 +204,7 @@ class MonitorTest {
         SettingsStore.put("tired_notify", false)
     }
 
-    // ---- Analyze (E1–E5) ----
+    // ---- Analyze ----
 
     private fun signIn(name: String): Int {
         val token = server.addUser("138" + (10000000 + (Math.random() * 89999999).toInt()), name)

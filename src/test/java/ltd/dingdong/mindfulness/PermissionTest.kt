@@ -98,7 +98,7 @@ class PermissionTest {
         assertEquals("package:" + activity.packageName, intent.dataString)
     }
 
-    /** H5: the auto-start row opens the phone's vendor manager where it has one, else the app's page in the system settings. */
+    /** The auto-start row opens the phone's vendor manager where it has one, else the app's page in the system settings. */
     @Test
     fun autoStartRowOpensTheVendorScreenOrTheAppDetails() {
         val app = RuntimeEnvironment.getApplication()
@@ -116,7 +116,7 @@ class PermissionTest {
         assertEquals(vivo, shadowOf(activity).nextStartedActivity.component)
     }
 
-    /** C18 from the keep-alive screen: once storage access is granted, "当前壁纸" asks the system to set the app's live wallpaper. */
+    /** From the keep-alive screen: once storage access is granted, "当前壁纸" asks the system to set the app's live wallpaper. */
     @Test
     fun wallpaperGuardAsksForTheAppsLiveWallpaper() {
         val activity = Robolectric.buildActivity(PermissionSub1Activity::class.java).setup().get()
