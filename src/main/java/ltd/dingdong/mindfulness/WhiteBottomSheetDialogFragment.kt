@@ -157,8 +157,7 @@ class WhiteBottomSheetDialogFragment(
                 override fun onSkip() {
                     // The whiteApp captured at click time is deleted when skip fires, rather than
                     // reading the item again by position.
-                    val whiteApp1 = whiteApp
-                    viewModel.deleteGlobalWhiteApp(whiteApp1)
+                    viewModel.deleteGlobalWhiteApp(whiteApp)
                 }
             })
             dialog.setCancelListener(WhiteAppCancelListener(whiteApp, view, this))
