@@ -8,12 +8,13 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to every view of this dialog layout; bind() fails fast if any of them is
  * missing.
  */
-public final class AppLimitTimerangeDialogBinding implements wq5 {
+public final class AppLimitTimerangeDialogBinding implements ViewBinding {
   @eh3
   private final ConstraintLayout rootView;
 

@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wang.avi.AVLoadingIndicatorView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the app-selection dialog layout. It holds the root and three child views, and all
  * three must be present.
  */
-public final class DialogAppSelectBinding implements wq5 {
+public final class DialogAppSelectBinding implements ViewBinding {
     @eh3
     private final ConstraintLayout rootView;
 

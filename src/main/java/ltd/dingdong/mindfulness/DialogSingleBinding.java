@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogSingleBinding implements wq5 {
+public final class DialogSingleBinding implements ViewBinding {
     @eh3
     private final ConstraintLayout rootLayout;
 

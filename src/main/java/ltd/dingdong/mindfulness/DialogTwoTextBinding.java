@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogTwoTextBinding implements wq5 {
+public final class DialogTwoTextBinding implements ViewBinding {
     @eh3
     private final ConstraintLayout rootLayout;
     @eh3

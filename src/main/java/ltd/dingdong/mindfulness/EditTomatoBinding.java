@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view in the edit-tomato layout so callers avoid repeated
  * lookups. Instances are created only through bind, which requires every one of these views to be
  * present.
  */
-public final class EditTomatoBinding implements wq5 {
+public final class EditTomatoBinding implements ViewBinding {
     @eh3
     private final ConstraintLayout rootLayout;
 

@@ -13,12 +13,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the forceStop layout. Every field is a required child view, and the root must be a
  * ConstraintLayout.
  */
-public final class ForceStopBinding implements BindingRoot {
+public final class ForceStopBinding implements ViewBinding {
    @NeverNull
    private final ConstraintLayout rootView;
    /**

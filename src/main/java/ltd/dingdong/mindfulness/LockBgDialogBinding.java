@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the lock background dialog. The root, the local-picture button, the background list
  * and the title must all exist.
  */
-public final class LockBgDialogBinding implements wq5 {
+public final class LockBgDialogBinding implements ViewBinding {
     @eh3
     private final ConstraintLayout rootView;
 

@@ -15,12 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of the fragment_lock layout. Every field is non-null because
  * bind() throws rather than build a partial binding; the root must be a NestedScrollView.
  */
-public final class LockFragmentBinding implements ViewBindingContract {
+public final class LockFragmentBinding implements ViewBinding {
   @NotNull
   private final NestedScrollView rootView;
 

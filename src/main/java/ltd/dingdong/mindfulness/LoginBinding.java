@@ -14,12 +14,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view in the login layout. Instances are created only through
  * bind, which requires each of these views to be present.
  */
-public final class LoginBinding implements wq5 {
+public final class LoginBinding implements ViewBinding {
     @eh3
     private final FrameLayout rootLayout;
 

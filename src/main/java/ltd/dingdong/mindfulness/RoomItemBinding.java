@@ -7,11 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the room_item row views. Every field is non-null once bind returns.
  */
-public final class RoomItemBinding implements LayoutBinding {
+public final class RoomItemBinding implements ViewBinding {
     @NonNullRef
     public final TextView changeType;
 

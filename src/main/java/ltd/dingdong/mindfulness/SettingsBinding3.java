@@ -11,12 +11,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the settings3 layout. An instance exists only if every
  * listed view was found under its ID with the expected type.
  */
-public final class SettingsBinding3 implements wq5 {
+public final class SettingsBinding3 implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot, unlike the child views, which are public
    * fields.

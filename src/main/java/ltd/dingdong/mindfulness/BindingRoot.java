@@ -1,5 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for androidx.viewbinding.ViewBinding. */
-public interface BindingRoot extends androidx.viewbinding.ViewBinding {
-}

@@ -1,5 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for androidx.viewbinding.ViewBinding. */
-public interface ViewBindingContract extends androidx.viewbinding.ViewBinding {
-}

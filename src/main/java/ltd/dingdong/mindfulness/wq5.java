@@ -1,5 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for androidx.viewbinding.ViewBinding. */
-public interface wq5 extends androidx.viewbinding.ViewBinding {
-}
