@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wang.avi.AVLoadingIndicatorView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the app-selection dialog layout. It holds the root and three child views, and all
@@ -48,17 +49,17 @@ public final class DialogAppSelectBinding implements ViewBinding {
         // the first view that was not found.
         missingId: {
             id = R.id.liv_dialog_app_select;
-            AVLoadingIndicatorView loadingIndicator = (AVLoadingIndicatorView) xq5.a(rootView, id);
+            AVLoadingIndicatorView loadingIndicator = (AVLoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
             if (loadingIndicator == null) {
                 break missingId;
             }
             id = R.id.rv_dialog_app_select;
-            RecyclerView appList = (RecyclerView) xq5.a(rootView, id);
+            RecyclerView appList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (appList == null) {
                 break missingId;
             }
             id = R.id.tv_dialog_normal_title;
-            TextView titleText = (TextView) xq5.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

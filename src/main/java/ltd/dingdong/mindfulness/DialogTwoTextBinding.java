@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogTwoTextBinding implements ViewBinding {
     @eh3
@@ -29,10 +30,10 @@ public final class DialogTwoTextBinding implements ViewBinding {
     @eh3
     public static DialogTwoTextBinding bind(@eh3 View rootView) {
         int id = R.id.w1;
-        TextView buttonView = (TextView) xq5.a(rootView, id);
+        TextView buttonView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (buttonView != null) {
             id = R.id.tg;
-            TextView detailText = (TextView) xq5.a(rootView, id);
+            TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // The root is cast to ConstraintLayout, so any other root type throws
             // ClassCastException here.
             if (detailText != null)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in the edit-tomato layout so callers avoid repeated
@@ -166,42 +167,42 @@ public final class EditTomatoBinding implements ViewBinding {
         id = R.id.editTomatoToolbar;
         // Lookups run in this fixed order and stop at the first null result. Only the first absent
         // view is reported, even if several are absent.
-        ConstraintLayout editTomatoToolbar = (ConstraintLayout) xq5.a(rootView, id);
+        ConstraintLayout editTomatoToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (editTomatoToolbar != null) {
             id = R.id.etTomatoCount;
-            TextView etTomatoCount = (TextView) xq5.a(rootView, id);
+            TextView etTomatoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (etTomatoCount != null) {
                 id = R.id.etTomatoLength;
-                TextView etTomatoLength = (TextView) xq5.a(rootView, id);
+                TextView etTomatoLength = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (etTomatoLength != null) {
                     id = R.id.etTomatoLongRestPerCount;
-                    TextView etTomatoLongRestPerCount = (TextView) xq5.a(rootView, id);
+                    TextView etTomatoLongRestPerCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (etTomatoLongRestPerCount != null) {
                         id = R.id.etTomatoRestLength;
-                        TextView etTomatoRestLength = (TextView) xq5.a(rootView, id);
+                        TextView etTomatoRestLength = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (etTomatoRestLength != null) {
                             id = R.id.etTomatoRestLengthPer;
-                            TextView etTomatoRestLengthPer = (TextView) xq5.a(rootView, id);
+                            TextView etTomatoRestLengthPer = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (etTomatoRestLengthPer != null) {
                                 id = R.id.etTomatoTitle;
-                                TextView etTomatoTitle = (TextView) xq5.a(rootView, id);
+                                TextView etTomatoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (etTomatoTitle != null) {
                                     id = R.id.ivEditTomatoReturn;
-                                    ImageView ivEditTomatoReturn = (ImageView) xq5.a(rootView, id);
+                                    ImageView ivEditTomatoReturn = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivEditTomatoReturn != null) {
                                         id = R.id.ivEditTomatoSave;
-                                        ImageView ivEditTomatoSave = (ImageView) xq5.a(rootView, id);
+                                        ImageView ivEditTomatoSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivEditTomatoSave != null) {
                                             id = R.id.layoutLockConfig;
                                             // Kept as a plain View because it is the root of an
                                             // included layout. It is handed to
                                             // ReminderSettingsBinding.bind rather than cast to a
                                             // widget type.
-                                            View layoutLockConfig = xq5.a(rootView, id);
+                                            View layoutLockConfig = ViewBindings.findChildViewById(rootView, id);
                                             if (layoutLockConfig != null) {
                                                 ReminderSettingsBinding binding_layoutLockConfig = ReminderSettingsBinding.bind(layoutLockConfig);
                                                 id = R.id.nestedScrollView;
-                                                NestedScrollView nestedScrollView = (NestedScrollView) xq5.a(rootView, id);
+                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                 if (nestedScrollView != null) {
                                                     // The layout ids textView, textView27, textView277,
                                                     // textView28, textView281, textView287, textView288,
@@ -209,40 +210,40 @@ public final class EditTomatoBinding implements ViewBinding {
                                                     // map in that order to labelOne through labelEleven.
                                                     // Changing ids in the layout must keep this mapping.
                                                     id = R.id.textView;
-                                                    TextView labelOne = (TextView) xq5.a(rootView, id);
+                                                    TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (labelOne != null) {
                                                         id = R.id.textView27;
-                                                        TextView labelTwo = (TextView) xq5.a(rootView, id);
+                                                        TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (labelTwo != null) {
                                                             id = R.id.textView277;
-                                                            TextView labelThree = (TextView) xq5.a(rootView, id);
+                                                            TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (labelThree != null) {
                                                                 id = R.id.textView28;
-                                                                TextView labelFour = (TextView) xq5.a(rootView, id);
+                                                                TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (labelFour != null) {
                                                                     id = R.id.textView281;
-                                                                    TextView labelFive = (TextView) xq5.a(rootView, id);
+                                                                    TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (labelFive != null) {
                                                                         id = R.id.textView287;
-                                                                        TextView labelSix = (TextView) xq5.a(rootView, id);
+                                                                        TextView labelSix = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (labelSix != null) {
                                                                             id = R.id.textView288;
-                                                                            TextView labelSeven = (TextView) xq5.a(rootView, id);
+                                                                            TextView labelSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (labelSeven != null) {
                                                                                 id = R.id.textView289;
-                                                                                TextView labelEight = (TextView) xq5.a(rootView, id);
+                                                                                TextView labelEight = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (labelEight != null) {
                                                                                     id = R.id.textView29;
-                                                                                    TextView labelNine = (TextView) xq5.a(rootView, id);
+                                                                                    TextView labelNine = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (labelNine != null) {
                                                                                         id = R.id.textView30;
-                                                                                        TextView labelTen = (TextView) xq5.a(rootView, id);
+                                                                                        TextView labelTen = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (labelTen != null) {
                                                                                             id = R.id.textView49;
-                                                                                            TextView labelEleven = (TextView) xq5.a(rootView, id);
+                                                                                            TextView labelEleven = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (labelEleven != null) {
                                                                                                 id = R.id.tvLine3;
-                                                                                                TextView tvLine3 = (TextView) xq5.a(rootView, id);
+                                                                                                TextView tvLine3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvLine3 != null) {
                                                                                                     // The cast assumes the layout root is a
                                                                                                     // ConstraintLayout; any other root type makes this

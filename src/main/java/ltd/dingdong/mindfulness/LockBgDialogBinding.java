@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the lock background dialog. The root, the local-picture button, the background list
@@ -52,17 +53,17 @@ public final class LockBgDialogBinding implements ViewBinding {
         // named in the exception, through the id left set.
         missingId: {
             id = R.id.btn_local_pic;
-            MaterialButton localPicButton = (MaterialButton) xq5.a(rootView, id);
+            MaterialButton localPicButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (localPicButton == null) {
                 break missingId;
             }
             id = R.id.rv_lock_bg;
-            RecyclerView bgRecyclerView = (RecyclerView) xq5.a(rootView, id);
+            RecyclerView bgRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (bgRecyclerView == null) {
                 break missingId;
             }
             id = R.id.tv_select_bg_title;
-            TextView titleText = (TextView) xq5.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

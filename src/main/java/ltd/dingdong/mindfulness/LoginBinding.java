@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view in the login layout. Instances are created only through
@@ -134,51 +135,51 @@ public final class LoginBinding implements ViewBinding {
         id = R.id.btnGetSmsVerifyCode;
         // Lookups run in this fixed order and stop at the first null result. Only the first absent
         // view is reported, even if several are absent.
-        TextView btnGetSmsVerifyCode = (TextView) xq5.a(rootView, id);
+        TextView btnGetSmsVerifyCode = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnGetSmsVerifyCode != null) {
             id = R.id.btnLogin;
-            MaterialButton btnLogin = (MaterialButton) xq5.a(rootView, id);
+            MaterialButton btnLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLogin != null) {
                 id = R.id.btnLoginChange;
-                MaterialButton btnLoginChange = (MaterialButton) xq5.a(rootView, id);
+                MaterialButton btnLoginChange = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (btnLoginChange != null) {
                     id = R.id.btnLoginWx;
-                    MaterialButton btnLoginWx = (MaterialButton) xq5.a(rootView, id);
+                    MaterialButton btnLoginWx = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                     if (btnLoginWx != null) {
                         // The layout id is cardView2 but the field is cardView. Renaming either
                         // side must keep this line in step.
                         id = R.id.cardView2;
-                        CardView cardView = (CardView) xq5.a(rootView, id);
+                        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                         if (cardView != null) {
                             id = R.id.cbAgreement;
-                            CheckBox cbAgreement = (CheckBox) xq5.a(rootView, id);
+                            CheckBox cbAgreement = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                             if (cbAgreement != null) {
                                 id = R.id.clLoginBottomPrivacy;
-                                ConstraintLayout clLoginBottomPrivacy = (ConstraintLayout) xq5.a(rootView, id);
+                                ConstraintLayout clLoginBottomPrivacy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (clLoginBottomPrivacy != null) {
                                     id = R.id.clSms;
-                                    ConstraintLayout clSms = (ConstraintLayout) xq5.a(rootView, id);
+                                    ConstraintLayout clSms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (clSms != null) {
                                         id = R.id.etPhone;
-                                        EditText etPhone = (EditText) xq5.a(rootView, id);
+                                        EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
                                         if (etPhone != null) {
                                             id = R.id.etVerify;
-                                            EditText etVerify = (EditText) xq5.a(rootView, id);
+                                            EditText etVerify = (EditText) ViewBindings.findChildViewById(rootView, id);
                                             if (etVerify != null) {
                                                 id = R.id.hsvLogin;
-                                                HorizontalScrollView hsvLogin = (HorizontalScrollView) xq5.a(rootView, id);
+                                                HorizontalScrollView hsvLogin = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
                                                 if (hsvLogin != null) {
                                                     id = R.id.ivLoginBackground;
-                                                    ImageView ivLoginBackground = (ImageView) xq5.a(rootView, id);
+                                                    ImageView ivLoginBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ivLoginBackground != null) {
                                                         id = R.id.textView13;
-                                                        TextView textView13 = (TextView) xq5.a(rootView, id);
+                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (textView13 != null) {
                                                             id = R.id.textView76;
-                                                            TextView textView76 = (TextView) xq5.a(rootView, id);
+                                                            TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (textView76 != null) {
                                                                 id = R.id.tvLoginPrivacy;
-                                                                TextView tvLoginPrivacy = (TextView) xq5.a(rootView, id);
+                                                                TextView tvLoginPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvLoginPrivacy != null) {
                                                                     // The cast assumes the layout root is a FrameLayout;
                                                                     // any other root type makes this throw

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the settings3 layout. An instance exists only if every
@@ -473,415 +474,415 @@ public final class SettingsBinding3 implements ViewBinding {
       id = R.id.btnAllowAutoLaunch;
       // The cast happens before the null check. A null passes the cast and is caught below, but a
       // view of the wrong class fails right here.
-      ConstraintLayout allowAutoLaunchRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout allowAutoLaunchRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (allowAutoLaunchRow == null) {
         break missingId;
       }
 
       id = R.id.btnAllowClickNotify;
-      ConstraintLayout allowClickNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout allowClickNotifyRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (allowClickNotifyRow == null) {
         break missingId;
       }
 
       id = R.id.btnAllowFriend;
-      ConstraintLayout allowFriendRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout allowFriendRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (allowFriendRow == null) {
         break missingId;
       }
 
       id = R.id.btnAllowPwd;
-      ConstraintLayout allowPwdRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout allowPwdRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (allowPwdRow == null) {
         break missingId;
       }
 
       id = R.id.btnBackground;
-      ConstraintLayout backgroundRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout backgroundRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (backgroundRow == null) {
         break missingId;
       }
 
       id = R.id.btnDateTime;
-      ConstraintLayout dateTimeRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout dateTimeRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateTimeRow == null) {
         break missingId;
       }
 
       id = R.id.btnDenyPage;
-      ConstraintLayout denyPageRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout denyPageRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (denyPageRow == null) {
         break missingId;
       }
 
       id = R.id.btnEndRingtone;
-      ConstraintLayout endRingtoneRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout endRingtoneRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (endRingtoneRow == null) {
         break missingId;
       }
 
       id = R.id.btnEndShake;
-      ConstraintLayout endShakeRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout endShakeRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (endShakeRow == null) {
         break missingId;
       }
 
       id = R.id.btnFinancialPunish;
-      ConstraintLayout financialPunishRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout financialPunishRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (financialPunishRow == null) {
         break missingId;
       }
 
       id = R.id.btnForceQuitTime;
-      ConstraintLayout forceQuitTimeRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout forceQuitTimeRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (forceQuitTimeRow == null) {
         break missingId;
       }
 
       id = R.id.btnForceUnlockPwd;
-      ConstraintLayout forceUnlockPwdRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout forceUnlockPwdRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (forceUnlockPwdRow == null) {
         break missingId;
       }
 
       id = R.id.btnMaxUnlockCount;
-      ConstraintLayout maxUnlockCountRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout maxUnlockCountRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (maxUnlockCountRow == null) {
         break missingId;
       }
 
       id = R.id.btnMyWord;
-      ConstraintLayout myWordRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout myWordRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (myWordRow == null) {
         break missingId;
       }
 
       id = R.id.btnNotification;
-      ConstraintLayout notificationRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout notificationRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationRow == null) {
         break missingId;
       }
 
       id = R.id.btnPerformHomeSettings;
-      ConstraintLayout performHomeSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout performHomeSettingsRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (performHomeSettingsRow == null) {
         break missingId;
       }
 
       id = R.id.btnScheduleNotify;
-      ConstraintLayout scheduleNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout scheduleNotifyRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (scheduleNotifyRow == null) {
         break missingId;
       }
 
       id = R.id.btnShowLandscape;
-      ConstraintLayout showLandscapeRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout showLandscapeRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (showLandscapeRow == null) {
         break missingId;
       }
 
       id = R.id.btnShowOnlineNumber;
-      ConstraintLayout showOnlineNumberRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout showOnlineNumberRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (showOnlineNumberRow == null) {
         break missingId;
       }
 
       id = R.id.btnShowSystemSettings;
-      ConstraintLayout showSystemSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout showSystemSettingsRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (showSystemSettingsRow == null) {
         break missingId;
       }
 
       id = R.id.btnSilent;
-      ConstraintLayout silentRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout silentRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (silentRow == null) {
         break missingId;
       }
 
       id = R.id.btnStartRingtone;
-      ConstraintLayout startRingtoneRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout startRingtoneRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (startRingtoneRow == null) {
         break missingId;
       }
 
       id = R.id.btnStartShake;
-      ConstraintLayout startShakeRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout startShakeRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (startShakeRow == null) {
         break missingId;
       }
 
       id = R.id.btnStopMusicSettings;
-      ConstraintLayout stopMusicSettingsRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout stopMusicSettingsRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stopMusicSettingsRow == null) {
         break missingId;
       }
 
       id = R.id.btnWhiteAppLimitNotify;
-      ConstraintLayout whiteAppLimitNotifyRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout whiteAppLimitNotifyRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (whiteAppLimitNotifyRow == null) {
         break missingId;
       }
 
       id = R.id.btnWordColor;
-      ConstraintLayout wordColorRow = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout wordColorRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wordColorRow == null) {
         break missingId;
       }
 
       id = R.id.imageView18;
-      ImageView image18 = (ImageView) xq5.a(rootView, id);
+      ImageView image18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image18 == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView backgroundImage = (ImageView) xq5.a(rootView, id);
+      ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.ivSettingReturn;
-      ImageView settingReturnImage = (ImageView) xq5.a(rootView, id);
+      ImageView settingReturnImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingReturnImage == null) {
         break missingId;
       }
 
       id = R.id.ivWordColor;
-      ImageView wordColorImage = (ImageView) xq5.a(rootView, id);
+      ImageView wordColorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wordColorImage == null) {
         break missingId;
       }
 
       id = R.id.rbGlobalNotification1;
-      RadioButton globalNotification1Radio = (RadioButton) xq5.a(rootView, id);
+      RadioButton globalNotification1Radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (globalNotification1Radio == null) {
         break missingId;
       }
 
       id = R.id.rbGlobalNotification2;
-      RadioButton globalNotification2Radio = (RadioButton) xq5.a(rootView, id);
+      RadioButton globalNotification2Radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (globalNotification2Radio == null) {
         break missingId;
       }
 
       id = R.id.rbGlobalSilent1;
-      RadioButton globalSilent1Radio = (RadioButton) xq5.a(rootView, id);
+      RadioButton globalSilent1Radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (globalSilent1Radio == null) {
         break missingId;
       }
 
       id = R.id.rbGlobalSilent2;
-      RadioButton globalSilent2Radio = (RadioButton) xq5.a(rootView, id);
+      RadioButton globalSilent2Radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (globalSilent2Radio == null) {
         break missingId;
       }
 
       id = R.id.rgGlobalNotification;
-      RadioGroup globalNotificationGroup = (RadioGroup) xq5.a(rootView, id);
+      RadioGroup globalNotificationGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (globalNotificationGroup == null) {
         break missingId;
       }
 
       id = R.id.rgGlobalSilent;
-      RadioGroup globalSilentGroup = (RadioGroup) xq5.a(rootView, id);
+      RadioGroup globalSilentGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (globalSilentGroup == null) {
         break missingId;
       }
 
       id = R.id.switchAllowAutoLaunch;
-      SwitchCompat allowAutoLaunchSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat allowAutoLaunchSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (allowAutoLaunchSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchAllowClickNotify;
-      SwitchCompat allowClickNotifySwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat allowClickNotifySwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (allowClickNotifySwitch == null) {
         break missingId;
       }
 
       id = R.id.switchAllowFriend;
-      SwitchCompat allowFriendSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat allowFriendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (allowFriendSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchAllowPwd;
-      SwitchCompat allowPwdSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat allowPwdSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (allowPwdSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchDateTime;
-      SwitchCompat dateTimeSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat dateTimeSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (dateTimeSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchPerformHomeSettings;
-      SwitchCompat performHomeSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat performHomeSettingsSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (performHomeSettingsSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchShowLandscape;
-      SwitchCompat showLandscapeSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat showLandscapeSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (showLandscapeSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchShowOnlineNumber;
-      SwitchCompat showOnlineNumberSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat showOnlineNumberSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (showOnlineNumberSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchShowSystemSettings;
-      SwitchCompat showSystemSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat showSystemSettingsSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (showSystemSettingsSwitch == null) {
         break missingId;
       }
 
       id = R.id.switchStopMusicSettings;
-      SwitchCompat stopMusicSettingsSwitch = (SwitchCompat) xq5.a(rootView, id);
+      SwitchCompat stopMusicSettingsSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (stopMusicSettingsSwitch == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView label42 = (TextView) xq5.a(rootView, id);
+      TextView label42 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label42 == null) {
         break missingId;
       }
 
       id = R.id.textView422;
-      TextView label422 = (TextView) xq5.a(rootView, id);
+      TextView label422 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label422 == null) {
         break missingId;
       }
 
       id = R.id.textView5681;
-      TextView label5681 = (TextView) xq5.a(rootView, id);
+      TextView label5681 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label5681 == null) {
         break missingId;
       }
 
       id = R.id.textView56811;
-      TextView label56811 = (TextView) xq5.a(rootView, id);
+      TextView label56811 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label56811 == null) {
         break missingId;
       }
 
       id = R.id.textView568111;
-      TextView label568111 = (TextView) xq5.a(rootView, id);
+      TextView label568111 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label568111 == null) {
         break missingId;
       }
 
       id = R.id.textView5681112;
-      TextView label5681112 = (TextView) xq5.a(rootView, id);
+      TextView label5681112 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label5681112 == null) {
         break missingId;
       }
 
       id = R.id.textView56812;
-      TextView label56812 = (TextView) xq5.a(rootView, id);
+      TextView label56812 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label56812 == null) {
         break missingId;
       }
 
       id = R.id.textView568122;
-      TextView label568122 = (TextView) xq5.a(rootView, id);
+      TextView label568122 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label568122 == null) {
         break missingId;
       }
 
       id = R.id.textView5681222;
-      TextView label5681222 = (TextView) xq5.a(rootView, id);
+      TextView label5681222 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label5681222 == null) {
         break missingId;
       }
 
       id = R.id.textView5682;
-      TextView label5682 = (TextView) xq5.a(rootView, id);
+      TextView label5682 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label5682 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView label62 = (TextView) xq5.a(rootView, id);
+      TextView label62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label62 == null) {
         break missingId;
       }
 
       id = R.id.textView65;
-      TextView label65 = (TextView) xq5.a(rootView, id);
+      TextView label65 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label65 == null) {
         break missingId;
       }
 
       id = R.id.textView65765;
-      TextView label65765 = (TextView) xq5.a(rootView, id);
+      TextView label65765 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label65765 == null) {
         break missingId;
       }
 
       id = R.id.textView70;
-      TextView label70 = (TextView) xq5.a(rootView, id);
+      TextView label70 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label70 == null) {
         break missingId;
       }
 
       id = R.id.textView70MaxUnlockCount;
-      TextView label70MaxUnlockCount = (TextView) xq5.a(rootView, id);
+      TextView label70MaxUnlockCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label70MaxUnlockCount == null) {
         break missingId;
       }
 
       id = R.id.textView71;
-      TextView label71 = (TextView) xq5.a(rootView, id);
+      TextView label71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label71 == null) {
         break missingId;
       }
 
       id = R.id.textView711;
-      TextView label711 = (TextView) xq5.a(rootView, id);
+      TextView label711 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label711 == null) {
         break missingId;
       }
 
       id = R.id.textView7112;
-      TextView label7112 = (TextView) xq5.a(rootView, id);
+      TextView label7112 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label7112 == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView label72 = (TextView) xq5.a(rootView, id);
+      TextView label72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label72 == null) {
         break missingId;
       }
 
       id = R.id.textView73;
-      TextView label73 = (TextView) xq5.a(rootView, id);
+      TextView label73 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label73 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView label74 = (TextView) xq5.a(rootView, id);
+      TextView label74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label74 == null) {
         break missingId;
       }
 
       id = R.id.textView93;
-      TextView label93 = (TextView) xq5.a(rootView, id);
+      TextView label93 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label93 == null) {
         break missingId;
       }
 
       id = R.id.textViewDenyPage;
-      TextView denyPageLabel = (TextView) xq5.a(rootView, id);
+      TextView denyPageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (denyPageLabel == null) {
         break missingId;
       }
@@ -889,97 +890,97 @@ public final class SettingsBinding3 implements ViewBinding {
       id = R.id.toolbar;
       // Fetched as a ConstraintLayout, not a TextView like its neighbours in this list. Changing
       // the toolbar's element type in the layout breaks this cast.
-      ConstraintLayout toolbar = (ConstraintLayout) xq5.a(rootView, id);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvEndRingtone;
-      TextView endRingtoneLabel = (TextView) xq5.a(rootView, id);
+      TextView endRingtoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endRingtoneLabel == null) {
         break missingId;
       }
 
       id = R.id.tvEndShake;
-      TextView endShakeLabel = (TextView) xq5.a(rootView, id);
+      TextView endShakeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endShakeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvFinancialPunish;
-      TextView financialPunishLabel = (TextView) xq5.a(rootView, id);
+      TextView financialPunishLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (financialPunishLabel == null) {
         break missingId;
       }
 
       id = R.id.tvForceQuitTime;
-      TextView forceQuitTimeLabel = (TextView) xq5.a(rootView, id);
+      TextView forceQuitTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forceQuitTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvForceUnlockPwd;
-      TextView forceUnlockPwdLabel = (TextView) xq5.a(rootView, id);
+      TextView forceUnlockPwdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forceUnlockPwdLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMaxUnlockCount;
-      TextView maxUnlockCountLabel = (TextView) xq5.a(rootView, id);
+      TextView maxUnlockCountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxUnlockCountLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMaxUnlockUsed;
-      TextView maxUnlockUsedLabel = (TextView) xq5.a(rootView, id);
+      TextView maxUnlockUsedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxUnlockUsedLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMyWord;
-      TextView myWordLabel = (TextView) xq5.a(rootView, id);
+      TextView myWordLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myWordLabel == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleNotify;
-      TextView scheduleNotifyLabel = (TextView) xq5.a(rootView, id);
+      TextView scheduleNotifyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scheduleNotifyLabel == null) {
         break missingId;
       }
 
       id = R.id.tvStartRingtone;
-      TextView startRingtoneLabel = (TextView) xq5.a(rootView, id);
+      TextView startRingtoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startRingtoneLabel == null) {
         break missingId;
       }
 
       id = R.id.tvStartShake;
-      TextView startShakeLabel = (TextView) xq5.a(rootView, id);
+      TextView startShakeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startShakeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVipFlagDenyPage;
-      TextView vipFlagDenyPageLabel = (TextView) xq5.a(rootView, id);
+      TextView vipFlagDenyPageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipFlagDenyPageLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVipFlagScheduleNotify;
-      TextView vipFlagScheduleNotifyLabel = (TextView) xq5.a(rootView, id);
+      TextView vipFlagScheduleNotifyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipFlagScheduleNotifyLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVipFlagUnlock;
-      TextView vipFlagUnlockLabel = (TextView) xq5.a(rootView, id);
+      TextView vipFlagUnlockLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipFlagUnlockLabel == null) {
         break missingId;
       }
 
       id = R.id.tvWhiteAppLimitNotify;
-      TextView whiteAppLimitNotifyLabel = (TextView) xq5.a(rootView, id);
+      TextView whiteAppLimitNotifyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Last required check. Passing it means every field handed to the constructor below is
       // non-null.
       if (whiteAppLimitNotifyLabel == null) {
