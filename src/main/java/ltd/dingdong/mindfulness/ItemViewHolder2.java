@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
     private final ItemAdapter adapter;
@@ -21,7 +22,7 @@ public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
         // ClassCastException.
         this.textView = (TextView) itemView;
         // A click on the item reports its position to the adapter.
-        final class ClickHandler extends ee2 implements ym1 {
+        final class ClickHandler extends ee2 implements Function1 {
             ClickHandler() {
                 super(1);
             }

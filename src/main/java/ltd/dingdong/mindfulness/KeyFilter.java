@@ -1,7 +1,9 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.functions.Function1;
+
 // Picks the element out of a context only when it is an executor-backed dispatcher.
-final class KeyFilter extends ee2<z71> implements ym1<jg0.b, z71> {
+final class KeyFilter extends ee2<z71> implements Function1<jg0.b, z71> {
     public static final KeyFilter INSTANCE = new KeyFilter();
 
     KeyFilter() {
