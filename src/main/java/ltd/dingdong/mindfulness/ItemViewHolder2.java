@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
     private final ItemAdapter adapter;
@@ -22,7 +23,7 @@ public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
         // ClassCastException.
         this.textView = (TextView) itemView;
         // A click on the item reports its position to the adapter.
-        final class ClickHandler extends ee2 implements Function1 {
+        final class ClickHandler extends Lambda implements Function1 {
             ClickHandler() {
                 super(1);
             }

@@ -1,9 +1,10 @@
 package ltd.dingdong.mindfulness;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Picks the element out of a context only when it is an executor-backed dispatcher.
-final class KeyFilter extends ee2<z71> implements Function1<jg0.b, z71> {
+final class KeyFilter extends Lambda<z71> implements Function1<jg0.b, z71> {
     public static final KeyFilter INSTANCE = new KeyFilter();
 
     KeyFilter() {
