@@ -30,6 +30,7 @@ import ltd.dingdong.mindfulness.view.activity.analyze.analyzesetting.AnalyzeSett
 import ltd.dingdong.mindfulness.view.activity.analyze.appusage.AppUsageAnalyzeActivity
 import ltd.dingdong.mindfulness.view.activity.analyze.todaytrend.TodayLockTrendActivity
 import ltd.dingdong.mindfulness.view.activity.analyze.todayusage.TodayAppUsageActivity
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * A simple [ltd.dingdong.mindfulness.BaseFragment] subclass.
@@ -237,7 +238,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_brand_1).text = data[0].brand
                         Glide.with(this)
                             .load(data[0].avatar)
-                            .diskCacheStrategy(yv0.e)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(requireView().findViewById<CircleImageView>(R.id.avatar_1))
                     }
                     1 -> {
@@ -251,7 +252,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_brand_2).text = data[1].brand
                         Glide.with(this)
                             .load(data[1].avatar)
-                            .diskCacheStrategy(yv0.e)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(requireView().findViewById<CircleImageView>(R.id.avatar_2))
                     }
                     2 -> {
@@ -265,7 +266,7 @@ class AnalyzeFragment : BaseFragment() {
                         rootView.findViewById<TextView>(R.id.tv_brand_3).text = data[2].brand
                         Glide.with(this)
                             .load(data[2].avatar)
-                            .diskCacheStrategy(yv0.e)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(requireView().findViewById<CircleImageView>(R.id.avatar_3))
                     }
                 }
@@ -303,7 +304,7 @@ class AnalyzeFragment : BaseFragment() {
 
                 Glide.with(this)
                     .load(data[i].avatar)
-                    .diskCacheStrategy(yv0.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(itemView.findViewById<CircleImageView>(R.id.avatar))
 
                 // State 0 uses INVISIBLE, so the label keeps its space in the row. Any other value

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import com.bumptech.glide.Glide
 import java.io.File
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Previews the current wallpaper. Tapping the preview starts setting the wallpaper if it is not
@@ -47,12 +48,12 @@ class CurrentWallpaperFragment : BaseFragment() {
 
             Glide.with(this)
                 .load(wallpaperPath)
-                .diskCacheStrategy(yv0.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(ViewFinder3.find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
         } else {
             Glide.with(this)
                 .load(WallpaperBitmaps.getWallpaperSource(requireContext().applicationContext))
-                .diskCacheStrategy(yv0.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(ViewFinder3.find(rootView, R.id.iv_current_wallpaper, ImageView::class.java))
         }
 

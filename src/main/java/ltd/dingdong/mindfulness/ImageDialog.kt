@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Shows a title, optional content text, an image loaded by URL and two buttons, attached to
@@ -135,7 +136,7 @@ class ImageDialog : BaseDialogFragment {
             rootView.findViewById<TextView>(R.id.dialog_content).gravity = contentGravity
         }
 
-        Glide.with(this).load(imageUrl).diskCacheStrategy(yv0.e).into(rootView.findViewById<View>(R.id.dialog_image_view) as ImageView)
+        Glide.with(this).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(rootView.findViewById<View>(R.id.dialog_image_view) as ImageView)
         rootView.findViewById<TextView>(R.id.dialog_ok).text = okText
         rootView.findViewById<TextView>(R.id.dialog_cancel).text = cancelText
         // Buttons are forced visible only when a listener exists. Otherwise the layout's own

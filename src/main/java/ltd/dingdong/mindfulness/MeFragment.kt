@@ -20,6 +20,7 @@ import ltd.dingdong.mindfulness.view.activity.me.qa.QaActivity
 import ltd.dingdong.mindfulness.view.activity.me.userinfo.UserInfoActivity
 import ltd.dingdong.mindfulness.view.activity.me.vip.VIPActivity
 import ltd.dingdong.mindfulness.view.activity.me.vip.VipIntentKeys
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * The "Me" tab. loadData() fills in the profile and attaches the click listeners. onResume()
@@ -117,7 +118,7 @@ class MeFragment : BaseFragment() {
         )
         Glide.with(requireContext()).load(
             headURL
-        ).diskCacheStrategy(yv0.e).into(
+        ).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(
             rootView.findViewById<CircleImageView>(R.id.circle_image_head_me)
         )
         // With no stored value, the -1 default is shown as "ID：-1".

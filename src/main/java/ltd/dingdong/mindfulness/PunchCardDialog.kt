@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.data.model.net.api.PunchCardMsg
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Card dialog for a mindfulness session. Set the listeners and remainingMillis before the view is
@@ -158,7 +159,7 @@ class PunchCardDialog : BaseDialogFragment {
                             view.findViewById<TextView>(R.id.tv_lock_number).text = "第${data.lockNumber}次正念"
                             Glide.with(requireContext())
                                     .load(data.imgUrl)
-                                    .diskCacheStrategy(yv0.e)
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .into(view.findViewById<ImageView>(R.id.iv_card))
                             view.findViewById<TextView>(R.id.tv_go_on_lock).text = "${data.goOnLock}天"
                             view.findViewById<TextView>(R.id.tv_duration).text = TimeFormatUtils.formatDuration(

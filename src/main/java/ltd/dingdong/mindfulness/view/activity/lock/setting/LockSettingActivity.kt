@@ -34,7 +34,7 @@ import com.afollestad.materialdialogs.input.input
 import com.afollestad.materialdialogs.list.listItems
 import ltd.dingdong.mindfulness.view.activity.me.vip.VIPActivity
 import ltd.dingdong.mindfulness.view.activity.me.vip.VipIntentKeys
-import ltd.dingdong.mindfulness.yv0
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class LockSettingActivity:BaseActivity() {
 
@@ -98,7 +98,7 @@ class LockSettingActivity:BaseActivity() {
         var OpenImgUrl = SettingsStore.getString("ghjkddkd73jdhjkhkjhjklj2","https://cdn.example/1_181016180452_1.jpg")
         val imageView = this.findViewById<ImageView>(R.id.iv_lock_setting_bg)
         Glide.with(this).load(OpenImgUrl)
-                .diskCacheStrategy(yv0.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(imageView)
         findViewById<ConstraintLayout>(R.id.cl_lock_setting_bg).setOnClickListener {
             // The sheet opens with the current URL, since OpenImgUrl is reassigned by the listener
@@ -109,7 +109,7 @@ class LockSettingActivity:BaseActivity() {
                 // The new URL is saved and loaded into the preview at once.
                 SettingsStore.put("ghjkddkd73jdhjkhkjhjklj2",OpenImgUrl)
                 Glide.with(this).load(OpenImgUrl)
-                        .diskCacheStrategy(yv0.e)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(imageView)
             }
             bottomBg.show(supportFragmentManager,"BgBottomSheetDialogFragment")

@@ -51,7 +51,7 @@ import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.ToastHelper
 import ltd.dingdong.mindfulness.UserInfoViewModel
 import ltd.dingdong.mindfulness.ViewModelFactories
-import ltd.dingdong.mindfulness.yv0
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import ltd.dingdong.mindfulness.data.model.net.api.NetworkState
 import ltd.dingdong.mindfulness.data.model.net.api.UserInfo
 import ltd.dingdong.mindfulness.data.model.net.api.WXUserInfo
@@ -137,7 +137,7 @@ class UserInfoActivity : BaseActivity() {
 
                 Glide.with(this)
                     .load(userInfo.avatar)
-                    .diskCacheStrategy(yv0.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .apply(options)
                     .into(findViewById<CircleImageView>(R.id.activity_user_info_avatar))
 

@@ -52,7 +52,7 @@ import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.SettingsStore
 import ltd.dingdong.mindfulness.ToastHelper
 import ltd.dingdong.mindfulness.view.activity.me.userinfo.UserInfoActivity
-import ltd.dingdong.mindfulness.yv0
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class CreateRoomActivity : BaseActivity() {
 
@@ -351,7 +351,7 @@ class CreateRoomActivity : BaseActivity() {
                     if (resultUri != null) {
                         Glide.with(this)
                             .load(resultUri)
-                            .diskCacheStrategy(yv0.e)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(iv_room_bg)
                         // imageUri is set only after a successful crop, so validation and the exit
                         // check see the cropped file, never the raw pick.
@@ -461,7 +461,7 @@ class CreateRoomActivity : BaseActivity() {
             bgString = intent.getStringExtra("bgString")!!
             Glide.with(this)
                 .load(bgString)
-                .diskCacheStrategy(yv0.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(iv_room_bg)
             // A missing roomType extra gives -1, which maps to index 7.
             roomTypeIndex = toRoomTypeIndex(intent.getIntExtra("roomType", -1))
