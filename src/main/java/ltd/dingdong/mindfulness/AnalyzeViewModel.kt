@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ltd.dingdong.mindfulness.data.model.net.api.MyTrend
 import ltd.dingdong.mindfulness.data.model.net.api.OffTimeDetail
+import kotlinx.coroutines.Dispatchers
 
 class AnalyzeViewModel(
     private val usageRepository: UsageRepository,
@@ -70,7 +71,7 @@ class AnalyzeViewModel(
 
     fun refreshAppUsageTimeToday() {
         viewModelScope.launch {
-            withContext(nw0.c()) {
+            withContext(Dispatchers.IO) {
                 // postValue is needed because this runs off the main thread; setValue would throw
                 // there.
                 appUsageToday.postValue(usageRepository.getTodayAppUsageRank())
@@ -186,7 +187,7 @@ class AnalyzeViewModel(
 
     fun refreshAppAnalyzeToday() {
         viewModelScope.launch {
-            withContext(nw0.c()) {
+            withContext(Dispatchers.IO) {
                 appAnalyzeToday.postValue(usageRepository.getAppAnalyze())
             }
         }

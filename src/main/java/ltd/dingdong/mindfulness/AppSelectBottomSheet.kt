@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Bottom sheet listing the launchable apps; tapping one hands its package and label to the
@@ -54,7 +55,7 @@ class AppSelectBottomSheet : BottomSheetDialogFragment() {
             dismiss()
         }
         list.adapter = adapter
-        lifecycleScope.launch(nw0.c()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val pm = requireContext().packageManager
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val apps = pm.queryIntentActivities(intent, 0)
@@ -65,7 +66,7 @@ class AppSelectBottomSheet : BottomSheetDialogFragment() {
                         it.loadIcon(pm), it.loadLabel(pm).toString()
                     )
                 }
-            withContext(nw0.e()) {
+            withContext(Dispatchers.Main) {
                 loading.visibility = View.GONE
                 adapter.setNewInstance(apps.toMutableList())
             }

@@ -21,7 +21,7 @@ import ltd.dingdong.mindfulness.MonitorFragment
 import ltd.dingdong.mindfulness.TimeFormatter2
 import ltd.dingdong.mindfulness.be4
 import ltd.dingdong.mindfulness.data.model.db.AppLimit
-import ltd.dingdong.mindfulness.nw0
+import kotlinx.coroutines.Dispatchers
 
 class AppLimitAdapter(
     val fragment: MonitorFragment,
@@ -49,7 +49,7 @@ class AppLimitAdapter(
         // Binding runs in the fragment's lifecycleScope, so it is tied to the fragment's
         // lifecycle. The views are filled later by bindItem rather than within convert.
         bindJobs[holder]?.cancel()
-        bindJobs[holder] = fragment.lifecycleScope.launch(nw0.c()){
+        bindJobs[holder] = fragment.lifecycleScope.launch(Dispatchers.IO){
             bindItem(item, this@AppLimitAdapter, holder)
         }
     }
@@ -185,7 +185,7 @@ internal suspend fun bindItem(limit: AppLimit, adapter: AppLimitAdapter, holder:
     } else {
         adapter.fragment.limitViewModel.getUsageTimeByPackages(packages, limit.startTime, limit.endTime)
     }
-    withContext(nw0.e()) {
+    withContext(Dispatchers.Main) {
         AppLimitAdapter.BindItemCoroutine(
             hideDivider, holder, title, limit, adapter,
             icons[0], icons[1], icons[2], icons[3], icons[4], icons[5], usedTime

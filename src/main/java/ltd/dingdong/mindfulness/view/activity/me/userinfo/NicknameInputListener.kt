@@ -3,7 +3,7 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 import androidx.lifecycle.lifecycleScope
 import ltd.dingdong.mindfulness.ToastHelper
 import com.afollestad.materialdialogs.MaterialDialog as cu2
-import ltd.dingdong.mindfulness.nw0
+import kotlinx.coroutines.Dispatchers
 import ltd.dingdong.mindfulness.vw
 
 class NicknameInputListener(private val activity: UserInfoActivity) : Function2<cu2,
@@ -14,10 +14,10 @@ class NicknameInputListener(private val activity: UserInfoActivity) : Function2<
 
     // Sends the new nickname in the background, then reports the result on the main dispatcher.
     fun onNicknameConfirmed(dialog: cu2, text: CharSequence) {
-        vw.e(activity.lifecycleScope, nw0.c(), null, {
+        vw.e(activity.lifecycleScope, Dispatchers.IO, null, {
             try {
                 val result = activity.viewModel.userRepository.updateNickname(text.toString())
-                vw.h(nw0.e()) {
+                vw.h(Dispatchers.Main) {
                     // Only code 200 counts as success. Any other code shows the server's msg and
                     // leaves the loaded profile untouched.
                     if (result.code == 200) {

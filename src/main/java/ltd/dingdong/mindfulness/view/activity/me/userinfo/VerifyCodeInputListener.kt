@@ -3,7 +3,7 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 import androidx.lifecycle.lifecycleScope
 import ltd.dingdong.mindfulness.ToastHelper
 import com.afollestad.materialdialogs.MaterialDialog as cu2
-import ltd.dingdong.mindfulness.nw0
+import kotlinx.coroutines.Dispatchers
 import ltd.dingdong.mindfulness.vw
 
 /**
@@ -18,10 +18,10 @@ class VerifyCodeInputListener(private val activity: UserInfoActivity, private va
 
     // Sends the phone number with the entered code in the background, then reports the result on the main dispatcher.
     fun onVerifyCodeConfirmed(dialog: cu2, text: CharSequence) {
-        vw.e(activity.lifecycleScope, nw0.c(), null, {
+        vw.e(activity.lifecycleScope, Dispatchers.IO, null, {
             try {
                 val result = activity.viewModel.userRepository.updatePhone(phone.toString(), text.toString())
-                vw.h(nw0.e()) {
+                vw.h(Dispatchers.Main) {
                     if (result.code == 200) {
                         ToastHelper.showSuccess("修改成功")
                         // Reloading only after code 200 lets the screen show the new number. Other

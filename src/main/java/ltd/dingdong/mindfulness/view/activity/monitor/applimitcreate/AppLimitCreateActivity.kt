@@ -28,7 +28,7 @@ import ltd.dingdong.mindfulness.TimeSelectDialog
 import ltd.dingdong.mindfulness.ToastHelper
 import ltd.dingdong.mindfulness.ViewModelFactories
 import ltd.dingdong.mindfulness.data.model.db.AppLimit
-import ltd.dingdong.mindfulness.nw0
+import kotlinx.coroutines.Dispatchers
 import ltd.dingdong.mindfulness.view.activity.me.vip.VIPActivity
 import ltd.dingdong.mindfulness.view.activity.me.vip.VipIntentKeys
 
@@ -131,7 +131,7 @@ class AppLimitCreateActivity : BaseActivity() {
             val itemView = LayoutInflater.from(this).inflate(R.layout.view_grid_item,null)
             // The icon and label load inside lifecycleScope, so they are cancelled if the activity
             // is destroyed before they finish.
-            lifecycleScope.launch(nw0.c()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 loadIcon(s, itemView)
             }
             // The grid has seven columns. For example, index 9 goes to row 9 / 7 = 1 and column 9
@@ -151,7 +151,7 @@ class AppLimitCreateActivity : BaseActivity() {
             // sizing to its content.
             layoutParams.width = 0
             appViewGrid.addView(itemView, layoutParams)
-            lifecycleScope.launch(nw0.c()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 loadLabelAndBindClick(this@AppLimitCreateActivity, s, itemView)
             }
         }
