@@ -4,7 +4,8 @@ import androidx.lifecycle.lifecycleScope
 import ltd.dingdong.mindfulness.ToastHelper
 import com.afollestad.materialdialogs.MaterialDialog as cu2
 import kotlinx.coroutines.Dispatchers
-import ltd.dingdong.mindfulness.vw
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class NicknameInputListener(private val activity: UserInfoActivity) : Function2<cu2,
         CharSequence, Unit> {
@@ -14,10 +15,10 @@ class NicknameInputListener(private val activity: UserInfoActivity) : Function2<
 
     // Sends the new nickname in the background, then reports the result on the main dispatcher.
     fun onNicknameConfirmed(dialog: cu2, text: CharSequence) {
-        vw.e(activity.lifecycleScope, Dispatchers.IO, null, {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val result = activity.viewModel.userRepository.updateNickname(text.toString())
-                vw.h(Dispatchers.Main) {
+                withContext(Dispatchers.Main) {
                     // Only code 200 counts as success. Any other code shows the server's msg and
                     // leaves the loaded profile untouched.
                     if (result.code == 200) {
@@ -32,6 +33,6 @@ class NicknameInputListener(private val activity: UserInfoActivity) : Function2<
                 // message is shown.
                 ToastHelper.showException(e.message)
             }
-        }, 2, null)
+        }
     }
 }

@@ -5,14 +5,14 @@ import ltd.dingdong.mindfulness.ToastHelper
 import com.afollestad.materialdialogs.MaterialDialog as cu2
 import com.afollestad.materialdialogs.input.input
 import kotlinx.coroutines.Dispatchers
-import ltd.dingdong.mindfulness.vw
+import kotlinx.coroutines.withContext
 
 // Requests an SMS code for the given phone number and, on success, asks for the code in a dialog.
 suspend fun sendSmsCode(activity: UserInfoActivity, phone: CharSequence) {
     // Suspends for the request. The caller picks the dispatcher it starts on.
     try {
         val result = activity.loginViewModel.loginRepository.sendSmsCode(1, phone.toString())
-        vw.h(Dispatchers.Main) {
+        withContext(Dispatchers.Main) {
             if (result.code == 200) {
                 ToastHelper.showSuccess("短信验证码已发送")
                 // The code dialog opens only after code 200, so no code is asked for when sending

@@ -4,7 +4,8 @@ import androidx.lifecycle.lifecycleScope
 import ltd.dingdong.mindfulness.ToastHelper
 import com.afollestad.materialdialogs.MaterialDialog as cu2
 import kotlinx.coroutines.Dispatchers
-import ltd.dingdong.mindfulness.vw
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * phone is fixed when the listener is built, so the entered code is always sent with the number it
@@ -18,10 +19,10 @@ class VerifyCodeInputListener(private val activity: UserInfoActivity, private va
 
     // Sends the phone number with the entered code in the background, then reports the result on the main dispatcher.
     fun onVerifyCodeConfirmed(dialog: cu2, text: CharSequence) {
-        vw.e(activity.lifecycleScope, Dispatchers.IO, null, {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val result = activity.viewModel.userRepository.updatePhone(phone.toString(), text.toString())
-                vw.h(Dispatchers.Main) {
+                withContext(Dispatchers.Main) {
                     if (result.code == 200) {
                         ToastHelper.showSuccess("修改成功")
                         // Reloading only after code 200 lets the screen show the new number. Other
@@ -34,6 +35,6 @@ class VerifyCodeInputListener(private val activity: UserInfoActivity, private va
             } catch (e: Exception) {
                 ToastHelper.showException(e.message)
             }
-        }, 2, null)
+        }
     }
 }
