@@ -1,15 +1,17 @@
 package ltd.dingdong.mindfulness;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * Forwards start events to the owner and ignores stop events.
  */
 class LifecycleStartObserver implements LifecycleObserver {
     @Override
-    public void dispatchStart(@NonNull LifecycleOwner2 owner) {
+    public void dispatchStart(@NonNull LifecycleListener owner) {
         owner.onStart();
     }
 
     @Override
-    public void dispatchStop(@NonNull LifecycleOwner2 owner) {
+    public void dispatchStop(@NonNull LifecycleListener owner) {
     }
 }

@@ -1,8 +1,10 @@
 package ltd.dingdong.mindfulness;
 
-public interface UsageListener extends LifecycleOwner2 {
+import com.bumptech.glide.manager.LifecycleListener;
+
+public interface UsageListener extends LifecycleListener {
 	/**
-	 * Receives one boolean per change; the listener itself also extends LifecycleOwner2.
+	 * Receives one boolean per change; the listener itself also extends LifecycleListener.
 	 */
 	interface Callback {
 		void onChanged(boolean isPass);
