@@ -7,11 +7,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collection;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * 适配Collection类型
  */
-public final class CollectionTypeAdapterFactory implements TypeAdapterFactory2 {
+public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     private final pc0 constructorConstructor;
 
     public CollectionTypeAdapterFactory(pc0 constructorConstructor) {

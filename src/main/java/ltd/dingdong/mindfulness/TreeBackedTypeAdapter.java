@@ -5,6 +5,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Uses the tree-based serializer and deserializer when present. Whichever side is null falls back
@@ -15,7 +16,7 @@ public final class TreeBackedTypeAdapter<T> extends DelegatingTypeAdapter<T> {
   private final TreeDeserializer<T> deserializer;
   final JsonEngine gson;
   private final GsonTypeToken<T> typeToken;
-  private final TypeAdapterFactory2 factory;
+  private final TypeAdapterFactory factory;
   private final boolean nullSafe;
 
   private final TreeBackedTypeAdapter<T>.GsonTreeContext context = new GsonTreeContext();
@@ -29,7 +30,7 @@ public final class TreeBackedTypeAdapter<T> extends DelegatingTypeAdapter<T> {
       TreeDeserializer<T> deserializer,
       JsonEngine gson,
       GsonTypeToken<T> typeToken,
-      TypeAdapterFactory2 factory) {
+      TypeAdapterFactory factory) {
     // nullSafe defaults to true, so JSON null and Java null bypass the tree callbacks.
     this(serializer, deserializer, gson, typeToken, factory, true);
   }
@@ -39,7 +40,7 @@ public final class TreeBackedTypeAdapter<T> extends DelegatingTypeAdapter<T> {
           TreeDeserializer<T> deserializer,
           JsonEngine gson,
           GsonTypeToken<T> typeToken,
-          TypeAdapterFactory2 factory,
+          TypeAdapterFactory factory,
           boolean nullSafe) {
     this.serializer = serializer;
     this.deserializer = deserializer;
@@ -114,11 +115,11 @@ public final class TreeBackedTypeAdapter<T> extends DelegatingTypeAdapter<T> {
   /**
    * Matches only a type token equal to exactType.
    */
-  public static TypeAdapterFactory2 newFactory(GsonTypeToken<?> exactType, Object typeAdapter) {
+  public static TypeAdapterFactory newFactory(GsonTypeToken<?> exactType, Object typeAdapter) {
     return new SingleTypeFactory(typeAdapter, exactType, false, null);
   }
 
-  public static TypeAdapterFactory2 newFactoryWithMatchRawType(GsonTypeToken<?> exactType, Object typeAdapter) {
+  public static TypeAdapterFactory newFactoryWithMatchRawType(GsonTypeToken<?> exactType, Object typeAdapter) {
     // 只有匹配精确的类型标记，使其成为原始类型才有效
     boolean matchRawType = exactType.getType() == exactType.getRawType();
     return new SingleTypeFactory(typeAdapter, exactType, matchRawType, null);
@@ -127,11 +128,11 @@ public final class TreeBackedTypeAdapter<T> extends DelegatingTypeAdapter<T> {
   /**
    * Matches every type whose raw class is hierarchyType or a subtype of it.
    */
-  public static TypeAdapterFactory2 newTypeHierarchyFactory(Class<?> hierarchyType, Object typeAdapter) {
+  public static TypeAdapterFactory newTypeHierarchyFactory(Class<?> hierarchyType, Object typeAdapter) {
     return new SingleTypeFactory(typeAdapter, null, false, hierarchyType);
   }
 
-  private static final class SingleTypeFactory implements TypeAdapterFactory2 {
+  private static final class SingleTypeFactory implements TypeAdapterFactory {
     private final GsonTypeToken<?> exactType;
     private final boolean matchRawType;
     private final Class<?> hierarchyType;
