@@ -30,7 +30,7 @@ public final class ActivityViewsKt {
     public static final Button getVipButton(@NonNullValue Activity $this$vipButton) {
         // The receiver is checked before the cast, because a null would pass the cast unchanged
         // and fail only inside findView.
-        NullChecks.checkParam($this$vipButton, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipButton, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipButton;
         return viewFinder.findView(viewFinder, R.id.vipButton, Button.class);
     }
@@ -40,7 +40,7 @@ public final class ActivityViewsKt {
      * ClassCastException.
      */
     public static final Button getVipButton(@NonNullValue Fragment $this$vipButton) {
-        NullChecks.checkParam($this$vipButton, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipButton, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipButton;
         return viewFinder.findView(viewFinder, R.id.vipButton, Button.class);
     }
@@ -54,7 +54,7 @@ public final class ActivityViewsKt {
      * throws.
      */
     public static final TextView getVipText1(@NonNullValue Activity $this$vipText1) {
-        NullChecks.checkParam($this$vipText1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText1;
         return viewFinder.findView(viewFinder, R.id.vipText1, TextView.class);
     }
@@ -63,7 +63,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final TextView getVipText1(@NonNullValue Fragment $this$vipText1) {
-        NullChecks.checkParam($this$vipText1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText1;
         return viewFinder.findView(viewFinder, R.id.vipText1, TextView.class);
     }
@@ -77,7 +77,7 @@ public final class ActivityViewsKt {
      * the cast throws.
      */
     public static final ConstraintLayout getVipContainer(@NonNullValue Activity $this$vipContainer) {
-        NullChecks.checkParam($this$vipContainer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipContainer, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipContainer;
         return viewFinder.findView(viewFinder, R.id.vipContainer, ConstraintLayout.class);
     }
@@ -86,7 +86,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final ConstraintLayout getVipContainer(@NonNullValue Fragment $this$vipContainer) {
-        NullChecks.checkParam($this$vipContainer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipContainer, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipContainer;
         return viewFinder.findView(viewFinder, R.id.vipContainer, ConstraintLayout.class);
     }
@@ -100,7 +100,7 @@ public final class ActivityViewsKt {
      * throws.
      */
     public static final LinearLayout getVipLayout1(@NonNullValue Activity $this$vipLayout1) {
-        NullChecks.checkParam($this$vipLayout1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout1;
         return viewFinder.findView(viewFinder, R.id.vipLayout1, LinearLayout.class);
     }
@@ -109,7 +109,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final LinearLayout getVipLayout1(@NonNullValue Fragment $this$vipLayout1) {
-        NullChecks.checkParam($this$vipLayout1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout1;
         return viewFinder.findView(viewFinder, R.id.vipLayout1, LinearLayout.class);
     }
@@ -123,7 +123,7 @@ public final class ActivityViewsKt {
      * throws.
      */
     public static final ImageView getVipImage1(@NonNullValue Activity $this$vipImage1) {
-        NullChecks.checkParam($this$vipImage1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage1;
         return viewFinder.findView(viewFinder, R.id.vipImage1, ImageView.class);
     }
@@ -132,7 +132,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final ImageView getVipImage1(@NonNullValue Fragment $this$vipImage1) {
-        NullChecks.checkParam($this$vipImage1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage1;
         return viewFinder.findView(viewFinder, R.id.vipImage1, ImageView.class);
     }
@@ -145,7 +145,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipImage2 as an ImageView, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage2(@NonNullValue Activity $this$vipImage2) {
-        NullChecks.checkParam($this$vipImage2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage2;
         return viewFinder.findView(viewFinder, R.id.vipImage2, ImageView.class);
     }
@@ -154,7 +154,7 @@ public final class ActivityViewsKt {
      * Fragment form of the vipImage2 lookup, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage2(@NonNullValue Fragment $this$vipImage2) {
-        NullChecks.checkParam($this$vipImage2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage2;
         return viewFinder.findView(viewFinder, R.id.vipImage2, ImageView.class);
     }
@@ -167,7 +167,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipImage3 as an ImageView, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage3(@NonNullValue Activity $this$vipImage3) {
-        NullChecks.checkParam($this$vipImage3, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage3;
         return viewFinder.findView(viewFinder, R.id.vipImage3, ImageView.class);
     }
@@ -176,7 +176,7 @@ public final class ActivityViewsKt {
      * Fragment form of the vipImage3 lookup, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage3(@NonNullValue Fragment $this$vipImage3) {
-        NullChecks.checkParam($this$vipImage3, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage3;
         return viewFinder.findView(viewFinder, R.id.vipImage3, ImageView.class);
     }
@@ -189,7 +189,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipLayout2 as a LinearLayout, under the same ViewFinder rule.
      */
     public static final LinearLayout getVipLayout2(@NonNullValue Activity $this$vipLayout2) {
-        NullChecks.checkParam($this$vipLayout2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout2;
         return viewFinder.findView(viewFinder, R.id.vipLayout2, LinearLayout.class);
     }
@@ -198,7 +198,7 @@ public final class ActivityViewsKt {
      * Fragment form of the vipLayout2 lookup, under the same ViewFinder rule.
      */
     public static final LinearLayout getVipLayout2(@NonNullValue Fragment $this$vipLayout2) {
-        NullChecks.checkParam($this$vipLayout2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout2;
         return viewFinder.findView(viewFinder, R.id.vipLayout2, LinearLayout.class);
     }
@@ -212,13 +212,13 @@ public final class ActivityViewsKt {
      * same view type.
      */
     public static final TextView getVipText2(@NonNullValue Activity $this$vipText2) {
-        NullChecks.checkParam($this$vipText2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText2;
         return viewFinder.findView(viewFinder, R.id.vipText2, TextView.class);
     }
 
     public static final TextView getVipText2(@NonNullValue Fragment $this$vipText2) {
-        NullChecks.checkParam($this$vipText2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText2;
         return viewFinder.findView(viewFinder, R.id.vipText2, TextView.class);
     }
@@ -231,13 +231,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText3 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText3(@NonNullValue Activity $this$vipText3) {
-        NullChecks.checkParam($this$vipText3, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText3;
         return viewFinder.findView(viewFinder, R.id.vipText3, TextView.class);
     }
 
     public static final TextView getVipText3(@NonNullValue Fragment $this$vipText3) {
-        NullChecks.checkParam($this$vipText3, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText3;
         return viewFinder.findView(viewFinder, R.id.vipText3, TextView.class);
     }
@@ -250,13 +250,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText4 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText4(@NonNullValue Activity $this$vipText4) {
-        NullChecks.checkParam($this$vipText4, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText4, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText4;
         return viewFinder.findView(viewFinder, R.id.vipText4, TextView.class);
     }
 
     public static final TextView getVipText4(@NonNullValue Fragment $this$vipText4) {
-        NullChecks.checkParam($this$vipText4, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText4, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText4;
         return viewFinder.findView(viewFinder, R.id.vipText4, TextView.class);
     }
@@ -269,13 +269,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText5 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText5(@NonNullValue Activity $this$vipText5) {
-        NullChecks.checkParam($this$vipText5, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText5, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText5;
         return viewFinder.findView(viewFinder, R.id.vipText5, TextView.class);
     }
 
     public static final TextView getVipText5(@NonNullValue Fragment $this$vipText5) {
-        NullChecks.checkParam($this$vipText5, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText5, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText5;
         return viewFinder.findView(viewFinder, R.id.vipText5, TextView.class);
     }
@@ -288,13 +288,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText6 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText6(@NonNullValue Activity $this$vipText6) {
-        NullChecks.checkParam($this$vipText6, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText6, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText6;
         return viewFinder.findView(viewFinder, R.id.vipText6, TextView.class);
     }
 
     public static final TextView getVipText6(@NonNullValue Fragment $this$vipText6) {
-        NullChecks.checkParam($this$vipText6, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText6, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText6;
         return viewFinder.findView(viewFinder, R.id.vipText6, TextView.class);
     }
@@ -307,13 +307,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText7 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText7(@NonNullValue Activity $this$vipText7) {
-        NullChecks.checkParam($this$vipText7, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText7, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText7;
         return viewFinder.findView(viewFinder, R.id.vipText7, TextView.class);
     }
 
     public static final TextView getVipText7(@NonNullValue Fragment $this$vipText7) {
-        NullChecks.checkParam($this$vipText7, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText7, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText7;
         return viewFinder.findView(viewFinder, R.id.vipText7, TextView.class);
     }
@@ -326,13 +326,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText8 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText8(@NonNullValue Activity $this$vipText8) {
-        NullChecks.checkParam($this$vipText8, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText8, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText8;
         return viewFinder.findView(viewFinder, R.id.vipText8, TextView.class);
     }
 
     public static final TextView getVipText8(@NonNullValue Fragment $this$vipText8) {
-        NullChecks.checkParam($this$vipText8, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText8, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText8;
         return viewFinder.findView(viewFinder, R.id.vipText8, TextView.class);
     }
@@ -345,13 +345,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText9 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText9(@NonNullValue Activity $this$vipText9) {
-        NullChecks.checkParam($this$vipText9, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText9, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText9;
         return viewFinder.findView(viewFinder, R.id.vipText9, TextView.class);
     }
 
     public static final TextView getVipText9(@NonNullValue Fragment $this$vipText9) {
-        NullChecks.checkParam($this$vipText9, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText9, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText9;
         return viewFinder.findView(viewFinder, R.id.vipText9, TextView.class);
     }
@@ -364,13 +364,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText10 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText10(@NonNullValue Activity $this$vipText10) {
-        NullChecks.checkParam($this$vipText10, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText10, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText10;
         return viewFinder.findView(viewFinder, R.id.vipText10, TextView.class);
     }
 
     public static final TextView getVipText10(@NonNullValue Fragment $this$vipText10) {
-        NullChecks.checkParam($this$vipText10, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText10, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText10;
         return viewFinder.findView(viewFinder, R.id.vipText10, TextView.class);
     }
@@ -383,13 +383,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText11 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText11(@NonNullValue Activity $this$vipText11) {
-        NullChecks.checkParam($this$vipText11, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText11, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText11;
         return viewFinder.findView(viewFinder, R.id.vipText11, TextView.class);
     }
 
     public static final TextView getVipText11(@NonNullValue Fragment $this$vipText11) {
-        NullChecks.checkParam($this$vipText11, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText11, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText11;
         return viewFinder.findView(viewFinder, R.id.vipText11, TextView.class);
     }
@@ -402,13 +402,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText12 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText12(@NonNullValue Activity $this$vipText12) {
-        NullChecks.checkParam($this$vipText12, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText12, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText12;
         return viewFinder.findView(viewFinder, R.id.vipText12, TextView.class);
     }
 
     public static final TextView getVipText12(@NonNullValue Fragment $this$vipText12) {
-        NullChecks.checkParam($this$vipText12, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText12, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText12;
         return viewFinder.findView(viewFinder, R.id.vipText12, TextView.class);
     }
@@ -421,13 +421,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText13 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText13(@NonNullValue Activity $this$vipText13) {
-        NullChecks.checkParam($this$vipText13, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText13, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText13;
         return viewFinder.findView(viewFinder, R.id.vipText13, TextView.class);
     }
 
     public static final TextView getVipText13(@NonNullValue Fragment $this$vipText13) {
-        NullChecks.checkParam($this$vipText13, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText13, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText13;
         return viewFinder.findView(viewFinder, R.id.vipText13, TextView.class);
     }
@@ -440,13 +440,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText14 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText14(@NonNullValue Activity $this$vipText14) {
-        NullChecks.checkParam($this$vipText14, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText14, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText14;
         return viewFinder.findView(viewFinder, R.id.vipText14, TextView.class);
     }
 
     public static final TextView getVipText14(@NonNullValue Fragment $this$vipText14) {
-        NullChecks.checkParam($this$vipText14, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText14, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText14;
         return viewFinder.findView(viewFinder, R.id.vipText14, TextView.class);
     }
@@ -459,13 +459,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText15 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText15(@NonNullValue Activity $this$vipText15) {
-        NullChecks.checkParam($this$vipText15, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText15, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText15;
         return viewFinder.findView(viewFinder, R.id.vipText15, TextView.class);
     }
 
     public static final TextView getVipText15(@NonNullValue Fragment $this$vipText15) {
-        NullChecks.checkParam($this$vipText15, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText15, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText15;
         return viewFinder.findView(viewFinder, R.id.vipText15, TextView.class);
     }
@@ -478,13 +478,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText16 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText16(@NonNullValue Activity $this$vipText16) {
-        NullChecks.checkParam($this$vipText16, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText16, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText16;
         return viewFinder.findView(viewFinder, R.id.vipText16, TextView.class);
     }
 
     public static final TextView getVipText16(@NonNullValue Fragment $this$vipText16) {
-        NullChecks.checkParam($this$vipText16, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText16, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText16;
         return viewFinder.findView(viewFinder, R.id.vipText16, TextView.class);
     }
@@ -497,13 +497,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText17 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText17(@NonNullValue Activity $this$vipText17) {
-        NullChecks.checkParam($this$vipText17, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText17, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText17;
         return viewFinder.findView(viewFinder, R.id.vipText17, TextView.class);
     }
 
     public static final TextView getVipText17(@NonNullValue Fragment $this$vipText17) {
-        NullChecks.checkParam($this$vipText17, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText17, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText17;
         return viewFinder.findView(viewFinder, R.id.vipText17, TextView.class);
     }
@@ -517,13 +517,13 @@ public final class ActivityViewsKt {
      * overload with a Fragment receiver.
      */
     public static final TextView getVipText18(@NonNullValue Activity $this$vipText18) {
-        NullChecks.checkParam($this$vipText18, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText18, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText18;
         return viewFinder.findView(viewFinder, R.id.vipText18, TextView.class);
     }
 
     public static final TextView getVipText18(@NonNullValue Fragment $this$vipText18) {
-        NullChecks.checkParam($this$vipText18, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText18, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText18;
         return viewFinder.findView(viewFinder, R.id.vipText18, TextView.class);
     }

@@ -26,10 +26,10 @@ public final class AppLimitViewsKt {
     // cast below is the sole enforcement of that rule. The same precondition holds for every
     // Activity overload in this class.
     public static final TextView findTextView3(@NonNull2 Activity $this$findTextView3) {
-        // The receiver is checked before the cast, so a null receiver is reported by NullChecks
+        // The receiver is checked before the cast, so a null receiver is reported by checkNotNullParameter
         // instead of reaching findView. "<this>" is the label used for it because the activity
         // acts as the receiver of the lookup, not as a named argument.
-        NullChecks.checkParameter($this$findTextView3, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView3, "<this>");
         // This is a plain Java cast. An Activity that does not implement ViewFinder throws
         // ClassCastException here, even though the parameter type let the call compile.
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView3;
@@ -45,126 +45,126 @@ public final class AppLimitViewsKt {
     }
 
     public static final TextView findTextView14(@NonNull2 Activity $this$findTextView14) {
-        NullChecks.checkParameter($this$findTextView14, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView14, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView14;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView14, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView31(@NonNull2 Activity $this$findTextView31) {
-        NullChecks.checkParameter($this$findTextView31, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView31, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView31;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView31, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView15(@NonNull2 Activity $this$findTextView15) {
-        NullChecks.checkParameter($this$findTextView15, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView15, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView15;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView15, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView27(@NonNull2 Activity $this$findTextView27) {
-        NullChecks.checkParameter($this$findTextView27, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView27, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView27;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView27, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView32(@NonNull2 Activity $this$findTextView32) {
-        NullChecks.checkParameter($this$findTextView32, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView32, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView32;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView32, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView33(@NonNull2 Activity $this$findTextView33) {
-        NullChecks.checkParameter($this$findTextView33, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView33, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView33;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView33, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView16(@NonNull2 Activity $this$findTextView16) {
-        NullChecks.checkParameter($this$findTextView16, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView16, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView16;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView16, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView28(@NonNull2 Activity $this$findTextView28) {
-        NullChecks.checkParameter($this$findTextView28, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView28, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView28;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView28, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView34(@NonNull2 Activity $this$findTextView34) {
-        NullChecks.checkParameter($this$findTextView34, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView34, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView34;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView34, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView17(@NonNull2 Activity $this$findTextView17) {
-        NullChecks.checkParameter($this$findTextView17, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView17, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView17;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView17, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView35(@NonNull2 Activity $this$findTextView35) {
-        NullChecks.checkParameter($this$findTextView35, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView35, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView35;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView35, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView24(@NonNull2 Activity $this$findTextView24) {
-        NullChecks.checkParameter($this$findTextView24, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView24, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView24;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView24, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView29(@NonNull2 Activity $this$findTextView29) {
-        NullChecks.checkParameter($this$findTextView29, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView29, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView29;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView29, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView36(@NonNull2 Activity $this$findTextView36) {
-        NullChecks.checkParameter($this$findTextView36, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView36, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView36;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView36, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView30(@NonNull2 Activity $this$findTextView30) {
-        NullChecks.checkParameter($this$findTextView30, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView30, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView30;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView30, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView37(@NonNull2 Activity $this$findTextView37) {
-        NullChecks.checkParameter($this$findTextView37, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView37, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView37;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView37, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView25(@NonNull2 Activity $this$findTextView25) {
-        NullChecks.checkParameter($this$findTextView25, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView25, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView25;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView25, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView38(@NonNull2 Activity $this$findTextView38) {
-        NullChecks.checkParameter($this$findTextView38, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView38, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView38;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView38, TextView.class);
         return findView;
@@ -174,35 +174,35 @@ public final class AppLimitViewsKt {
     // view under constraintLayout2 has to be that class or a subclass of it for the returned type
     // to be correct.
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Activity $this$findConstraintLayout2) {
-        NullChecks.checkParameter($this$findConstraintLayout2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout2;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout2, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView39(@NonNull2 Activity $this$findTextView39) {
-        NullChecks.checkParameter($this$findTextView39, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView39, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView39;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView39, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView26(@NonNull2 Activity $this$findTextView26) {
-        NullChecks.checkParameter($this$findTextView26, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView26, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView26;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView26, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView40(@NonNull2 Activity $this$findTextView40) {
-        NullChecks.checkParameter($this$findTextView40, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView40, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView40;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView40, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView19(@NonNull2 Activity $this$findTextView19) {
-        NullChecks.checkParameter($this$findTextView19, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView19, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView19;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView19, TextView.class);
         return findView;
@@ -211,63 +211,63 @@ public final class AppLimitViewsKt {
     // This returns only the group itself. radioButton1 and radioButton2 are fetched by their own
     // methods with their own ids, and nothing in this class ties those buttons to this group.
     public static final RadioGroup findRadioGroup(@NonNull2 Activity $this$findRadioGroup) {
-        NullChecks.checkParameter($this$findRadioGroup, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioGroup, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioGroup;
         RadioGroup findView = $this$findView$iv.findView($this$findView$iv, R.id.radioGroup, RadioGroup.class);
         return findView;
     }
 
     public static final TextView findTextView20(@NonNull2 Activity $this$findTextView20) {
-        NullChecks.checkParameter($this$findTextView20, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView20, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView20;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView20, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView18(@NonNull2 Activity $this$findTextView18) {
-        NullChecks.checkParameter($this$findTextView18, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView18, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView18;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView18, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView21(@NonNull2 Activity $this$findTextView21) {
-        NullChecks.checkParameter($this$findTextView21, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView21, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView21;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView21, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView22(@NonNull2 Activity $this$findTextView22) {
-        NullChecks.checkParameter($this$findTextView22, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView22, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView22;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView22, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView2(@NonNull2 Activity $this$findTextView2) {
-        NullChecks.checkParameter($this$findTextView2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView2;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView2, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView23(@NonNull2 Activity $this$findTextView23) {
-        NullChecks.checkParameter($this$findTextView23, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView23, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView23;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView23, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView4(@NonNull2 Activity $this$findTextView4) {
-        NullChecks.checkParameter($this$findTextView4, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView4, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView4;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView4, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView5(@NonNull2 Activity $this$findTextView5) {
-        NullChecks.checkParameter($this$findTextView5, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView5, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView5;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView5, TextView.class);
         return findView;
@@ -277,21 +277,21 @@ public final class AppLimitViewsKt {
     // method still compiles and quietly returns the other image, so check the id whenever one of
     // these is edited.
     public static final ImageView findImageView1(@NonNull2 Activity $this$findImageView1) {
-        NullChecks.checkParameter($this$findImageView1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView1;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView1, ImageView.class);
         return findView;
     }
 
     public static final ImageView findImageView2(@NonNull2 Activity $this$findImageView2) {
-        NullChecks.checkParameter($this$findImageView2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView2;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView2, ImageView.class);
         return findView;
     }
 
     public static final TextView findTextView6(@NonNull2 Activity $this$findTextView6) {
-        NullChecks.checkParameter($this$findTextView6, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView6, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView6;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView6, TextView.class);
         return findView;
@@ -301,14 +301,14 @@ public final class AppLimitViewsKt {
     // android.widget.GridLayout. The layout must use the androidx widget under the gridLayout id,
     // or the returned type will not match the view that is actually there.
     public static final GridLayout findGridLayout(@NonNull2 Activity $this$findGridLayout) {
-        NullChecks.checkParameter($this$findGridLayout, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findGridLayout, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findGridLayout;
         GridLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.gridLayout, GridLayout.class);
         return findView;
     }
 
     public static final TextView findTextView7(@NonNull2 Activity $this$findTextView7) {
-        NullChecks.checkParameter($this$findTextView7, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView7, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView7;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView7, TextView.class);
         return findView;
@@ -317,56 +317,56 @@ public final class AppLimitViewsKt {
     // This uses the same androidx ConstraintLayout class as findConstraintLayout2 but a different
     // id. Keep constraintLayout1 and constraintLayout2 apart when editing either method.
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Activity $this$findConstraintLayout1) {
-        NullChecks.checkParameter($this$findConstraintLayout1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout1;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout1, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView8(@NonNull2 Activity $this$findTextView8) {
-        NullChecks.checkParameter($this$findTextView8, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView8, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView8;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView8, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView9(@NonNull2 Activity $this$findTextView9) {
-        NullChecks.checkParameter($this$findTextView9, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView9, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView9;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView9, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView10(@NonNull2 Activity $this$findTextView10) {
-        NullChecks.checkParameter($this$findTextView10, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView10, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView10;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView10, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView1(@NonNull2 Activity $this$findTextView1) {
-        NullChecks.checkParameter($this$findTextView1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView1;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView1, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView11(@NonNull2 Activity $this$findTextView11) {
-        NullChecks.checkParameter($this$findTextView11, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView11, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView11;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView11, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView12(@NonNull2 Activity $this$findTextView12) {
-        NullChecks.checkParameter($this$findTextView12, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView12, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView12;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView12, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView13(@NonNull2 Activity $this$findTextView13) {
-        NullChecks.checkParameter($this$findTextView13, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView13, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView13;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView13, TextView.class);
         return findView;
@@ -378,7 +378,7 @@ public final class AppLimitViewsKt {
     // ViewFinder. Nothing here checks that the fragment currently has a view. Any dependency on
     // the fragment lifecycle therefore lives in that fragment's findView.
     public static final TextView findTextView3(@NonNull2 Fragment $this$findTextView3) {
-        NullChecks.checkParameter($this$findTextView3, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView3, "<this>");
         // As with the Activity overloads, a Fragment that does not implement ViewFinder throws
         // ClassCastException at this cast, after the null check has passed.
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView3;
@@ -387,126 +387,126 @@ public final class AppLimitViewsKt {
     }
 
     public static final TextView findTextView31(@NonNull2 Fragment $this$findTextView31) {
-        NullChecks.checkParameter($this$findTextView31, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView31, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView31;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView31, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView14(@NonNull2 Fragment $this$findTextView14) {
-        NullChecks.checkParameter($this$findTextView14, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView14, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView14;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView14, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView32(@NonNull2 Fragment $this$findTextView32) {
-        NullChecks.checkParameter($this$findTextView32, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView32, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView32;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView32, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView15(@NonNull2 Fragment $this$findTextView15) {
-        NullChecks.checkParameter($this$findTextView15, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView15, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView15;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView15, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView27(@NonNull2 Fragment $this$findTextView27) {
-        NullChecks.checkParameter($this$findTextView27, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView27, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView27;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView27, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView33(@NonNull2 Fragment $this$findTextView33) {
-        NullChecks.checkParameter($this$findTextView33, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView33, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView33;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView33, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView16(@NonNull2 Fragment $this$findTextView16) {
-        NullChecks.checkParameter($this$findTextView16, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView16, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView16;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView16, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView28(@NonNull2 Fragment $this$findTextView28) {
-        NullChecks.checkParameter($this$findTextView28, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView28, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView28;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView28, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView34(@NonNull2 Fragment $this$findTextView34) {
-        NullChecks.checkParameter($this$findTextView34, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView34, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView34;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView34, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView17(@NonNull2 Fragment $this$findTextView17) {
-        NullChecks.checkParameter($this$findTextView17, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView17, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView17;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView17, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView35(@NonNull2 Fragment $this$findTextView35) {
-        NullChecks.checkParameter($this$findTextView35, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView35, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView35;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView35, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView24(@NonNull2 Fragment $this$findTextView24) {
-        NullChecks.checkParameter($this$findTextView24, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView24, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView24;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView24, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView29(@NonNull2 Fragment $this$findTextView29) {
-        NullChecks.checkParameter($this$findTextView29, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView29, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView29;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView29, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView36(@NonNull2 Fragment $this$findTextView36) {
-        NullChecks.checkParameter($this$findTextView36, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView36, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView36;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView36, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView30(@NonNull2 Fragment $this$findTextView30) {
-        NullChecks.checkParameter($this$findTextView30, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView30, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView30;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView30, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView37(@NonNull2 Fragment $this$findTextView37) {
-        NullChecks.checkParameter($this$findTextView37, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView37, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView37;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView37, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView25(@NonNull2 Fragment $this$findTextView25) {
-        NullChecks.checkParameter($this$findTextView25, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView25, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView25;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView25, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView38(@NonNull2 Fragment $this$findTextView38) {
-        NullChecks.checkParameter($this$findTextView38, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView38, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView38;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView38, TextView.class);
         return findView;
@@ -515,35 +515,35 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the constraintLayout2 lookup. It has the same class literal and
     // id, so a change to the widget type in the layout must be mirrored in both overloads.
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Fragment $this$findConstraintLayout2) {
-        NullChecks.checkParameter($this$findConstraintLayout2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout2;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout2, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView39(@NonNull2 Fragment $this$findTextView39) {
-        NullChecks.checkParameter($this$findTextView39, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView39, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView39;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView39, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView26(@NonNull2 Fragment $this$findTextView26) {
-        NullChecks.checkParameter($this$findTextView26, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView26, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView26;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView26, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView40(@NonNull2 Fragment $this$findTextView40) {
-        NullChecks.checkParameter($this$findTextView40, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView40, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView40;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView40, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView19(@NonNull2 Fragment $this$findTextView19) {
-        NullChecks.checkParameter($this$findTextView19, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView19, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView19;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView19, TextView.class);
         return findView;
@@ -552,84 +552,84 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the radioGroup lookup. As in the Activity version, the buttons
     // inside the group are looked up separately.
     public static final RadioGroup findRadioGroup(@NonNull2 Fragment $this$findRadioGroup) {
-        NullChecks.checkParameter($this$findRadioGroup, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioGroup, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioGroup;
         RadioGroup findView = $this$findView$iv.findView($this$findView$iv, R.id.radioGroup, RadioGroup.class);
         return findView;
     }
 
     public static final TextView findTextView20(@NonNull2 Fragment $this$findTextView20) {
-        NullChecks.checkParameter($this$findTextView20, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView20, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView20;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView20, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView18(@NonNull2 Fragment $this$findTextView18) {
-        NullChecks.checkParameter($this$findTextView18, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView18, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView18;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView18, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView21(@NonNull2 Fragment $this$findTextView21) {
-        NullChecks.checkParameter($this$findTextView21, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView21, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView21;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView21, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView22(@NonNull2 Fragment $this$findTextView22) {
-        NullChecks.checkParameter($this$findTextView22, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView22, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView22;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView22, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView2(@NonNull2 Fragment $this$findTextView2) {
-        NullChecks.checkParameter($this$findTextView2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView2;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView2, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView23(@NonNull2 Fragment $this$findTextView23) {
-        NullChecks.checkParameter($this$findTextView23, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView23, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView23;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView23, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView4(@NonNull2 Fragment $this$findTextView4) {
-        NullChecks.checkParameter($this$findTextView4, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView4, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView4;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView4, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView5(@NonNull2 Fragment $this$findTextView5) {
-        NullChecks.checkParameter($this$findTextView5, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView5, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView5;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView5, TextView.class);
         return findView;
     }
 
     public static final ImageView findImageView1(@NonNull2 Fragment $this$findImageView1) {
-        NullChecks.checkParameter($this$findImageView1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView1;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView1, ImageView.class);
         return findView;
     }
 
     public static final ImageView findImageView2(@NonNull2 Fragment $this$findImageView2) {
-        NullChecks.checkParameter($this$findImageView2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView2;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView2, ImageView.class);
         return findView;
     }
 
     public static final TextView findTextView6(@NonNull2 Fragment $this$findTextView6) {
-        NullChecks.checkParameter($this$findTextView6, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView6, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView6;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView6, TextView.class);
         return findView;
@@ -638,70 +638,70 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the gridLayout lookup. It uses the androidx GridLayout class
     // here as well.
     public static final GridLayout findGridLayout(@NonNull2 Fragment $this$findGridLayout) {
-        NullChecks.checkParameter($this$findGridLayout, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findGridLayout, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findGridLayout;
         GridLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.gridLayout, GridLayout.class);
         return findView;
     }
 
     public static final TextView findTextView7(@NonNull2 Fragment $this$findTextView7) {
-        NullChecks.checkParameter($this$findTextView7, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView7, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView7;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView7, TextView.class);
         return findView;
     }
 
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Fragment $this$findConstraintLayout1) {
-        NullChecks.checkParameter($this$findConstraintLayout1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout1;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout1, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView8(@NonNull2 Fragment $this$findTextView8) {
-        NullChecks.checkParameter($this$findTextView8, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView8, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView8;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView8, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView9(@NonNull2 Fragment $this$findTextView9) {
-        NullChecks.checkParameter($this$findTextView9, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView9, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView9;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView9, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView10(@NonNull2 Fragment $this$findTextView10) {
-        NullChecks.checkParameter($this$findTextView10, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView10, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView10;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView10, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView1(@NonNull2 Fragment $this$findTextView1) {
-        NullChecks.checkParameter($this$findTextView1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView1;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView1, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView11(@NonNull2 Fragment $this$findTextView11) {
-        NullChecks.checkParameter($this$findTextView11, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView11, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView11;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView11, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView12(@NonNull2 Fragment $this$findTextView12) {
-        NullChecks.checkParameter($this$findTextView12, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView12, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView12;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView12, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView13(@NonNull2 Fragment $this$findTextView13) {
-        NullChecks.checkParameter($this$findTextView13, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView13, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView13;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView13, TextView.class);
         return findView;
@@ -711,7 +711,7 @@ public final class AppLimitViewsKt {
     // sitting with the other Activity methods. When renaming or changing one, search by name so
     // that both receiver versions are found.
     public static final RadioButton findRadioButton2(@NonNull2 Activity $this$findRadioButton2) {
-        NullChecks.checkParameter($this$findRadioButton2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton2;
         // radioButton2 is returned as a RadioButton. Its checked state and its membership in
         // radioGroup are not looked at here.
@@ -720,7 +720,7 @@ public final class AppLimitViewsKt {
     }
 
     public static final RadioButton findRadioButton1(@NonNull2 Activity $this$findRadioButton1) {
-        NullChecks.checkParameter($this$findRadioButton1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton1;
         RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton1, RadioButton.class);
         return findView;
@@ -729,7 +729,7 @@ public final class AppLimitViewsKt {
     // NestedScrollView is the androidx.core.widget class. The view under nestedScrollView must be
     // that type or a subclass of it.
     public static final NestedScrollView findNestedScrollView(@NonNull2 Activity $this$findNestedScrollView) {
-        NullChecks.checkParameter($this$findNestedScrollView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findNestedScrollView, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findNestedScrollView;
         NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, R.id.nestedScrollView, NestedScrollView.class);
         return findView;
@@ -738,14 +738,14 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the radioButton2 lookup, with the same id and class as the
     // Activity version.
     public static final RadioButton findRadioButton2(@NonNull2 Fragment $this$findRadioButton2) {
-        NullChecks.checkParameter($this$findRadioButton2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton2;
         RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton2, RadioButton.class);
         return findView;
     }
 
     public static final RadioButton findRadioButton1(@NonNull2 Fragment $this$findRadioButton1) {
-        NullChecks.checkParameter($this$findRadioButton1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton1;
         RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton1, RadioButton.class);
         return findView;
@@ -754,7 +754,7 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the nestedScrollView lookup. The same receiver rules apply as
     // for every other Fragment overload.
     public static final NestedScrollView findNestedScrollView(@NonNull2 Fragment $this$findNestedScrollView) {
-        NullChecks.checkParameter($this$findNestedScrollView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findNestedScrollView, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findNestedScrollView;
         NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, R.id.nestedScrollView, NestedScrollView.class);
         return findView;

@@ -18,7 +18,7 @@ public final class CacheFile extends FileBase {
 
     // The parameter is checked before the superclass constructor runs.
     private static File checkedFile(File file) {
-        NullChecks.checkParam(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         return file;
     }
 }

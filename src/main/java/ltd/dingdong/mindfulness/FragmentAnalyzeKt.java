@@ -25,7 +25,7 @@ public final class FragmentAnalyzeKt {
         // The null check has to run before the cast. Casting null to ViewFinder succeeds in Java,
         // so without the check a null receiver would fail only later, as a NullPointerException
         // inside the lookup call, and without the "<this>" label.
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         // An Activity that does not implement ViewFinder fails here with a ClassCastException.
         // There is no fallback lookup through the view hierarchy.
         ViewFinder viewFinder = (ViewFinder) activity;
@@ -41,7 +41,7 @@ public final class FragmentAnalyzeKt {
     public static final CircleImageView getCircleImageView1(@NonNull2 Fragment fragment) {
         // Checked before the cast for the same reason as in the Activity overload: a null Fragment
         // would otherwise pass the cast.
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.K1, CircleImageView.class);
     }
@@ -55,14 +55,14 @@ public final class FragmentAnalyzeKt {
     // Same pattern with R.id.L1. The numeric suffixes are the only thing that tells
     // same-typed accessors apart, so the id, not the name, decides which view comes back.
     public static final CircleImageView getCircleImageView2(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.L1, CircleImageView.class);
     }
 
     // The Fragment overload must keep L1 in step with the Activity overload above.
     public static final CircleImageView getCircleImageView2(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.L1, CircleImageView.class);
     }
@@ -74,13 +74,13 @@ public final class FragmentAnalyzeKt {
     // Third CircleImageView accessor, on R.id.M1. The three CircleImageView accessors
     // differ only in their id.
     public static final CircleImageView getCircleImageView3(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.M1, CircleImageView.class);
     }
 
     public static final CircleImageView getCircleImageView3(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.M1, CircleImageView.class);
     }
@@ -92,7 +92,7 @@ public final class FragmentAnalyzeKt {
     // Typed as plain View, so callers that need a narrower type must cast the result themselves.
     // Nothing here guards that cast.
     public static final View getView1(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.z5, View.class);
     }
@@ -100,7 +100,7 @@ public final class FragmentAnalyzeKt {
     // Same id z5 as the Activity overload. A Fragment caller and an Activity caller reach the same
     // id through different ViewFinder instances, each with its own cache.
     public static final View getView1(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.z5, View.class);
     }
@@ -111,13 +111,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.A5. This holds the same three-overload rule as getView1.
     public static final View getView2(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.A5, View.class);
     }
 
     public static final View getView2(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.A5, View.class);
     }
@@ -128,13 +128,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.B5.
     public static final View getView3(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.B5, View.class);
     }
 
     public static final View getView3(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.B5, View.class);
     }
@@ -145,13 +145,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.C5.
     public static final View getView4(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.C5, View.class);
     }
 
     public static final View getView4(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.C5, View.class);
     }
@@ -162,13 +162,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.D5.
     public static final View getView5(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.D5, View.class);
     }
 
     public static final View getView5(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.D5, View.class);
     }
@@ -179,13 +179,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.E5.
     public static final View getView6(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.E5, View.class);
     }
 
     public static final View getView6(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.E5, View.class);
     }
@@ -196,13 +196,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.F5.
     public static final View getView7(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.F5, View.class);
     }
 
     public static final View getView7(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.F5, View.class);
     }
@@ -214,13 +214,13 @@ public final class FragmentAnalyzeKt {
     // Plain View on R.id.G5. getView9 to getView11 are declared further down, after the
     // TextView accessors begin.
     public static final View getView8(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.G5, View.class);
     }
 
     public static final View getView8(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.G5, View.class);
     }
@@ -232,13 +232,13 @@ public final class FragmentAnalyzeKt {
     // This is the only accessor typed as the platform ImageView. The CircleImageView accessors
     // above request their own class and are not interchangeable with this one.
     public static final ImageView getImageView(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.z7, ImageView.class);
     }
 
     public static final ImageView getImageView(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.z7, ImageView.class);
     }
@@ -250,13 +250,13 @@ public final class FragmentAnalyzeKt {
     // Requests the appcompat LinearLayoutCompat, so the result is typed to that class and not to
     // the platform LinearLayout.
     public static final LinearLayoutCompat getLinearLayout1(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.I8, LinearLayoutCompat.class);
     }
 
     public static final LinearLayoutCompat getLinearLayout1(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.I8, LinearLayoutCompat.class);
     }
@@ -267,13 +267,13 @@ public final class FragmentAnalyzeKt {
 
     // LinearLayoutCompat on R.id.J8.
     public static final LinearLayoutCompat getLinearLayout2(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.J8, LinearLayoutCompat.class);
     }
 
     public static final LinearLayoutCompat getLinearLayout2(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.J8, LinearLayoutCompat.class);
     }
@@ -284,13 +284,13 @@ public final class FragmentAnalyzeKt {
 
     // LinearLayoutCompat on R.id.M8.
     public static final LinearLayoutCompat getLinearLayout3(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.M8, LinearLayoutCompat.class);
     }
 
     public static final LinearLayoutCompat getLinearLayout3(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.M8, LinearLayoutCompat.class);
     }
@@ -302,13 +302,13 @@ public final class FragmentAnalyzeKt {
     // MaterialCardView on R.id.a9. The card accessors run from getCardView1 to
     // getCardView9, each on its own id.
     public static final MaterialCardView getCardView1(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.a9, MaterialCardView.class);
     }
 
     public static final MaterialCardView getCardView1(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.a9, MaterialCardView.class);
     }
@@ -319,13 +319,13 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.b9.
     public static final MaterialCardView getCardView2(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.b9, MaterialCardView.class);
     }
 
     public static final MaterialCardView getCardView2(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.b9, MaterialCardView.class);
     }
@@ -338,7 +338,7 @@ public final class FragmentAnalyzeKt {
     // overloads of getCardView3 come after getLineChart. Declaration order has no effect in Java,
     // so these methods can be regrouped without changing behavior.
     public static final MaterialCardView getCardView3(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.c9, MaterialCardView.class);
     }
@@ -346,20 +346,20 @@ public final class FragmentAnalyzeKt {
     // Returns the LineChart on R.id.Zg, typed to that chart class. This is the only
     // accessor of that type.
     public static final LineChart getLineChart(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Zg, LineChart.class);
     }
 
     // Must keep id c9 in step with the Activity overload declared above getLineChart.
     public static final MaterialCardView getCardView3(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.c9, MaterialCardView.class);
     }
 
     public static final LineChart getLineChart(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Zg, LineChart.class);
     }
@@ -376,7 +376,7 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.d9.
     public static final MaterialCardView getCardView4(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.d9, MaterialCardView.class);
     }
@@ -384,19 +384,19 @@ public final class FragmentAnalyzeKt {
     // TextView numbering in this run starts at 7. getTextView1 to getTextView6 are declared near
     // the end of the class.
     public static final TextView getTextView7(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.oh, TextView.class);
     }
 
     public static final MaterialCardView getCardView4(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.d9, MaterialCardView.class);
     }
 
     public static final TextView getTextView7(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.oh, TextView.class);
     }
@@ -411,26 +411,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.e9.
     public static final MaterialCardView getCardView5(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.e9, MaterialCardView.class);
     }
 
     // TextView on R.id.sh.
     public static final TextView getTextView8(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.sh, TextView.class);
     }
 
     public static final MaterialCardView getCardView5(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.e9, MaterialCardView.class);
     }
 
     public static final TextView getTextView8(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.sh, TextView.class);
     }
@@ -445,26 +445,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.f9.
     public static final MaterialCardView getCardView6(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.f9, MaterialCardView.class);
     }
 
     // TextView on R.id.vh.
     public static final TextView getTextView9(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.vh, TextView.class);
     }
 
     public static final MaterialCardView getCardView6(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.f9, MaterialCardView.class);
     }
 
     public static final TextView getTextView9(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.vh, TextView.class);
     }
@@ -479,26 +479,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.m9.
     public static final MaterialCardView getCardView7(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.m9, MaterialCardView.class);
     }
 
     // TextView on R.id.wh.
     public static final TextView getTextView10(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.wh, TextView.class);
     }
 
     public static final MaterialCardView getCardView7(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.m9, MaterialCardView.class);
     }
 
     public static final TextView getTextView10(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.wh, TextView.class);
     }
@@ -513,26 +513,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.n9.
     public static final MaterialCardView getCardView8(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.n9, MaterialCardView.class);
     }
 
     // TextView on R.id.xh.
     public static final TextView getTextView11(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.xh, TextView.class);
     }
 
     public static final MaterialCardView getCardView8(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.n9, MaterialCardView.class);
     }
 
     public static final TextView getTextView11(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.xh, TextView.class);
     }
@@ -547,26 +547,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.o9. This is the last card accessor.
     public static final MaterialCardView getCardView9(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.o9, MaterialCardView.class);
     }
 
     // TextView on R.id.zh.
     public static final TextView getTextView12(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.zh, TextView.class);
     }
 
     public static final MaterialCardView getCardView9(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.o9, MaterialCardView.class);
     }
 
     public static final TextView getTextView12(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.zh, TextView.class);
     }
@@ -582,26 +582,26 @@ public final class FragmentAnalyzeKt {
     // Returns the SwipeRefreshLayout on R.id.Pb, typed to that androidx class. This is the
     // only accessor of that type.
     public static final SwipeRefreshLayout getSwipeRefreshLayout(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Pb, SwipeRefreshLayout.class);
     }
 
     // TextView on R.id.Bl.
     public static final TextView getTextView13(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Bl, TextView.class);
     }
 
     public static final SwipeRefreshLayout getSwipeRefreshLayout(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Pb, SwipeRefreshLayout.class);
     }
 
     public static final TextView getTextView13(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Bl, TextView.class);
     }
@@ -617,26 +617,26 @@ public final class FragmentAnalyzeKt {
     // Plain View on R.id.Lc, continuing the getView numbering after getView8. Callers cast
     // the result themselves.
     public static final View getView9(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Lc, View.class);
     }
 
     // TextView on R.id.Dl.
     public static final TextView getTextView14(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Dl, TextView.class);
     }
 
     public static final View getView9(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Lc, View.class);
     }
 
     public static final TextView getTextView14(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Dl, TextView.class);
     }
@@ -651,26 +651,26 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.Mc.
     public static final View getView10(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Mc, View.class);
     }
 
     // TextView on R.id.El.
     public static final TextView getTextView15(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.El, TextView.class);
     }
 
     public static final View getView10(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Mc, View.class);
     }
 
     public static final TextView getTextView15(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.El, TextView.class);
     }
@@ -685,26 +685,26 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.Nc. This is the last of the plain View accessors.
     public static final View getView11(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Nc, View.class);
     }
 
     // TextView on R.id.Fl.
     public static final TextView getTextView16(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Fl, TextView.class);
     }
 
     public static final View getView11(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Nc, View.class);
     }
 
     public static final TextView getTextView16(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Fl, TextView.class);
     }
@@ -720,26 +720,26 @@ public final class FragmentAnalyzeKt {
     // First TextView by number but declared late, on R.id.qd. It follows the same
     // three-overload rule as the rest.
     public static final TextView getTextView1(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.qd, TextView.class);
     }
 
     // TextView on R.id.Qm.
     public static final TextView getTextView17(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Qm, TextView.class);
     }
 
     public static final TextView getTextView1(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.qd, TextView.class);
     }
 
     public static final TextView getTextView17(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Qm, TextView.class);
     }
@@ -754,26 +754,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.Md.
     public static final TextView getTextView2(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Md, TextView.class);
     }
 
     // TextView on R.id.Rm.
     public static final TextView getTextView18(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Rm, TextView.class);
     }
 
     public static final TextView getTextView2(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Md, TextView.class);
     }
 
     public static final TextView getTextView18(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Rm, TextView.class);
     }
@@ -788,26 +788,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.Nd.
     public static final TextView getTextView3(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Nd, TextView.class);
     }
 
     // TextView on R.id.Sm.
     public static final TextView getTextView19(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Sm, TextView.class);
     }
 
     public static final TextView getTextView3(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Nd, TextView.class);
     }
 
     public static final TextView getTextView19(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Sm, TextView.class);
     }
@@ -822,26 +822,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.Od.
     public static final TextView getTextView4(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Od, TextView.class);
     }
 
     // TextView on R.id.Tm.
     public static final TextView getTextView20(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Tm, TextView.class);
     }
 
     public static final TextView getTextView4(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Od, TextView.class);
     }
 
     public static final TextView getTextView20(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Tm, TextView.class);
     }
@@ -856,26 +856,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.ie.
     public static final TextView getTextView5(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.ie, TextView.class);
     }
 
     // TextView on R.id.Um.
     public static final TextView getTextView21(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Um, TextView.class);
     }
 
     public static final TextView getTextView5(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.ie, TextView.class);
     }
 
     public static final TextView getTextView21(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Um, TextView.class);
     }
@@ -890,26 +890,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.je.
     public static final TextView getTextView6(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.je, TextView.class);
     }
 
     // TextView on R.id.Vm. This is the highest-numbered TextView accessor.
     public static final TextView getTextView22(@NonNull2 Activity activity) {
-        ParameterChecks.requireNotNull(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Vm, TextView.class);
     }
 
     public static final TextView getTextView6(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.je, TextView.class);
     }
 
     public static final TextView getTextView22(@NonNull2 Fragment fragment) {
-        ParameterChecks.requireNotNull(fragment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Vm, TextView.class);
     }

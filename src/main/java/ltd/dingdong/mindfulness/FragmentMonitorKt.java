@@ -33,7 +33,7 @@ public final class FragmentMonitorKt {
     // The check has to run before the cast, because casting null succeeds in Java. If it ran after
     // the cast, a null receiver would reach the lookup call and fail there as a
     // NullPointerException. "<this>" is the label passed for the receiver.
-    ParamChecks.checkNotNull($this$textView2, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView2, "<this>");
     // The cast assumes the activity itself implements ViewFinder2. An activity that does not will
     // throw ClassCastException here, before any lookup runs. Every Activity and Fragment overload
     // in this class makes the same assumption.
@@ -47,7 +47,7 @@ public final class FragmentMonitorKt {
   // This is the Fragment counterpart of the Activity getTextView3 near the end of the class, with
   // the same id and view class. It follows the same order: null check first, then cast.
   public static final TextView getTextView3(@NonNull2 Fragment $this$textView3) {
-    ParamChecks.checkNotNull($this$textView3, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView3, "<this>");
     // Here the fragment object itself must implement ViewFinder2, not its host activity. The cast
     // is applied to the fragment and never goes through the activity.
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView3;
@@ -57,7 +57,7 @@ public final class FragmentMonitorKt {
   // Every imageView id here (1, 4, 7, 52, 55) requests ImageView.class, which also admits
   // ImageView subclasses in the layout.
   public static final ImageView getImageView4(@NonNull2 Activity $this$imageView4) {
-    ParamChecks.checkNotNull($this$imageView4, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView4, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView4;
     return viewFinder.findCachedView(viewFinder, R.id.imageView4, ImageView.class);
   }
@@ -65,7 +65,7 @@ public final class FragmentMonitorKt {
   // This uses the same id and class as the Activity getTextView2 above. An activity and a fragment
   // that both implement ViewFinder2 therefore ask for this view in the same way.
   public static final TextView getTextView2(@NonNull2 Fragment $this$textView2) {
-    ParamChecks.checkNotNull($this$textView2, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView2, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView2;
     return viewFinder.findCachedView(viewFinder, R.id.textView2, TextView.class);
   }
@@ -75,7 +75,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView4(@NonNull2 Fragment $this$imageView4) {
-    ParamChecks.checkNotNull($this$imageView4, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView4, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView4;
     return viewFinder.findCachedView(viewFinder, R.id.imageView4, ImageView.class);
   }
@@ -87,7 +87,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView5(@NonNull2 Activity $this$textView5) {
-    ParamChecks.checkNotNull($this$textView5, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView5, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView5;
     return viewFinder.findCachedView(viewFinder, R.id.textView5, TextView.class);
   }
@@ -97,25 +97,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView6(@NonNull2 Activity $this$textView6) {
-    ParamChecks.checkNotNull($this$textView6, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView6, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView6;
     return viewFinder.findCachedView(viewFinder, R.id.textView6, TextView.class);
   }
 
   public static final TextView getTextView5(@NonNull2 Fragment $this$textView5) {
-    ParamChecks.checkNotNull($this$textView5, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView5, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView5;
     return viewFinder.findCachedView(viewFinder, R.id.textView5, TextView.class);
   }
 
   public static final ImageView getImageView7(@NonNull2 Activity $this$imageView7) {
-    ParamChecks.checkNotNull($this$imageView7, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView7, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView7;
     return viewFinder.findCachedView(viewFinder, R.id.imageView7, ImageView.class);
   }
 
   public static final TextView getTextView6(@NonNull2 Fragment $this$textView6) {
-    ParamChecks.checkNotNull($this$textView6, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView6, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView6;
     return viewFinder.findCachedView(viewFinder, R.id.textView6, TextView.class);
   }
@@ -125,7 +125,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView7(@NonNull2 Fragment $this$imageView7) {
-    ParamChecks.checkNotNull($this$imageView7, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView7, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView7;
     return viewFinder.findCachedView(viewFinder, R.id.imageView7, ImageView.class);
   }
@@ -135,7 +135,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView8(@NonNull2 Activity $this$textView8) {
-    ParamChecks.checkNotNull($this$textView8, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView8, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView8;
     return viewFinder.findCachedView(viewFinder, R.id.textView8, TextView.class);
   }
@@ -145,13 +145,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView9(@NonNull2 Activity $this$textView9) {
-    ParamChecks.checkNotNull($this$textView9, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView9, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView9;
     return viewFinder.findCachedView(viewFinder, R.id.textView9, TextView.class);
   }
 
   public static final TextView getTextView8(@NonNull2 Fragment $this$textView8) {
-    ParamChecks.checkNotNull($this$textView8, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView8, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView8;
     return viewFinder.findCachedView(viewFinder, R.id.textView8, TextView.class);
   }
@@ -160,13 +160,13 @@ public final class FragmentMonitorKt {
   // expected to be a MaterialCardView or a subclass. The same applies to materialCardView13, 16
   // and 19.
   public static final MaterialCardView getMaterialCardView10(@NonNull2 Activity $this$materialCardView10) {
-    ParamChecks.checkNotNull($this$materialCardView10, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView10, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView10;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView10, MaterialCardView.class);
   }
 
   public static final TextView getTextView9(@NonNull2 Fragment $this$textView9) {
-    ParamChecks.checkNotNull($this$textView9, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView9, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView9;
     return viewFinder.findCachedView(viewFinder, R.id.textView9, TextView.class);
   }
@@ -176,7 +176,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView10(@NonNull2 Fragment $this$materialCardView10) {
-    ParamChecks.checkNotNull($this$materialCardView10, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView10, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView10;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView10, MaterialCardView.class);
   }
@@ -186,7 +186,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView11(@NonNull2 Activity $this$textView11) {
-    ParamChecks.checkNotNull($this$textView11, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView11, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView11;
     return viewFinder.findCachedView(viewFinder, R.id.textView11, TextView.class);
   }
@@ -196,25 +196,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView12(@NonNull2 Activity $this$textView12) {
-    ParamChecks.checkNotNull($this$textView12, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView12, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView12;
     return viewFinder.findCachedView(viewFinder, R.id.textView12, TextView.class);
   }
 
   public static final TextView getTextView11(@NonNull2 Fragment $this$textView11) {
-    ParamChecks.checkNotNull($this$textView11, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView11, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView11;
     return viewFinder.findCachedView(viewFinder, R.id.textView11, TextView.class);
   }
 
   public static final MaterialCardView getMaterialCardView13(@NonNull2 Activity $this$materialCardView13) {
-    ParamChecks.checkNotNull($this$materialCardView13, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView13, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView13;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView13, MaterialCardView.class);
   }
 
   public static final TextView getTextView12(@NonNull2 Fragment $this$textView12) {
-    ParamChecks.checkNotNull($this$textView12, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView12, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView12;
     return viewFinder.findCachedView(viewFinder, R.id.textView12, TextView.class);
   }
@@ -224,7 +224,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView13(@NonNull2 Fragment $this$materialCardView13) {
-    ParamChecks.checkNotNull($this$materialCardView13, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView13, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView13;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView13, MaterialCardView.class);
   }
@@ -234,7 +234,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView14(@NonNull2 Activity $this$textView14) {
-    ParamChecks.checkNotNull($this$textView14, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView14, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView14;
     return viewFinder.findCachedView(viewFinder, R.id.textView14, TextView.class);
   }
@@ -244,25 +244,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView15(@NonNull2 Activity $this$textView15) {
-    ParamChecks.checkNotNull($this$textView15, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView15, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView15;
     return viewFinder.findCachedView(viewFinder, R.id.textView15, TextView.class);
   }
 
   public static final TextView getTextView14(@NonNull2 Fragment $this$textView14) {
-    ParamChecks.checkNotNull($this$textView14, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView14, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView14;
     return viewFinder.findCachedView(viewFinder, R.id.textView14, TextView.class);
   }
 
   public static final MaterialCardView getMaterialCardView16(@NonNull2 Activity $this$materialCardView16) {
-    ParamChecks.checkNotNull($this$materialCardView16, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView16, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView16;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView16, MaterialCardView.class);
   }
 
   public static final TextView getTextView15(@NonNull2 Fragment $this$textView15) {
-    ParamChecks.checkNotNull($this$textView15, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView15, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView15;
     return viewFinder.findCachedView(viewFinder, R.id.textView15, TextView.class);
   }
@@ -272,7 +272,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView16(@NonNull2 Fragment $this$materialCardView16) {
-    ParamChecks.checkNotNull($this$materialCardView16, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView16, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView16;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView16, MaterialCardView.class);
   }
@@ -282,7 +282,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView17(@NonNull2 Activity $this$textView17) {
-    ParamChecks.checkNotNull($this$textView17, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView17, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView17;
     return viewFinder.findCachedView(viewFinder, R.id.textView17, TextView.class);
   }
@@ -292,25 +292,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView18(@NonNull2 Activity $this$textView18) {
-    ParamChecks.checkNotNull($this$textView18, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView18, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView18;
     return viewFinder.findCachedView(viewFinder, R.id.textView18, TextView.class);
   }
 
   public static final TextView getTextView17(@NonNull2 Fragment $this$textView17) {
-    ParamChecks.checkNotNull($this$textView17, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView17, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView17;
     return viewFinder.findCachedView(viewFinder, R.id.textView17, TextView.class);
   }
 
   public static final MaterialCardView getMaterialCardView19(@NonNull2 Activity $this$materialCardView19) {
-    ParamChecks.checkNotNull($this$materialCardView19, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView19, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView19;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView19, MaterialCardView.class);
   }
 
   public static final TextView getTextView18(@NonNull2 Fragment $this$textView18) {
-    ParamChecks.checkNotNull($this$textView18, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView18, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView18;
     return viewFinder.findCachedView(viewFinder, R.id.textView18, TextView.class);
   }
@@ -320,7 +320,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView19(@NonNull2 Fragment $this$materialCardView19) {
-    ParamChecks.checkNotNull($this$materialCardView19, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView19, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView19;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView19, MaterialCardView.class);
   }
@@ -330,7 +330,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView20(@NonNull2 Activity $this$textView20) {
-    ParamChecks.checkNotNull($this$textView20, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView20, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView20;
     return viewFinder.findCachedView(viewFinder, R.id.textView20, TextView.class);
   }
@@ -340,13 +340,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView21(@NonNull2 Activity $this$textView21) {
-    ParamChecks.checkNotNull($this$textView21, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView21, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView21;
     return viewFinder.findCachedView(viewFinder, R.id.textView21, TextView.class);
   }
 
   public static final TextView getTextView20(@NonNull2 Fragment $this$textView20) {
-    ParamChecks.checkNotNull($this$textView20, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView20, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView20;
     return viewFinder.findCachedView(viewFinder, R.id.textView20, TextView.class);
   }
@@ -354,13 +354,13 @@ public final class FragmentMonitorKt {
   // The requested class is the androidx RecyclerView imported above. The view under recyclerView22
   // is expected to be that class, not another list widget.
   public static final RecyclerView getRecyclerView22(@NonNull2 Activity $this$recyclerView22) {
-    ParamChecks.checkNotNull($this$recyclerView22, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$recyclerView22, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$recyclerView22;
     return viewFinder.findCachedView(viewFinder, R.id.recyclerView22, RecyclerView.class);
   }
 
   public static final TextView getTextView21(@NonNull2 Fragment $this$textView21) {
-    ParamChecks.checkNotNull($this$textView21, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView21, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView21;
     return viewFinder.findCachedView(viewFinder, R.id.textView21, TextView.class);
   }
@@ -370,7 +370,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final RecyclerView getRecyclerView22(@NonNull2 Fragment $this$recyclerView22) {
-    ParamChecks.checkNotNull($this$recyclerView22, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$recyclerView22, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$recyclerView22;
     return viewFinder.findCachedView(viewFinder, R.id.recyclerView22, RecyclerView.class);
   }
@@ -380,7 +380,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView23(@NonNull2 Activity $this$textView23) {
-    ParamChecks.checkNotNull($this$textView23, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView23, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView23;
     return viewFinder.findCachedView(viewFinder, R.id.textView23, TextView.class);
   }
@@ -390,13 +390,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView24(@NonNull2 Activity $this$textView24) {
-    ParamChecks.checkNotNull($this$textView24, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView24, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView24;
     return viewFinder.findCachedView(viewFinder, R.id.textView24, TextView.class);
   }
 
   public static final TextView getTextView23(@NonNull2 Fragment $this$textView23) {
-    ParamChecks.checkNotNull($this$textView23, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView23, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView23;
     return viewFinder.findCachedView(viewFinder, R.id.textView23, TextView.class);
   }
@@ -404,13 +404,13 @@ public final class FragmentMonitorKt {
   // The requested class is the androidx SwipeRefreshLayout. The layout entry under
   // swipeRefreshLayout25 has to be that type for the return type to hold.
   public static final SwipeRefreshLayout getSwipeRefreshLayout25(@NonNull2 Activity $this$swipeRefreshLayout25) {
-    ParamChecks.checkNotNull($this$swipeRefreshLayout25, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$swipeRefreshLayout25, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$swipeRefreshLayout25;
     return viewFinder.findCachedView(viewFinder, R.id.swipeRefreshLayout25, SwipeRefreshLayout.class);
   }
 
   public static final TextView getTextView24(@NonNull2 Fragment $this$textView24) {
-    ParamChecks.checkNotNull($this$textView24, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView24, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView24;
     return viewFinder.findCachedView(viewFinder, R.id.textView24, TextView.class);
   }
@@ -420,7 +420,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final SwipeRefreshLayout getSwipeRefreshLayout25(@NonNull2 Fragment $this$swipeRefreshLayout25) {
-    ParamChecks.checkNotNull($this$swipeRefreshLayout25, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$swipeRefreshLayout25, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$swipeRefreshLayout25;
     return viewFinder.findCachedView(viewFinder, R.id.swipeRefreshLayout25, SwipeRefreshLayout.class);
   }
@@ -430,7 +430,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView26(@NonNull2 Activity $this$textView26) {
-    ParamChecks.checkNotNull($this$textView26, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView26, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView26;
     return viewFinder.findCachedView(viewFinder, R.id.textView26, TextView.class);
   }
@@ -440,25 +440,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView27(@NonNull2 Activity $this$textView27) {
-    ParamChecks.checkNotNull($this$textView27, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView27, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView27;
     return viewFinder.findCachedView(viewFinder, R.id.textView27, TextView.class);
   }
 
   public static final TextView getTextView26(@NonNull2 Fragment $this$textView26) {
-    ParamChecks.checkNotNull($this$textView26, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView26, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView26;
     return viewFinder.findCachedView(viewFinder, R.id.textView26, TextView.class);
   }
 
   public static final TextView getTextView28(@NonNull2 Activity $this$textView28) {
-    ParamChecks.checkNotNull($this$textView28, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView28, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView28;
     return viewFinder.findCachedView(viewFinder, R.id.textView28, TextView.class);
   }
 
   public static final TextView getTextView27(@NonNull2 Fragment $this$textView27) {
-    ParamChecks.checkNotNull($this$textView27, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView27, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView27;
     return viewFinder.findCachedView(viewFinder, R.id.textView27, TextView.class);
   }
@@ -470,13 +470,13 @@ public final class FragmentMonitorKt {
   // The requested class is the Material components MaterialButton, not the platform Button. The
   // view under materialButton29 is expected to be a MaterialButton.
   public static final MaterialButton getMaterialButton29(@NonNull2 Activity $this$materialButton29) {
-    ParamChecks.checkNotNull($this$materialButton29, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialButton29, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialButton29;
     return viewFinder.findCachedView(viewFinder, R.id.materialButton29, MaterialButton.class);
   }
 
   public static final TextView getTextView28(@NonNull2 Fragment $this$textView28) {
-    ParamChecks.checkNotNull($this$textView28, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView28, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView28;
     return viewFinder.findCachedView(viewFinder, R.id.textView28, TextView.class);
   }
@@ -486,13 +486,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView30(@NonNull2 Activity $this$textView30) {
-    ParamChecks.checkNotNull($this$textView30, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView30, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView30;
     return viewFinder.findCachedView(viewFinder, R.id.textView30, TextView.class);
   }
 
   public static final MaterialButton getMaterialButton29(@NonNull2 Fragment $this$materialButton29) {
-    ParamChecks.checkNotNull($this$materialButton29, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialButton29, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialButton29;
     return viewFinder.findCachedView(viewFinder, R.id.materialButton29, MaterialButton.class);
   }
@@ -502,13 +502,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView31(@NonNull2 Activity $this$textView31) {
-    ParamChecks.checkNotNull($this$textView31, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView31, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView31;
     return viewFinder.findCachedView(viewFinder, R.id.textView31, TextView.class);
   }
 
   public static final TextView getTextView30(@NonNull2 Fragment $this$textView30) {
-    ParamChecks.checkNotNull($this$textView30, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView30, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView30;
     return viewFinder.findCachedView(viewFinder, R.id.textView30, TextView.class);
   }
@@ -518,13 +518,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView32(@NonNull2 Activity $this$textView32) {
-    ParamChecks.checkNotNull($this$textView32, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView32, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView32;
     return viewFinder.findCachedView(viewFinder, R.id.textView32, TextView.class);
   }
 
   public static final TextView getTextView31(@NonNull2 Fragment $this$textView31) {
-    ParamChecks.checkNotNull($this$textView31, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView31, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView31;
     return viewFinder.findCachedView(viewFinder, R.id.textView31, TextView.class);
   }
@@ -537,13 +537,13 @@ public final class FragmentMonitorKt {
   // ConstraintLayout. The Activity, Fragment and private overloads for each id must keep that
   // class in step with the return type.
   public static final ConstraintLayout getConstraintLayout33(@NonNull2 Activity $this$constraintLayout33) {
-    ParamChecks.checkNotNull($this$constraintLayout33, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout33, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout33;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout33, ConstraintLayout.class);
   }
 
   public static final TextView getTextView32(@NonNull2 Fragment $this$textView32) {
-    ParamChecks.checkNotNull($this$textView32, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView32, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView32;
     return viewFinder.findCachedView(viewFinder, R.id.textView32, TextView.class);
   }
@@ -556,13 +556,13 @@ public final class FragmentMonitorKt {
   // is renamed or moved, the import and every linePercentView34 and linePercentView38 overload
   // must be updated together.
   public static final LinePercentView getLinePercentView34(@NonNull2 Activity $this$linePercentView34) {
-    ParamChecks.checkNotNull($this$linePercentView34, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView34, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView34;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView34, LinePercentView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout33(@NonNull2 Fragment $this$constraintLayout33) {
-    ParamChecks.checkNotNull($this$constraintLayout33, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout33, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout33;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout33, ConstraintLayout.class);
   }
@@ -572,13 +572,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView35(@NonNull2 Activity $this$textView35) {
-    ParamChecks.checkNotNull($this$textView35, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView35, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView35;
     return viewFinder.findCachedView(viewFinder, R.id.textView35, TextView.class);
   }
 
   public static final LinePercentView getLinePercentView34(@NonNull2 Fragment $this$linePercentView34) {
-    ParamChecks.checkNotNull($this$linePercentView34, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView34, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView34;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView34, LinePercentView.class);
   }
@@ -588,13 +588,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView36(@NonNull2 Activity $this$textView36) {
-    ParamChecks.checkNotNull($this$textView36, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView36, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView36;
     return viewFinder.findCachedView(viewFinder, R.id.textView36, TextView.class);
   }
 
   public static final TextView getTextView35(@NonNull2 Fragment $this$textView35) {
-    ParamChecks.checkNotNull($this$textView35, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView35, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView35;
     return viewFinder.findCachedView(viewFinder, R.id.textView35, TextView.class);
   }
@@ -604,13 +604,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout37(@NonNull2 Activity $this$constraintLayout37) {
-    ParamChecks.checkNotNull($this$constraintLayout37, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout37, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout37;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout37, ConstraintLayout.class);
   }
 
   public static final TextView getTextView36(@NonNull2 Fragment $this$textView36) {
-    ParamChecks.checkNotNull($this$textView36, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView36, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView36;
     return viewFinder.findCachedView(viewFinder, R.id.textView36, TextView.class);
   }
@@ -620,13 +620,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final LinePercentView getLinePercentView38(@NonNull2 Activity $this$linePercentView38) {
-    ParamChecks.checkNotNull($this$linePercentView38, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView38, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView38;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView38, LinePercentView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout37(@NonNull2 Fragment $this$constraintLayout37) {
-    ParamChecks.checkNotNull($this$constraintLayout37, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout37, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout37;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout37, ConstraintLayout.class);
   }
@@ -636,13 +636,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView39(@NonNull2 Activity $this$textView39) {
-    ParamChecks.checkNotNull($this$textView39, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView39, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView39;
     return viewFinder.findCachedView(viewFinder, R.id.textView39, TextView.class);
   }
 
   public static final LinePercentView getLinePercentView38(@NonNull2 Fragment $this$linePercentView38) {
-    ParamChecks.checkNotNull($this$linePercentView38, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView38, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView38;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView38, LinePercentView.class);
   }
@@ -652,13 +652,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView40(@NonNull2 Activity $this$textView40) {
-    ParamChecks.checkNotNull($this$textView40, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView40, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView40;
     return viewFinder.findCachedView(viewFinder, R.id.textView40, TextView.class);
   }
 
   public static final TextView getTextView39(@NonNull2 Fragment $this$textView39) {
-    ParamChecks.checkNotNull($this$textView39, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView39, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView39;
     return viewFinder.findCachedView(viewFinder, R.id.textView39, TextView.class);
   }
@@ -668,13 +668,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout41(@NonNull2 Activity $this$constraintLayout41) {
-    ParamChecks.checkNotNull($this$constraintLayout41, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout41, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout41;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout41, ConstraintLayout.class);
   }
 
   public static final TextView getTextView40(@NonNull2 Fragment $this$textView40) {
-    ParamChecks.checkNotNull($this$textView40, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView40, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView40;
     return viewFinder.findCachedView(viewFinder, R.id.textView40, TextView.class);
   }
@@ -684,13 +684,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout42(@NonNull2 Activity $this$constraintLayout42) {
-    ParamChecks.checkNotNull($this$constraintLayout42, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout42, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout42;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout42, ConstraintLayout.class);
   }
 
   public static final ConstraintLayout getConstraintLayout41(@NonNull2 Fragment $this$constraintLayout41) {
-    ParamChecks.checkNotNull($this$constraintLayout41, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout41, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout41;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout41, ConstraintLayout.class);
   }
@@ -700,13 +700,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView43(@NonNull2 Activity $this$textView43) {
-    ParamChecks.checkNotNull($this$textView43, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView43, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView43;
     return viewFinder.findCachedView(viewFinder, R.id.textView43, TextView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout42(@NonNull2 Fragment $this$constraintLayout42) {
-    ParamChecks.checkNotNull($this$constraintLayout42, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout42, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout42;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout42, ConstraintLayout.class);
   }
@@ -716,13 +716,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView44(@NonNull2 Activity $this$textView44) {
-    ParamChecks.checkNotNull($this$textView44, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView44, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView44;
     return viewFinder.findCachedView(viewFinder, R.id.textView44, TextView.class);
   }
 
   public static final TextView getTextView43(@NonNull2 Fragment $this$textView43) {
-    ParamChecks.checkNotNull($this$textView43, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView43, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView43;
     return viewFinder.findCachedView(viewFinder, R.id.textView43, TextView.class);
   }
@@ -732,13 +732,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout45(@NonNull2 Activity $this$constraintLayout45) {
-    ParamChecks.checkNotNull($this$constraintLayout45, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout45, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout45;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout45, ConstraintLayout.class);
   }
 
   public static final TextView getTextView44(@NonNull2 Fragment $this$textView44) {
-    ParamChecks.checkNotNull($this$textView44, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView44, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView44;
     return viewFinder.findCachedView(viewFinder, R.id.textView44, TextView.class);
   }
@@ -748,13 +748,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout46(@NonNull2 Activity $this$constraintLayout46) {
-    ParamChecks.checkNotNull($this$constraintLayout46, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout46, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout46;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout46, ConstraintLayout.class);
   }
 
   public static final ConstraintLayout getConstraintLayout45(@NonNull2 Fragment $this$constraintLayout45) {
-    ParamChecks.checkNotNull($this$constraintLayout45, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout45, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout45;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout45, ConstraintLayout.class);
   }
@@ -764,13 +764,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView47(@NonNull2 Activity $this$textView47) {
-    ParamChecks.checkNotNull($this$textView47, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView47, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView47;
     return viewFinder.findCachedView(viewFinder, R.id.textView47, TextView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout46(@NonNull2 Fragment $this$constraintLayout46) {
-    ParamChecks.checkNotNull($this$constraintLayout46, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout46, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout46;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout46, ConstraintLayout.class);
   }
@@ -780,13 +780,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView48(@NonNull2 Activity $this$textView48) {
-    ParamChecks.checkNotNull($this$textView48, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView48, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView48;
     return viewFinder.findCachedView(viewFinder, R.id.textView48, TextView.class);
   }
 
   public static final TextView getTextView47(@NonNull2 Fragment $this$textView47) {
-    ParamChecks.checkNotNull($this$textView47, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView47, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView47;
     return viewFinder.findCachedView(viewFinder, R.id.textView47, TextView.class);
   }
@@ -796,13 +796,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout49(@NonNull2 Activity $this$constraintLayout49) {
-    ParamChecks.checkNotNull($this$constraintLayout49, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout49, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout49;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout49, ConstraintLayout.class);
   }
 
   public static final TextView getTextView48(@NonNull2 Fragment $this$textView48) {
-    ParamChecks.checkNotNull($this$textView48, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView48, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView48;
     return viewFinder.findCachedView(viewFinder, R.id.textView48, TextView.class);
   }
@@ -812,7 +812,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout49(@NonNull2 Fragment $this$constraintLayout49) {
-    ParamChecks.checkNotNull($this$constraintLayout49, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout49, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout49;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout49, ConstraintLayout.class);
   }
@@ -822,7 +822,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView50(@NonNull2 Activity $this$textView50) {
-    ParamChecks.checkNotNull($this$textView50, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView50, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView50;
     return viewFinder.findCachedView(viewFinder, R.id.textView50, TextView.class);
   }
@@ -832,25 +832,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView51(@NonNull2 Activity $this$textView51) {
-    ParamChecks.checkNotNull($this$textView51, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView51, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView51;
     return viewFinder.findCachedView(viewFinder, R.id.textView51, TextView.class);
   }
 
   public static final TextView getTextView50(@NonNull2 Fragment $this$textView50) {
-    ParamChecks.checkNotNull($this$textView50, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView50, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView50;
     return viewFinder.findCachedView(viewFinder, R.id.textView50, TextView.class);
   }
 
   public static final ImageView getImageView52(@NonNull2 Activity $this$imageView52) {
-    ParamChecks.checkNotNull($this$imageView52, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView52, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView52;
     return viewFinder.findCachedView(viewFinder, R.id.imageView52, ImageView.class);
   }
 
   public static final TextView getTextView51(@NonNull2 Fragment $this$textView51) {
-    ParamChecks.checkNotNull($this$textView51, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView51, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView51;
     return viewFinder.findCachedView(viewFinder, R.id.textView51, TextView.class);
   }
@@ -860,7 +860,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView52(@NonNull2 Fragment $this$imageView52) {
-    ParamChecks.checkNotNull($this$imageView52, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView52, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView52;
     return viewFinder.findCachedView(viewFinder, R.id.imageView52, ImageView.class);
   }
@@ -870,7 +870,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView53(@NonNull2 Activity $this$textView53) {
-    ParamChecks.checkNotNull($this$textView53, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView53, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView53;
     return viewFinder.findCachedView(viewFinder, R.id.textView53, TextView.class);
   }
@@ -880,25 +880,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView54(@NonNull2 Activity $this$textView54) {
-    ParamChecks.checkNotNull($this$textView54, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView54, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView54;
     return viewFinder.findCachedView(viewFinder, R.id.textView54, TextView.class);
   }
 
   public static final TextView getTextView53(@NonNull2 Fragment $this$textView53) {
-    ParamChecks.checkNotNull($this$textView53, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView53, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView53;
     return viewFinder.findCachedView(viewFinder, R.id.textView53, TextView.class);
   }
 
   public static final ImageView getImageView55(@NonNull2 Activity $this$imageView55) {
-    ParamChecks.checkNotNull($this$imageView55, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView55, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView55;
     return viewFinder.findCachedView(viewFinder, R.id.imageView55, ImageView.class);
   }
 
   public static final TextView getTextView54(@NonNull2 Fragment $this$textView54) {
-    ParamChecks.checkNotNull($this$textView54, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView54, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView54;
     return viewFinder.findCachedView(viewFinder, R.id.textView54, TextView.class);
   }
@@ -908,7 +908,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView55(@NonNull2 Fragment $this$imageView55) {
-    ParamChecks.checkNotNull($this$imageView55, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView55, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView55;
     return viewFinder.findCachedView(viewFinder, R.id.imageView55, ImageView.class);
   }
@@ -918,7 +918,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView56(@NonNull2 Activity $this$textView56) {
-    ParamChecks.checkNotNull($this$textView56, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView56, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView56;
     return viewFinder.findCachedView(viewFinder, R.id.textView56, TextView.class);
   }
@@ -928,13 +928,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView57(@NonNull2 Activity $this$textView57) {
-    ParamChecks.checkNotNull($this$textView57, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView57, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView57;
     return viewFinder.findCachedView(viewFinder, R.id.textView57, TextView.class);
   }
 
   public static final TextView getTextView56(@NonNull2 Fragment $this$textView56) {
-    ParamChecks.checkNotNull($this$textView56, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView56, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView56;
     return viewFinder.findCachedView(viewFinder, R.id.textView56, TextView.class);
   }
@@ -943,13 +943,13 @@ public final class FragmentMonitorKt {
   // at the top of the class. All three still share R.id.imageView1 and ImageView.class, and
   // position in the class has no effect on which overload a call resolves to.
   public static final ImageView getImageView1(@NonNull2 Activity $this$imageView1) {
-    ParamChecks.checkNotNull($this$imageView1, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView1, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView1;
     return viewFinder.findCachedView(viewFinder, R.id.imageView1, ImageView.class);
   }
 
   public static final TextView getTextView57(@NonNull2 Fragment $this$textView57) {
-    ParamChecks.checkNotNull($this$textView57, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView57, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView57;
     return viewFinder.findCachedView(viewFinder, R.id.textView57, TextView.class);
   }
@@ -959,7 +959,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView1(@NonNull2 Fragment $this$imageView1) {
-    ParamChecks.checkNotNull($this$imageView1, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView1, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView1;
     return viewFinder.findCachedView(viewFinder, R.id.imageView1, ImageView.class);
   }
@@ -971,7 +971,7 @@ public final class FragmentMonitorKt {
   // This is the last of the three textView3 overloads; the Fragment and private ones appear near
   // the top. It uses the same order as the others: null check, then cast, then lookup.
   public static final TextView getTextView3(@NonNull2 Activity $this$textView3) {
-    ParamChecks.checkNotNull($this$textView3, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView3, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView3;
     return viewFinder.findCachedView(viewFinder, R.id.textView3, TextView.class);
   }

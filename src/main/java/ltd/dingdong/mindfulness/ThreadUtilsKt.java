@@ -4,8 +4,8 @@ package ltd.dingdong.mindfulness;
 public final class ThreadUtilsKt {
     @InlineOnlyMarker
     private static final <T> T getOrSet(ThreadLocal<T> $this$getOrSet, NoArgFunction<? extends T> function0) {
-        NullChecks.checkParam($this$getOrSet, "<this>");
-        NullChecks.checkParam(function0, "default");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$getOrSet, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "default");
         T t = $this$getOrSet.get();
         if (t == null) {
             T it = function0.invoke();
@@ -17,7 +17,7 @@ public final class ThreadUtilsKt {
 
     @NonNullValue
     public static final Thread newThread(boolean start, boolean isDaemon, @NullableValue ClassLoader contextClassLoader, @NullableValue String name, int priority, @NonNullValue final NoArgFunction<VoidResult> function0) {
-        NullChecks.checkParam(function0, "block");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "block");
         Thread thread = new Thread() {
             @Override
             public void run() {

@@ -13,8 +13,8 @@ public final class UsageViewModelFactory extends ViewModelProvider.NewInstanceFa
     private final UsageRepository usageRepository;
 
     public UsageViewModelFactory(@NonNullValue UsageRepository usageRepository, @NonNullValue OffTimeRepository offTimeRepository) {
-        NullChecks.checkParam(usageRepository, "usageRepository");
-        NullChecks.checkParam(offTimeRepository, "offTimeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usageRepository, "usageRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offTimeRepository, "offTimeRepository");
         this.usageRepository = usageRepository;
         this.offTimeRepository = offTimeRepository;
     }
@@ -22,7 +22,7 @@ public final class UsageViewModelFactory extends ViewModelProvider.NewInstanceFa
     @Override
     @NonNullValue
     public <T extends ViewModel> T create(@NonNullValue Class<T> cls) {
-        NullChecks.checkParam(cls, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
         return (T) new AnalyzeViewModel(this.usageRepository, this.offTimeRepository);
     }
 }
