@@ -2,19 +2,19 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 
 import androidx.lifecycle.lifecycleScope
 import ltd.dingdong.mindfulness.ToastHelper
-import com.afollestad.materialdialogs.MaterialDialog as cu2
+import com.afollestad.materialdialogs.MaterialDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class NicknameInputListener(private val activity: UserInfoActivity) : Function2<cu2,
+class NicknameInputListener(private val activity: UserInfoActivity) : Function2<MaterialDialog,
         CharSequence, Unit> {
-    override fun invoke(p1: cu2, p2: CharSequence) {
+    override fun invoke(p1: MaterialDialog, p2: CharSequence) {
         onNicknameConfirmed(p1, p2)
     }
 
     // Sends the new nickname in the background, then reports the result on the main dispatcher.
-    fun onNicknameConfirmed(dialog: cu2, text: CharSequence) {
+    fun onNicknameConfirmed(dialog: MaterialDialog, text: CharSequence) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val result = activity.viewModel.userRepository.updateNickname(text.toString())

@@ -2,7 +2,7 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 
 import android.text.InputType
 import ltd.dingdong.mindfulness.ToastHelper
-import com.afollestad.materialdialogs.MaterialDialog as cu2
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.input
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,10 +17,10 @@ suspend fun sendSmsCode(activity: UserInfoActivity, phone: CharSequence) {
                 ToastHelper.showSuccess("短信验证码已发送")
                 // The code dialog opens only after code 200, so no code is asked for when sending
                 // failed.
-                cu2(activity).cornerRadius(16f).title(text = "输入验证码")
+                MaterialDialog(activity).cornerRadius(16f).title(text = "输入验证码")
                     .input(
                         hint = "验证码", inputType = InputType.TYPE_CLASS_PHONE, maxLength = 4, allowEmpty = false,
-                        callback = { dialog: cu2, text: CharSequence -> VerifyCodeInputListener(activity, phone).invoke(dialog, text) }
+                        callback = { dialog: MaterialDialog, text: CharSequence -> VerifyCodeInputListener(activity, phone).invoke(dialog, text) }
                     )
                     .positiveButton(text = "确定")
                     .negativeButton(text = "取消")

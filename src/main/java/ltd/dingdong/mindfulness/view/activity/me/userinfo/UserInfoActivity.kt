@@ -58,7 +58,6 @@ import ltd.dingdong.mindfulness.data.model.net.api.WXUserInfo
 import com.blankj.utilcode.util.AppUtils
 import ltd.dingdong.mindfulness.CancelListener
 import ltd.dingdong.mindfulness.ConfirmCallback
-import com.afollestad.materialdialogs.MaterialDialog as cu2
 
 class UserInfoActivity : BaseActivity() {
 
@@ -706,8 +705,8 @@ class UserInfoActivity : BaseActivity() {
      */
     internal class FieldInputListener(
         private val activity: UserInfoActivity
-    ) : (cu2, CharSequence) -> Unit {
-        override fun invoke(dialog: cu2, input: CharSequence) {
+    ) : (MaterialDialog, CharSequence) -> Unit {
+        override fun invoke(dialog: MaterialDialog, input: CharSequence) {
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     val result = activity.viewModel.repository.updateField(input.toString())
@@ -738,11 +737,11 @@ class UserInfoActivity : BaseActivity() {
 
     internal class NameInputListener(
         private val activity: UserInfoActivity
-    ) : (cu2, Int, CharSequence) -> Unit {
+    ) : (MaterialDialog, Int, CharSequence) -> Unit {
         /**
          * index is ignored; only the entered text is sent.
          */
-        override fun invoke(dialog: cu2, index: Int, text: CharSequence) {
+        override fun invoke(dialog: MaterialDialog, index: Int, text: CharSequence) {
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     val result = activity.viewModel.repository.updateName(text.toString())

@@ -2,7 +2,7 @@ package ltd.dingdong.mindfulness.view.activity.me.userinfo
 
 import androidx.lifecycle.lifecycleScope
 import ltd.dingdong.mindfulness.ToastHelper
-import com.afollestad.materialdialogs.MaterialDialog as cu2
+import com.afollestad.materialdialogs.MaterialDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
  * was requested for.
  */
 class VerifyCodeInputListener(private val activity: UserInfoActivity, private val phone: CharSequence) :
-    Function2<cu2, CharSequence, Unit> {
-    override fun invoke(p1: cu2, p2: CharSequence) {
+    Function2<MaterialDialog, CharSequence, Unit> {
+    override fun invoke(p1: MaterialDialog, p2: CharSequence) {
         onVerifyCodeConfirmed(p1, p2)
     }
 
     // Sends the phone number with the entered code in the background, then reports the result on the main dispatcher.
-    fun onVerifyCodeConfirmed(dialog: cu2, text: CharSequence) {
+    fun onVerifyCodeConfirmed(dialog: MaterialDialog, text: CharSequence) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val result = activity.viewModel.userRepository.updatePhone(phone.toString(), text.toString())
