@@ -19,7 +19,7 @@ import ltd.dingdong.mindfulness.R
 import ltd.dingdong.mindfulness.MindfulnessUtil
 import ltd.dingdong.mindfulness.MonitorFragment
 import ltd.dingdong.mindfulness.TimeFormatter2
-import ltd.dingdong.mindfulness.be4
+import kotlin.jvm.internal.Ref
 import ltd.dingdong.mindfulness.data.model.db.AppLimit
 import kotlinx.coroutines.Dispatchers
 
@@ -56,18 +56,18 @@ class AppLimitAdapter(
 
     // Applies the values loaded in the background to the item's views.
     internal class BindItemCoroutine(
-        val hideDivider: be4.a,
+        val hideDivider: Ref.BooleanRef,
         val holder: BaseViewHolder,
         val title: String,
         val limit: AppLimit,
         val adapter: AppLimitAdapter,
-        val icon1: be4.h<Drawable>,
-        val icon2: be4.h<Drawable>,
-        val icon3: be4.h<Drawable>,
-        val icon4: be4.h<Drawable>,
-        val icon5: be4.h<Drawable>,
-        val icon6: be4.h<Drawable>,
-        val usedTime: be4.g
+        val icon1: Ref.ObjectRef<Drawable>,
+        val icon2: Ref.ObjectRef<Drawable>,
+        val icon3: Ref.ObjectRef<Drawable>,
+        val icon4: Ref.ObjectRef<Drawable>,
+        val icon5: Ref.ObjectRef<Drawable>,
+        val icon6: Ref.ObjectRef<Drawable>,
+        val usedTime: Ref.LongRef
     ){
         /**
          * Must run where views may be touched. It overwrites every bound view, so a reused holder
@@ -75,7 +75,7 @@ class AppLimitAdapter(
          */
         fun bind() {
             // The divider is set both ways, not only hidden, because the holder may be reused.
-            if (hideDivider.a) {
+            if (hideDivider.element) {
                 holder.getView<ConstraintLayout>(R.id.dividerLayout).visibility = View.GONE
             } else {
                 holder.getView<ConstraintLayout>(R.id.dividerLayout).visibility = View.VISIBLE
@@ -92,19 +92,19 @@ class AppLimitAdapter(
                 holder.getView<TextView>(R.id.statusText).background =
                     adapter.context.resources.getDrawable(R.drawable.pausedStatusBackground)
             }
-            holder.getView<ImageView>(R.id.appIcon1).setImageDrawable(icon1.a)
-            holder.getView<ImageView>(R.id.appIcon2).setImageDrawable(icon2.a)
-            holder.getView<ImageView>(R.id.appIcon3).setImageDrawable(icon3.a)
-            holder.getView<ImageView>(R.id.appIcon4).setImageDrawable(icon4.a)
-            holder.getView<ImageView>(R.id.appIcon5).setImageDrawable(icon5.a)
-            holder.getView<ImageView>(R.id.appIcon6).setImageDrawable(icon6.a)
+            holder.getView<ImageView>(R.id.appIcon1).setImageDrawable(icon1.element)
+            holder.getView<ImageView>(R.id.appIcon2).setImageDrawable(icon2.element)
+            holder.getView<ImageView>(R.id.appIcon3).setImageDrawable(icon3.element)
+            holder.getView<ImageView>(R.id.appIcon4).setImageDrawable(icon4.element)
+            holder.getView<ImageView>(R.id.appIcon5).setImageDrawable(icon5.element)
+            holder.getView<ImageView>(R.id.appIcon6).setImageDrawable(icon6.element)
             holder.getView<TextView>(R.id.timeRangeText).text =
                 MindfulnessUtil.helpers.formatTimeRange(limit.startTime, limit.endTime)
-            holder.getView<TextView>(R.id.usedTimeText).text = "已用：" + TimeFormatter2.formatDuration(usedTime.a)
-            if (limit.limitLength > usedTime.a) {
+            holder.getView<TextView>(R.id.usedTimeText).text = "已用：" + TimeFormatter2.formatDuration(usedTime.element)
+            if (limit.limitLength > usedTime.element) {
                 // Remaining time counted in whole minutes
                 holder.getView<TextView>(R.id.remainingTimeText).text = "剩余：" + TimeFormatter2.formatDuration(
-                    (limit.limitLength / 60 - usedTime.a / 60) * 60
+                    (limit.limitLength / 60 - usedTime.element / 60) * 60
                 )
             } else {
                 holder.getView<TextView>(R.id.remainingTimeText).text = "已用完"
@@ -113,8 +113,8 @@ class AppLimitAdapter(
             // covers a limit of zero, which never reaches the division. For example, 900 of 3600
             // gives 25.
             val progress =
-                if (limit.limitLength > usedTime.a) {
-                    ((usedTime.a * 100f) / (limit.limitLength))
+                if (limit.limitLength > usedTime.element) {
+                    ((usedTime.element * 100f) / (limit.limitLength))
                 } else {
                     (100f)
                 }
@@ -173,14 +173,14 @@ class AppLimitAdapter(
  * within the limit's hours) off the main thread, then binds it on Main.
  */
 internal suspend fun bindItem(limit: AppLimit, adapter: AppLimitAdapter, holder: BaseViewHolder) {
-    val hideDivider = be4.a()
-    hideDivider.a = holder.layoutPosition == adapter.data.size - 1
+    val hideDivider = Ref.BooleanRef()
+    hideDivider.element = holder.layoutPosition == adapter.data.size - 1
     val title = MindfulnessUtil.helpers.getAppLimitName(limit)
     val packages = MindfulnessUtil.helpers.parseStringList(limit.appPkg)
-    val icons = List(6) { be4.h<Drawable>() }
-    packages.take(6).forEachIndexed { i, pkg -> icons[i].a = AppIconLoader.loadIcon(pkg, "") }
-    val usedTime = be4.g()
-    usedTime.a = if (limit.ifAllDay) {
+    val icons = List(6) { Ref.ObjectRef<Drawable>() }
+    packages.take(6).forEachIndexed { i, pkg -> icons[i].element = AppIconLoader.loadIcon(pkg, "") }
+    val usedTime = Ref.LongRef()
+    usedTime.element = if (limit.ifAllDay) {
         adapter.fragment.limitViewModel.getUsageTimeByPackages(packages, 0, 24 * 60 * 60)
     } else {
         adapter.fragment.limitViewModel.getUsageTimeByPackages(packages, limit.startTime, limit.endTime)
