@@ -254,19 +254,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     try {
       // All thirteen indices are resolved before moveToFirst, so they are looked up even when no
       // row matches.
-      final int _cursorIndexOfId = bi0.e(_cursor, "id");
-      final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-      final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-      final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-      final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-      final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-      final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-      final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-      final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-      final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-      final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-      final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-      final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+      final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+      final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+      final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+      final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+      final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+      final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+      final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+      final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+      final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+      final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+      final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
       final DenyItem _result;
       // moveToFirst is false only on an empty result, and that is the only path that returns null.
       if (_cursor.moveToFirst()) {
@@ -348,19 +348,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = bi0.e(_cursor, "id");
-      final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-      final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-      final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-      final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-      final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-      final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-      final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-      final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-      final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-      final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-      final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-      final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+      final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+      final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+      final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+      final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+      final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+      final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+      final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+      final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+      final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+      final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+      final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
       final DenyItem _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -431,19 +431,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = bi0.e(_cursor, "id");
-      final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-      final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-      final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-      final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-      final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-      final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-      final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-      final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-      final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-      final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-      final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-      final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+      final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+      final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+      final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+      final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+      final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+      final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+      final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+      final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+      final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+      final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+      final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
       final DenyItem _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -514,19 +514,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = bi0.e(_cursor, "id");
-      final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-      final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-      final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-      final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-      final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-      final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-      final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-      final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-      final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-      final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-      final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-      final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+      final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+      final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+      final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+      final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+      final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+      final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+      final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+      final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+      final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+      final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+      final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
       final DenyItem _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -597,19 +597,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = bi0.e(_cursor, "id");
-      final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-      final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-      final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-      final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-      final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-      final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-      final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-      final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-      final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-      final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-      final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-      final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+      final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+      final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+      final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+      final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+      final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+      final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+      final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+      final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+      final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+      final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+      final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
       final DenyItem _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -680,19 +680,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = bi0.e(_cursor, "id");
-      final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-      final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-      final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-      final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-      final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-      final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-      final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-      final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-      final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-      final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-      final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-      final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+      final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+      final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+      final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+      final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+      final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+      final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+      final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+      final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+      final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+      final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+      final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
       final DenyItem _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -763,19 +763,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = bi0.e(_cursor, "id");
-      final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-      final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-      final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-      final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-      final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-      final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-      final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-      final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-      final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-      final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-      final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-      final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+      final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+      final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+      final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+      final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+      final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+      final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+      final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+      final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+      final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+      final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+      final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
       final DenyItem _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -853,19 +853,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
         // shared by every run of it, and its p0 is left to finalize.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -950,19 +950,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1042,19 +1042,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1134,19 +1134,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1226,19 +1226,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1318,19 +1318,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1410,19 +1410,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1511,19 +1511,19 @@ public final class DayLimitDaoImpl implements DayLimitDao {
         // With no ORDER BY, SQL does not fix which row comes back when several rows match.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = bi0.e(_cursor, "id");
-          final int _cursorIndexOfAllDayLimit = bi0.e(_cursor, "allDayLimit");
-          final int _cursorIndexOfIsIncludeWhite = bi0.e(_cursor, "isIncludeWhite");
-          final int _cursorIndexOfIsDenyChange = bi0.e(_cursor, "isDenyChange");
-          final int _cursorIndexOfJumpDate = bi0.e(_cursor, "jumpDate");
-          final int _cursorIndexOfIsWorkDayLimit = bi0.e(_cursor, "isWorkDayLimit");
-          final int _cursorIndexOfMonday = bi0.e(_cursor, "monday");
-          final int _cursorIndexOfTuesday = bi0.e(_cursor, "tuesday");
-          final int _cursorIndexOfWednesday = bi0.e(_cursor, "wednesday");
-          final int _cursorIndexOfThursday = bi0.e(_cursor, "thursday");
-          final int _cursorIndexOfFriday = bi0.e(_cursor, "friday");
-          final int _cursorIndexOfSaturday = bi0.e(_cursor, "saturday");
-          final int _cursorIndexOfSunday = bi0.e(_cursor, "sunday");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAllDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "allDayLimit");
+          final int _cursorIndexOfIsIncludeWhite = CursorUtil.getColumnIndexOrThrow(_cursor, "isIncludeWhite");
+          final int _cursorIndexOfIsDenyChange = CursorUtil.getColumnIndexOrThrow(_cursor, "isDenyChange");
+          final int _cursorIndexOfJumpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "jumpDate");
+          final int _cursorIndexOfIsWorkDayLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "isWorkDayLimit");
+          final int _cursorIndexOfMonday = CursorUtil.getColumnIndexOrThrow(_cursor, "monday");
+          final int _cursorIndexOfTuesday = CursorUtil.getColumnIndexOrThrow(_cursor, "tuesday");
+          final int _cursorIndexOfWednesday = CursorUtil.getColumnIndexOrThrow(_cursor, "wednesday");
+          final int _cursorIndexOfThursday = CursorUtil.getColumnIndexOrThrow(_cursor, "thursday");
+          final int _cursorIndexOfFriday = CursorUtil.getColumnIndexOrThrow(_cursor, "friday");
+          final int _cursorIndexOfSaturday = CursorUtil.getColumnIndexOrThrow(_cursor, "saturday");
+          final int _cursorIndexOfSunday = CursorUtil.getColumnIndexOrThrow(_cursor, "sunday");
           final DenyItem _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
