@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
@@ -8,19 +9,19 @@ import java.util.List;
 @ch4(ch4.a.LIBRARY_GROUP_PREFIX)
 public abstract class ActionCallbacks {
     @kf
-    public void onNamesAdded(@eh3 List<String> addedNames) {
+    public void onNamesAdded(@NonNull List<String> addedNames) {
     }
 
     @kf
-    public void onItemsAdded(@eh3 List<ListItem> addedItems) {
+    public void onItemsAdded(@NonNull List<ListItem> addedItems) {
     }
 
     @kf
-    public void onNamesRemoved(@eh3 List<String> removedNames) {
+    public void onNamesRemoved(@NonNull List<String> removedNames) {
     }
 
     @kf
-    public void onItemsRemoved(@eh3 List<ListItem> removedItems) {
+    public void onItemsRemoved(@NonNull List<ListItem> removedItems) {
     }
 
     @kf

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 
@@ -495,7 +496,7 @@ public final class AppLimitDaoImpl implements AppLimitDao {
     // query is not wrapped in a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"AppLimit"}, false, new Callable<List<AppLimit>>() {
       @Override
-      @Nullable2
+      @Nullable
       public List<AppLimit> call() throws Exception {
         // Every refresh reuses the same statement object.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -645,7 +646,7 @@ public final class AppLimitDaoImpl implements AppLimitDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AppLimit>() {
       @Override
-      @Nullable2
+      @Nullable
       public AppLimit call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {

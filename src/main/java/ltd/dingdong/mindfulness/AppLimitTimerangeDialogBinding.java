@@ -7,6 +7,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -14,84 +16,84 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * missing.
  */
 public final class AppLimitTimerangeDialogBinding implements wq5 {
-  @eh3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout clDialogAppLimitTimerange;
 
-  @eh3
+  @NonNull
   public final RadioButton rb1;
 
-  @eh3
+  @NonNull
   public final RadioButton rb2;
 
-  @eh3
+  @NonNull
   public final RadioGroup rgFeedback;
 
-  @eh3
+  @NonNull
   public final TextView textView8;
 
-  @eh3
+  @NonNull
   public final TextView tvDialogAppLimitEndTime;
 
-  @eh3
+  @NonNull
   public final TextView tvDialogAppLimitStartTime;
 
-  @eh3
+  @NonNull
   public final TextView tvDialogHomeAllTimeContent;
 
-  @eh3
+  @NonNull
   public final TextView tvDialogHomeAppTimeCancel;
 
-  @eh3
+  @NonNull
   public final TextView tvDialogHomeAppTimeOk;
 
-  @eh3
+  @NonNull
   public final TextView tvDialogHomeAppTitle;
 
-  @eh3
+  @NonNull
   public final TextView tvLimitRange;
 
-  @eh3
+  @NonNull
   public final TextView tvWeekSelect1;
 
-  @eh3
+  @NonNull
   public final TextView tvWeekSelect2;
 
-  @eh3
+  @NonNull
   public final TextView tvWeekSelect3;
 
-  @eh3
+  @NonNull
   public final TextView tvWeekSelect4;
 
-  @eh3
+  @NonNull
   public final TextView tvWeekSelect5;
 
-  @eh3
+  @NonNull
   public final TextView tvWeekSelect6;
 
-  @eh3
+  @NonNull
   public final TextView tvWeekSelect7;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout weeks;
 
   /**
    * Private so instances come only from bind(), which has already checked that every view is
    * non-null.
    */
-  private AppLimitTimerangeDialogBinding(@eh3 ConstraintLayout rootView,
-      @eh3 ConstraintLayout clDialogAppLimitTimerange, @eh3 RadioButton rb1,
-      @eh3 RadioButton rb2, @eh3 RadioGroup rgFeedback, @eh3 TextView textView8,
-      @eh3 TextView tvDialogAppLimitEndTime, @eh3 TextView tvDialogAppLimitStartTime,
-      @eh3 TextView tvDialogHomeAllTimeContent, @eh3 TextView tvDialogHomeAppTimeCancel,
-      @eh3 TextView tvDialogHomeAppTimeOk, @eh3 TextView tvDialogHomeAppTitle,
-      @eh3 TextView tvLimitRange, @eh3 TextView tvWeekSelect1,
-      @eh3 TextView tvWeekSelect2, @eh3 TextView tvWeekSelect3,
-      @eh3 TextView tvWeekSelect4, @eh3 TextView tvWeekSelect5,
-      @eh3 TextView tvWeekSelect6, @eh3 TextView tvWeekSelect7,
-      @eh3 ConstraintLayout weeks) {
+  private AppLimitTimerangeDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clDialogAppLimitTimerange, @NonNull RadioButton rb1,
+      @NonNull RadioButton rb2, @NonNull RadioGroup rgFeedback, @NonNull TextView textView8,
+      @NonNull TextView tvDialogAppLimitEndTime, @NonNull TextView tvDialogAppLimitStartTime,
+      @NonNull TextView tvDialogHomeAllTimeContent, @NonNull TextView tvDialogHomeAppTimeCancel,
+      @NonNull TextView tvDialogHomeAppTimeOk, @NonNull TextView tvDialogHomeAppTitle,
+      @NonNull TextView tvLimitRange, @NonNull TextView tvWeekSelect1,
+      @NonNull TextView tvWeekSelect2, @NonNull TextView tvWeekSelect3,
+      @NonNull TextView tvWeekSelect4, @NonNull TextView tvWeekSelect5,
+      @NonNull TextView tvWeekSelect6, @NonNull TextView tvWeekSelect7,
+      @NonNull ConstraintLayout weeks) {
     this.rootView = rootView;
     this.clDialogAppLimitTimerange = clDialogAppLimitTimerange;
     this.rb1 = rb1;
@@ -116,21 +118,21 @@ public final class AppLimitTimerangeDialogBinding implements wq5 {
   }
 
   @Override
-  @eh3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @eh3
-  public static AppLimitTimerangeDialogBinding inflate(@eh3 LayoutInflater inflater) {
+  @NonNull
+  public static AppLimitTimerangeDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout attributes from the XML are not resolved against any
     // container.
     return inflate(inflater, null, false);
   }
 
-  @eh3
-  public static AppLimitTimerangeDialogBinding inflate(@eh3 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AppLimitTimerangeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and then adds the view by hand, so bind() gets the layout root;
     // inflating attached would return the parent instead.
     View root = inflater.inflate(R.layout.app_limit_timerange_dialog, parent, false);
@@ -144,8 +146,8 @@ public final class AppLimitTimerangeDialogBinding implements wq5 {
   /**
    * rootView must be the inflated root of this layout; each child is looked up by ID beneath it.
    */
-  @eh3
-  public static AppLimitTimerangeDialogBinding bind(@eh3 View rootView) {
+  @NonNull
+  public static AppLimitTimerangeDialogBinding bind(@NonNull View rootView) {
     // Keeps the ID being looked up so the error path can name the first view that was not found.
     int id;
     // Any missing view breaks out of this labeled block to the throw below; the block never falls

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -61,7 +62,7 @@ public final class ButtonTextBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ButtonTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup,
+    public static ButtonTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToParent) {
         // The parent is passed only to supply layout params, and attaching is done by hand below.
         // A null viewGroup with attachToParent true therefore throws.

@@ -5,39 +5,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ButtonTextViewBinding implements wq5 {
-  @eh3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @eh3
+  @NonNull
   public final TextView button;
 
-  @eh3
+  @NonNull
   public final TextView textView9;
 
-  private ButtonTextViewBinding(@eh3 ConstraintLayout rootView, @eh3 TextView button,
-      @eh3 TextView textView9) {
+  private ButtonTextViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView button,
+      @NonNull TextView textView9) {
     this.rootView = rootView;
     this.button = button;
     this.textView9 = textView9;
   }
 
   @Override
-  @eh3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @eh3
-  public static ButtonTextViewBinding inflate(@eh3 LayoutInflater inflater) {
+  @NonNull
+  public static ButtonTextViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @eh3
-  public static ButtonTextViewBinding inflate(@eh3 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ButtonTextViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view by hand, so bind() always gets the layout root, not
     // the parent.
     View root = inflater.inflate(R.layout.button_text_view, parent, false);
@@ -48,8 +50,8 @@ public final class ButtonTextViewBinding implements wq5 {
     return bind(root);
   }
 
-  @eh3
-  public static ButtonTextViewBinding bind(@eh3 View rootView) {
+  @NonNull
+  public static ButtonTextViewBinding bind(@NonNull View rootView) {
     int id;
     // A missing view breaks out to throw with its resource name; otherwise the block returns.
     missingId: {

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.annotation.Nullable;
 
 public final class CircleIndicatorView extends BaseProgressView {
 
@@ -10,18 +11,18 @@ public final class CircleIndicatorView extends BaseProgressView {
   @Px public int trackThickness;
   public int indicatorDirection;
 
-  public CircleIndicatorView(@NonNull Context context, @Nullable2 AttributeSet attrs) {
+  public CircleIndicatorView(@NonNull Context context, @Nullable AttributeSet attrs) {
     this(context, attrs, LibraryR.attr.L2);
   }
 
   public CircleIndicatorView(
-      @NonNull Context context, @Nullable2 AttributeSet attrs, @AttrRes int defStyleAttr) {
+      @NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
     this(context, attrs, defStyleAttr, DefaultStyles.DEFAULT_STYLE_RES);
   }
 
   public CircleIndicatorView(
       @NonNull Context context,
-      @Nullable2 AttributeSet attrs,
+      @Nullable AttributeSet attrs,
       @AttrRes int defStyleAttr,
       @StyleRes int defStyleRes) {
     // super must run first: it sets the inherited thickness that the indicatorSize floor reads.

@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.Nullable;
 import com.google.android.material.circularreveal.CircularRevealHelper;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 import androidx.annotation.ColorInt;
@@ -70,7 +71,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
      * Unlike draw and isOpaque, these delegating methods have no null check. They throw
      * NullPointerException if reached before the constructor assigns revealHelper.
      */
-    @Nullable2
+    @Nullable
     @Override
     public Drawable getCircularRevealOverlayDrawable() {
         return revealHelper.getCircularRevealOverlayDrawable();
@@ -82,7 +83,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public RevealInfo getRevealInfo() {
         return revealHelper.getRevealInfo();
     }
@@ -97,7 +98,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
     }
 
     @Override
-    public void setCircularRevealOverlayDrawable(@Nullable2 Drawable drawable) {
+    public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
         revealHelper.setCircularRevealOverlayDrawable(drawable);
     }
 
@@ -107,7 +108,7 @@ public class CircularRevealLayout extends RelativeLayout implements CircularReve
     }
 
     @Override
-    public void setRevealInfo(@Nullable2 RevealInfo revealInfo) {
+    public void setRevealInfo(@Nullable RevealInfo revealInfo) {
         revealHelper.setRevealInfo(revealInfo);
     }
 

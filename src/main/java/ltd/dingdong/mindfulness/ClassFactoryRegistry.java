@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class ClassFactoryRegistry {
      * subtype.
      */
     @SuppressWarnings("unchecked")
-    @Nullable2
+    @Nullable
     public synchronized <T> ClassFactory<T> get(@NonNull Class<T> clazz) {
         for (Entry2<?> entry : entries) {
             if (entry.matches(clazz)) {

@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import android.database.Cursor;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import java.util.Collections;
@@ -48,11 +49,11 @@ public final class DayLimitDaoImpl implements DayLimitDao {
    * The three write paths are built once, here. Each read builds its own statement when it is
    * called.
    */
-  public DayLimitDaoImpl(@eh3 final RoomDatabase __db) {
+  public DayLimitDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfDenyItem = new EntityInsertionAdapter<DenyItem>(__db) {
       @Override
-      @eh3
+      @NonNull
       protected String createQuery() {
         // On a conflict, such as a row that already has this id, INSERT OR IGNORE skips the row
         // and raises no error, so the stored row stays as it was. The nullif(?, 0) turns an id of
@@ -61,8 +62,8 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       }
 
       @Override
-      protected void bind(@eh3 final SupportSQLiteStatement statement,
-          @eh3 final DenyItem entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final DenyItem entity) {
         // Bind indices 1 to 13 must follow the column list in the SQL, in order. If a column moves
         // in the SQL but its bind does not, values land in the wrong columns, and the two boolean
         // columns swap without any error. Index 1 feeds the nullif, so an id of 0 ends up as NULL.
@@ -96,7 +97,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     };
     this.__updateAdapterOfDenyItem = new EntityDeletionOrUpdateAdapter<DenyItem>(__db) {
       @Override
-      @eh3
+      @NonNull
       protected String createQuery() {
         // The id is both set and matched, and both places take getId(), so an update never moves a
         // row to another id. If no row has that id, nothing changes and no error is raised. Under
@@ -106,8 +107,8 @@ public final class DayLimitDaoImpl implements DayLimitDao {
       }
 
       @Override
-      protected void bind(@eh3 final SupportSQLiteStatement statement,
-          @eh3 final DenyItem entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final DenyItem entity) {
         statement.bindLong(1, entity.getId());
         // The update binds the same thirteen values in the same order as the insert. A change to
         // one adapter has to be copied to the other.
@@ -141,7 +142,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      @eh3
+      @NonNull
       public String createQuery() {
         // There is no WHERE clause, so every row of DayLimit is removed while the table itself
         // stays. If the table is already empty, this changes nothing and raises no error.
@@ -154,7 +155,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   /**
    * Collections.emptyList returns a shared immutable list, so callers must not add to it.
    */
-  @eh3
+  @NonNull
   public static List<Class<?>> getRequiredClasses() {
     return Collections.emptyList();
   }
@@ -167,7 +168,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   public Object insert(final DenyItem bean, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @eh3
+      @NonNull
       public Unit call() throws Exception {
         // The adapter call sits between e and Q. If the call throws, Q is skipped and the
         // exception carries on, while k still runs from finally.
@@ -192,7 +193,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   public Object update(final DenyItem one, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @eh3
+      @NonNull
       public Unit call() throws Exception {
         // Same e, Q, k order as insert. A throw from the adapter skips Q, and k still runs.
         __db.beginTransaction();
@@ -216,7 +217,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
   public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @eh3
+      @NonNull
       public Unit call() throws Exception {
         // _stmt is obtained before the transaction steps and handed back through h in the outer
         // finally, after k. So h receives it on success and on failure alike.
@@ -847,7 +848,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     // the FROM clause.
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         // Only the cursor is closed after a run. _statement is created once outside call() and
         // shared by every run of it, and its p0 is left to finalize.
@@ -946,7 +947,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1038,7 +1039,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1130,7 +1131,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1222,7 +1223,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1314,7 +1315,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1406,7 +1407,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -1505,7 +1506,7 @@ public final class DayLimitDaoImpl implements DayLimitDao {
     _statement.bindLong(_argIndex, _tmp);
     return __db.getInvalidationTracker().createLiveData(new String[]{"DayLimit"}, false, new Callable<DenyItem>() {
       @Override
-      @nj3
+      @Nullable
       public DenyItem call() throws Exception {
         // Reads the first row whose isWorkDayLimit equals the bound flag, or null when none does.
         // With no ORDER BY, SQL does not fix which row comes back when several rows match.

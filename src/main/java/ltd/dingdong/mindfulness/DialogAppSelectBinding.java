@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,19 +17,19 @@ import com.wang.avi.AVLoadingIndicatorView;
  * three must be present.
  */
 public final class DialogAppSelectBinding implements wq5 {
-    @eh3
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @eh3
+    @NonNull
     public final AVLoadingIndicatorView loadingIndicator;
 
-    @eh3
+    @NonNull
     public final RecyclerView appList;
 
-    @eh3
+    @NonNull
     public final TextView titleText;
 
-    private DialogAppSelectBinding(@eh3 ConstraintLayout rootView, @eh3 AVLoadingIndicatorView loadingIndicator, @eh3 RecyclerView appList, @eh3 TextView titleText) {
+    private DialogAppSelectBinding(@NonNull ConstraintLayout rootView, @NonNull AVLoadingIndicatorView loadingIndicator, @NonNull RecyclerView appList, @NonNull TextView titleText) {
         this.rootView = rootView;
         this.loadingIndicator = loadingIndicator;
         this.appList = appList;
@@ -35,13 +37,13 @@ public final class DialogAppSelectBinding implements wq5 {
     }
 
     @Override
-    @eh3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @eh3
-    public static DialogAppSelectBinding bind(@eh3 View rootView) {
+    @NonNull
+    public static DialogAppSelectBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup sets id before it searches, so a break out of this block leaves id naming
         // the first view that was not found.
@@ -69,13 +71,13 @@ public final class DialogAppSelectBinding implements wq5 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @eh3
-    public static DialogAppSelectBinding inflate(@eh3 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAppSelectBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateAndAttach(inflater, null, false);
     }
 
-    @eh3
-    public static DialogAppSelectBinding inflateAndAttach(@eh3 LayoutInflater inflater, @nj3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAppSelectBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without being attached, so bind always gets the layout's own root.
         // If attachToParent is true, parent must be non-null or addView throws.
         View root = inflater.inflate(R.layout.dialog_app_select, parent, false);

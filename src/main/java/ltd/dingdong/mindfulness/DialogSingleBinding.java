@@ -4,13 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class DialogSingleBinding implements wq5 {
-    @eh3
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    private DialogSingleBinding(@eh3 ConstraintLayout rootLayout) {
+    private DialogSingleBinding(@NonNull ConstraintLayout rootLayout) {
         this.rootLayout = rootLayout;
     }
 
@@ -18,21 +20,21 @@ public final class DialogSingleBinding implements wq5 {
      * No child views are looked up. Only a null root is rejected, and any root that is not a
      * ConstraintLayout fails the cast.
      */
-    @eh3
-    public static DialogSingleBinding bind(@eh3 View rootView) {
+    @NonNull
+    public static DialogSingleBinding bind(@NonNull View rootView) {
         if (rootView != null)
             return new DialogSingleBinding((ConstraintLayout) rootView);
         else
             throw new NullPointerException("rootView");
     }
 
-    @eh3
-    public static DialogSingleBinding inflate(@eh3 LayoutInflater inflater) {
+    @NonNull
+    public static DialogSingleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @eh3
-    public static DialogSingleBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies layout params, but the view is added only when attachToParent is true. A
         // null parent then throws NullPointerException.
         View root = inflater.inflate(R.layout.dialog_single, parent, false);
@@ -43,7 +45,7 @@ public final class DialogSingleBinding implements wq5 {
     }
 
     @Override
-    @eh3
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootLayout;
     }

@@ -5,17 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class DialogTwoTextBinding implements wq5 {
-    @eh3
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @eh3
+    @NonNull
     public final TextView buttonView;
-    @eh3
+    @NonNull
     public final TextView detailText;
 
-    private DialogTwoTextBinding(@eh3 ConstraintLayout rootLayout, @eh3 TextView buttonView, @eh3 TextView detailText) {
+    private DialogTwoTextBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView buttonView, @NonNull TextView detailText) {
         this.rootLayout = rootLayout;
         this.buttonView = buttonView;
         this.detailText = detailText;
@@ -25,8 +27,8 @@ public final class DialogTwoTextBinding implements wq5 {
      * Looks up w1, then tg. id is reassigned before each lookup, so the exception names the first
      * view found missing.
      */
-    @eh3
-    public static DialogTwoTextBinding bind(@eh3 View rootView) {
+    @NonNull
+    public static DialogTwoTextBinding bind(@NonNull View rootView) {
         int id = R.id.w1;
         TextView buttonView = (TextView) xq5.a(rootView, id);
         if (buttonView != null) {
@@ -41,13 +43,13 @@ public final class DialogTwoTextBinding implements wq5 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @eh3
-    public static DialogTwoTextBinding inflate(@eh3 LayoutInflater inflater) {
+    @NonNull
+    public static DialogTwoTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @eh3
-    public static DialogTwoTextBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogTwoTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view only on request. Passing attachToParent true with
         // a null parent throws NullPointerException.
         View root = inflater.inflate(R.layout.dialog_two_text, parent, false);
@@ -57,7 +59,7 @@ public final class DialogTwoTextBinding implements wq5 {
     }
 
     @Override
-    @eh3
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootLayout;
     }

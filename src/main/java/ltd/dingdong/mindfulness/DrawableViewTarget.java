@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.annotation.Nullable;
 
 public abstract class DrawableViewTarget<T> extends ViewTarget2<T> {
 	public DrawableViewTarget(ImageView view) {
@@ -17,7 +18,7 @@ public abstract class DrawableViewTarget<T> extends ViewTarget2<T> {
 	protected abstract Drawable createDrawable(T resource);
 
 	@Override
-	protected void onResourceReady(@Nullable2 T resource) {
+	protected void onResourceReady(@Nullable T resource) {
 		ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
 		Drawable resourceDrawable = createDrawable(resource);
 		// Wrap in a fixed-size drawable when the layout params give an exact size.

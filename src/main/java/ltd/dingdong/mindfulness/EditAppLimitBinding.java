@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.gridlayout.widget.GridLayout;
@@ -375,7 +376,7 @@ public final class EditAppLimitBinding implements ViewBinding {
      * NullPointerException.
      */
     @NonNull
-    public static EditAppLimitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static EditAppLimitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot always false and then adding by hand keeps the returned view
         // the layout root. LayoutInflater.inflate with attachToRoot true would return the parent
         // instead, and bind could not use that as the root. Passing viewGroup still lets the

@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -398,7 +399,7 @@ public final class EditScheduleBinding implements ViewBinding {
      * The parent is used only to build layout params; attaching is done by hand afterwards.
      */
     @NonNull
-    public static EditScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    public static EditScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false. Passing true would make inflate return the parent instead
         // of the new view, and bind would then search and cast the wrong view.
         View root = inflater.inflate(R.layout.edit_schedule, parent, false);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -15,76 +17,76 @@ import androidx.core.widget.NestedScrollView;
  * present.
  */
 public final class EditTomatoBinding implements wq5 {
-    @eh3
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    @eh3
+    @NonNull
     public final ConstraintLayout editTomatoToolbar;
 
-    @eh3
+    @NonNull
     public final TextView etTomatoCount;
 
-    @eh3
+    @NonNull
     public final TextView etTomatoLength;
 
-    @eh3
+    @NonNull
     public final TextView etTomatoLongRestPerCount;
 
-    @eh3
+    @NonNull
     public final TextView etTomatoRestLength;
 
-    @eh3
+    @NonNull
     public final TextView etTomatoRestLengthPer;
 
-    @eh3
+    @NonNull
     public final TextView etTomatoTitle;
 
-    @eh3
+    @NonNull
     public final ImageView ivEditTomatoReturn;
 
-    @eh3
+    @NonNull
     public final ImageView ivEditTomatoSave;
 
-    @eh3
+    @NonNull
     public final ReminderSettingsBinding layoutLockConfig;
 
-    @eh3
+    @NonNull
     public final NestedScrollView nestedScrollView;
 
-    @eh3
+    @NonNull
     public final TextView labelOne;
 
-    @eh3
+    @NonNull
     public final TextView labelTwo;
 
-    @eh3
+    @NonNull
     public final TextView labelThree;
 
-    @eh3
+    @NonNull
     public final TextView labelFour;
 
-    @eh3
+    @NonNull
     public final TextView labelFive;
 
-    @eh3
+    @NonNull
     public final TextView labelSix;
 
-    @eh3
+    @NonNull
     public final TextView labelSeven;
 
-    @eh3
+    @NonNull
     public final TextView labelEight;
 
-    @eh3
+    @NonNull
     public final TextView labelNine;
 
-    @eh3
+    @NonNull
     public final TextView labelTen;
 
-    @eh3
+    @NonNull
     public final TextView labelEleven;
 
-    @eh3
+    @NonNull
     public final TextView tvLine3;
 
     /**
@@ -92,17 +94,17 @@ public final class EditTomatoBinding implements wq5 {
      * labelOne through labelEleven receive the textView* arguments in the order listed, so this
      * parameter order must match the call in bind.
      */
-    private EditTomatoBinding(@eh3 ConstraintLayout rootView,
-            @eh3 ConstraintLayout editTomatoToolbar, @eh3 TextView etTomatoCount,
-            @eh3 TextView etTomatoLength, @eh3 TextView etTomatoLongRestPerCount,
-            @eh3 TextView etTomatoRestLength, @eh3 TextView etTomatoRestLengthPer,
-            @eh3 TextView etTomatoTitle, @eh3 ImageView ivEditTomatoReturn,
-            @eh3 ImageView ivEditTomatoSave, @eh3 ReminderSettingsBinding layoutLockConfig,
-            @eh3 NestedScrollView nestedScrollView, @eh3 TextView textView,
-            @eh3 TextView textView27, @eh3 TextView textView277, @eh3 TextView textView28,
-            @eh3 TextView textView281, @eh3 TextView textView287, @eh3 TextView textView288,
-            @eh3 TextView textView289, @eh3 TextView textView29, @eh3 TextView textView30,
-            @eh3 TextView textView49, @eh3 TextView tvLine3) {
+    private EditTomatoBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout editTomatoToolbar, @NonNull TextView etTomatoCount,
+            @NonNull TextView etTomatoLength, @NonNull TextView etTomatoLongRestPerCount,
+            @NonNull TextView etTomatoRestLength, @NonNull TextView etTomatoRestLengthPer,
+            @NonNull TextView etTomatoTitle, @NonNull ImageView ivEditTomatoReturn,
+            @NonNull ImageView ivEditTomatoSave, @NonNull ReminderSettingsBinding layoutLockConfig,
+            @NonNull NestedScrollView nestedScrollView, @NonNull TextView textView,
+            @NonNull TextView textView27, @NonNull TextView textView277, @NonNull TextView textView28,
+            @NonNull TextView textView281, @NonNull TextView textView287, @NonNull TextView textView288,
+            @NonNull TextView textView289, @NonNull TextView textView29, @NonNull TextView textView30,
+            @NonNull TextView textView49, @NonNull TextView tvLine3) {
         this.rootLayout = rootView;
         this.editTomatoToolbar = editTomatoToolbar;
         this.etTomatoCount = etTomatoCount;
@@ -130,20 +132,20 @@ public final class EditTomatoBinding implements wq5 {
     }
 
     @Override
-    @eh3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootLayout;
     }
 
-    @eh3
-    public static EditTomatoBinding inflate(@eh3 LayoutInflater inflater) {
+    @NonNull
+    public static EditTomatoBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated without layout params from a parent and is never
         // attached.
         return inflate(inflater, null, false);
     }
 
-    @eh3
-    public static EditTomatoBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent,
+    @NonNull
+    public static EditTomatoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Always inflated with attachToRoot false, then added manually below. With true, inflate
         // would return the parent instead of the layout root, and bind needs the root itself.
@@ -157,8 +159,8 @@ public final class EditTomatoBinding implements wq5 {
         return bind(root);
     }
 
-    @eh3
-    public static EditTomatoBinding bind(@eh3 View rootView) {
+    @NonNull
+    public static EditTomatoBinding bind(@NonNull View rootView) {
         // id always holds the resource id of the most recent lookup. When a lookup yields null and
         // control falls out of the nested ifs, the error below names exactly that view.
         int id;

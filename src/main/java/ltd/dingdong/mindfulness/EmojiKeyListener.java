@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.method.KeyListener;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps another KeyListener. Only onKeyDown adds emoji handling; every other call passes straight
@@ -65,7 +66,7 @@ final class EmojiKeyListener implements KeyListener {
    }
 
    public static class EmojiKeyHandler {
-      public boolean handleEmojiKeyDown(@eh3 Editable text, int keyCode, @eh3 KeyEvent event) {
+      public boolean handleEmojiKeyDown(@NonNull Editable text, int keyCode, @NonNull KeyEvent event) {
          return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(text, keyCode, event);
       }
    }

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 
@@ -306,7 +307,7 @@ public final class FastDaoImpl implements FastDao2 {
         // run is not wrapped in a transaction.
         return __db.getInvalidationTracker().createLiveData(new String[]{"Fast"}, false, new Callable<List<Fast>>() {
             @Override
-            @Nullable2
+            @Nullable
             public List<Fast> call() throws Exception {
                 // The statement is not released here, because every invalidation reuses it. Only
                 // the cursor is closed per run.
@@ -358,7 +359,7 @@ public final class FastDaoImpl implements FastDao2 {
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Fast>() {
             @Override
-            @Nullable2
+            @Nullable
             public Fast call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {

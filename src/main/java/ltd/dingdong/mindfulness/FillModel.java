@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import android.graphics.Path;
+import androidx.annotation.Nullable;
 
 /**
  * Describes a fill and does nothing else. a() turns it into drawable content for one drawable and
@@ -9,9 +10,9 @@ import android.graphics.Path;
 public class FillModel implements le0 {
     private final Path.FillType fillType;
     private final String name;
-    @nj3
+    @Nullable
     private final pd auxValueA;
-    @nj3
+    @Nullable
     private final pd auxValueB;
     private final boolean hidden;
     private final nr1 mode;
@@ -62,12 +63,12 @@ public class FillModel implements le0 {
     /**
      * Package-private accessors that may return null, unlike the public getters.
      */
-    @nj3
+    @Nullable
     pd getAuxValueB() {
         return auxValueB;
     }
 
-    @nj3
+    @Nullable
     pd getAuxValueA() {
         return auxValueA;
     }

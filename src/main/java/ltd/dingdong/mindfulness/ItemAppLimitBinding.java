@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ltd.dingdong.mindfulness.view.activity.custom.CirclePercentView;
@@ -177,7 +178,7 @@ public final class ItemAppLimitBinding implements ViewBinding {
    */
   @NonNull
   public static ItemAppLimitBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_app_limit, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {

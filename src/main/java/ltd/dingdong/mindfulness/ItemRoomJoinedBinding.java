@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
@@ -73,7 +74,7 @@ public final class ItemRoomJoinedBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemRoomJoinedBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemRoomJoinedBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false so that the returned view is the item's root, not the
         // parent, which bind needs; attaching happens separately below.
         View view = layoutInflater.inflate(R.layout.item_room_joined, viewGroup, false);

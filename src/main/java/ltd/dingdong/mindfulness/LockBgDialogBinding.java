@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,23 +17,23 @@ import com.google.android.material.button.MaterialButton;
  * and the title must all exist.
  */
 public final class LockBgDialogBinding implements wq5 {
-    @eh3
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @eh3
+    @NonNull
     public final RecyclerView bgRecyclerView;
 
-    @eh3
+    @NonNull
     public final MaterialButton localPicButton;
 
-    @eh3
+    @NonNull
     public final TextView titleText;
 
     /**
      * The parameter order differs from the field order. bind passes the button before the list, so
      * keep both in step when adding views.
      */
-    private LockBgDialogBinding(@eh3 ConstraintLayout rootView, @eh3 MaterialButton localPicButton, @eh3 RecyclerView bgRecyclerView, @eh3 TextView titleText) {
+    private LockBgDialogBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton localPicButton, @NonNull RecyclerView bgRecyclerView, @NonNull TextView titleText) {
         this.rootView = rootView;
         this.localPicButton = localPicButton;
         this.bgRecyclerView = bgRecyclerView;
@@ -39,13 +41,13 @@ public final class LockBgDialogBinding implements wq5 {
     }
 
     @Override
-    @eh3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @eh3
-    public static LockBgDialogBinding bind(@eh3 View rootView) {
+    @NonNull
+    public static LockBgDialogBinding bind(@NonNull View rootView) {
         int id;
         // The views are checked as button, then list, then title. The first one missing is the one
         // named in the exception, through the id left set.
@@ -72,13 +74,13 @@ public final class LockBgDialogBinding implements wq5 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @eh3
-    public static LockBgDialogBinding inflate(@eh3 LayoutInflater inflater) {
+    @NonNull
+    public static LockBgDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateAndAttach(inflater, null, false);
     }
 
-    @eh3
-    public static LockBgDialogBinding inflateAndAttach(@eh3 LayoutInflater inflater, @nj3 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LockBgDialogBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so bind always receives the layout root. Attaching needs a
         // non-null parent.
         View root = inflater.inflate(R.layout.lock_bg_dialog, parent, false);

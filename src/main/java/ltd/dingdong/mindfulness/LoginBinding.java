@@ -10,6 +10,8 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -20,52 +22,52 @@ import com.google.android.material.button.MaterialButton;
  * bind, which requires each of these views to be present.
  */
 public final class LoginBinding implements wq5 {
-    @eh3
+    @NonNull
     private final FrameLayout rootLayout;
 
-    @eh3
+    @NonNull
     public final TextView btnGetSmsVerifyCode;
 
-    @eh3
+    @NonNull
     public final MaterialButton btnLogin;
 
-    @eh3
+    @NonNull
     public final MaterialButton btnLoginChange;
 
-    @eh3
+    @NonNull
     public final MaterialButton btnLoginWx;
 
-    @eh3
+    @NonNull
     public final CardView cardView;
 
-    @eh3
+    @NonNull
     public final CheckBox cbAgreement;
 
-    @eh3
+    @NonNull
     public final ConstraintLayout clLoginBottomPrivacy;
 
-    @eh3
+    @NonNull
     public final ConstraintLayout clSms;
 
-    @eh3
+    @NonNull
     public final EditText etPhone;
 
-    @eh3
+    @NonNull
     public final EditText etVerify;
 
-    @eh3
+    @NonNull
     public final HorizontalScrollView hsvLogin;
 
-    @eh3
+    @NonNull
     public final ImageView ivLoginBackground;
 
-    @eh3
+    @NonNull
     public final TextView textView13;
 
-    @eh3
+    @NonNull
     public final TextView textView76;
 
-    @eh3
+    @NonNull
     public final TextView tvLoginPrivacy;
 
     /**
@@ -73,13 +75,13 @@ public final class LoginBinding implements wq5 {
      * parameter order must match the call in bind, since several arguments share a type and a swap
      * would still compile.
      */
-    private LoginBinding(@eh3 FrameLayout rootView, @eh3 TextView btnGetSmsVerifyCode,
-            @eh3 MaterialButton btnLogin, @eh3 MaterialButton btnLoginChange,
-            @eh3 MaterialButton btnLoginWx, @eh3 CardView cardView2,
-            @eh3 CheckBox cbAgreement, @eh3 ConstraintLayout clLoginBottomPrivacy,
-            @eh3 ConstraintLayout clSms, @eh3 EditText etPhone, @eh3 EditText etVerify,
-            @eh3 HorizontalScrollView hsvLogin, @eh3 ImageView ivLoginBackground,
-            @eh3 TextView textView13, @eh3 TextView textView76, @eh3 TextView tvLoginPrivacy) {
+    private LoginBinding(@NonNull FrameLayout rootView, @NonNull TextView btnGetSmsVerifyCode,
+            @NonNull MaterialButton btnLogin, @NonNull MaterialButton btnLoginChange,
+            @NonNull MaterialButton btnLoginWx, @NonNull CardView cardView2,
+            @NonNull CheckBox cbAgreement, @NonNull ConstraintLayout clLoginBottomPrivacy,
+            @NonNull ConstraintLayout clSms, @NonNull EditText etPhone, @NonNull EditText etVerify,
+            @NonNull HorizontalScrollView hsvLogin, @NonNull ImageView ivLoginBackground,
+            @NonNull TextView textView13, @NonNull TextView textView76, @NonNull TextView tvLoginPrivacy) {
         this.rootLayout = rootView;
         this.btnGetSmsVerifyCode = btnGetSmsVerifyCode;
         this.btnLogin = btnLogin;
@@ -99,20 +101,20 @@ public final class LoginBinding implements wq5 {
     }
 
     @Override
-    @eh3
+    @NonNull
     public FrameLayout getRoot() {
         return rootLayout;
     }
 
-    @eh3
-    public static LoginBinding inflate(@eh3 LayoutInflater inflater) {
+    @NonNull
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated without layout params from a parent and is never
         // attached.
         return inflate(inflater, null, false);
     }
 
-    @eh3
-    public static LoginBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent,
+    @NonNull
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Always inflated with attachToRoot false, then added manually below. With true, inflate
         // would return the parent instead of the layout root, and bind needs the root itself.
@@ -125,8 +127,8 @@ public final class LoginBinding implements wq5 {
         return bind(root);
     }
 
-    @eh3
-    public static LoginBinding bind(@eh3 View rootView) {
+    @NonNull
+    public static LoginBinding bind(@NonNull View rootView) {
         // id always holds the resource id of the most recent lookup, so the error below names the
         // view whose lookup returned null.
         int id;

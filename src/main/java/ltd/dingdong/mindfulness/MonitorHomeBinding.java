@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -326,7 +327,7 @@ public final class MonitorHomeBinding implements ViewBinding {
    */
   @NonNull
   public static MonitorHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToRoot false, even when the caller asks to attach.
     // The parent is still passed so the root's layout_* attributes are resolved against it. When
     // attachToParent is true the view is then added by hand. That path dereferences parent, so

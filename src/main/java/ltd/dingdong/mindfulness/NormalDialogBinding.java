@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.jzvd.JzvdStd;
@@ -58,7 +59,7 @@ public final class NormalDialogBinding implements ViewBinding {
 
   @NonNull
   public static NormalDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the view by hand, so bind receives the layout
     // root and not the parent.
     View root = inflater.inflate(R.layout.dialog_normal, parent, false);

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 
@@ -682,7 +683,7 @@ public final class ScheduleDaoImpl implements EntryDao {
     // those tables do not trigger a reload here.
     return database.getInvalidationTracker().createLiveData(new String[] {"Schedule"}, false, new Callable<List<Schedule>>() {
       @Override
-      @Nullable2
+      @Nullable
       public List<Schedule> call() throws Exception {
         // Every invalidation runs this same bound statement again, so it is not released after
         // each query.
@@ -1083,7 +1084,7 @@ public final class ScheduleDaoImpl implements EntryDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Schedule>() {
       @Override
-      @Nullable2
+      @Nullable
       public Schedule call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
@@ -1281,7 +1282,7 @@ public final class ScheduleDaoImpl implements EntryDao {
     // Tomato or WhiteApp row reloads the list even when no Schedule row changed.
     return database.getInvalidationTracker().createLiveData(new String[] {"WhiteApp","Tomato","Schedule"}, true, new Callable<List<ScheduleWithSub>>() {
       @Override
-      @Nullable2
+      @Nullable
       public List<ScheduleWithSub> call() throws Exception {
         // The Schedule query and both relation lookups run inside one transaction, so they read
         // the same database state. Without it, a write landing between them could pair a schedule
@@ -1812,7 +1813,7 @@ public final class ScheduleDaoImpl implements EntryDao {
     // also opens its own transaction for the relation lookups.
     return CoroutinesRoom.execute(database, true, _cancellationSignal, new Callable<ScheduleWithSub>() {
       @Override
-      @Nullable2
+      @Nullable
       public ScheduleWithSub call() throws Exception {
         database.beginTransaction();
         try {

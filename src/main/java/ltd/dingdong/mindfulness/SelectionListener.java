@@ -1,12 +1,14 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.NonNull;
+
 @ch4(ch4.a.LIBRARY_GROUP)
 public interface SelectionListener {
-    void onDeselected(@eh3 nm item);
+    void onDeselected(@NonNull nm item);
 
     void onDismiss();
 
     void onReset();
 
-    void onSelected(@eh3 nm item);
+    void onSelected(@NonNull nm item);
 }

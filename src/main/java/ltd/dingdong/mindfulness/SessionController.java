@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.Nullable;
+
 /**
  * Session with volume, position, duration and speed controls. prepare and configure may return
  * null.
@@ -14,12 +16,12 @@ public interface SessionController {
 
     void setListener(@NonNull SessionListener listener);
 
-    @Nullable2
+    @Nullable
     Resource<?> prepare(@NonNull Charsets2 context);
 
 
-    @Nullable2
-    Resource<?> configure(@NonNull Charsets2 context, @Nullable2 Resource<?> msg);
+    @Nullable
+    Resource<?> configure(@NonNull Charsets2 context, @Nullable Resource<?> msg);
 
 
     void setVolume(int volume);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -273,7 +274,7 @@ public final class SettingsBinding implements ViewBinding {
      * NullPointerException.
      */
     @NonNull
-    public static SettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup,
+    public static SettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToParent) {
         // Always inflates with attach false and adds the view by hand. With true, LayoutInflater
         // would return the parent, and bind would receive the parent instead of this layout's

@@ -9,6 +9,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -21,339 +23,339 @@ public final class SettingsBinding3 implements wq5 {
    * Kept private and exposed only through getRoot, unlike the child views, which are public
    * fields.
    */
-  @eh3
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * Clickable rows of the settings list. Most have a matching switch or label field further down,
    * such as allowPwdRow with allowPwdSwitch.
    */
-  @eh3
+  @NonNull
   public final ConstraintLayout allowAutoLaunchRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout allowClickNotifyRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout allowFriendRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout allowPwdRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout backgroundRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout dateTimeRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout denyPageRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout endRingtoneRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout endShakeRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout financialPunishRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout forceQuitTimeRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout forceUnlockPwdRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout maxUnlockCountRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout myWordRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout notificationRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout performHomeSettingsRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout scheduleNotifyRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout showLandscapeRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout showOnlineNumberRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout showSystemSettingsRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout silentRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout startRingtoneRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout startShakeRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout stopMusicSettingsRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout whiteAppLimitNotifyRow;
 
-  @eh3
+  @NonNull
   public final ConstraintLayout wordColorRow;
 
   /**
    * Image views. image18 keeps the layout's own numbered ID, so its role can only be read from the
    * layout.
    */
-  @eh3
+  @NonNull
   public final ImageView image18;
 
-  @eh3
+  @NonNull
   public final ImageView backgroundImage;
 
-  @eh3
+  @NonNull
   public final ImageView settingReturnImage;
 
-  @eh3
+  @NonNull
   public final ImageView wordColorImage;
 
   /**
    * The radio buttons are required in addition to their groups. Removing a button from the layout
    * fails bind even if the group is still there.
    */
-  @eh3
+  @NonNull
   public final RadioButton globalNotification1Radio;
 
-  @eh3
+  @NonNull
   public final RadioButton globalNotification2Radio;
 
-  @eh3
+  @NonNull
   public final RadioButton globalSilent1Radio;
 
-  @eh3
+  @NonNull
   public final RadioButton globalSilent2Radio;
 
   /**
    * Each group is looked up by its own ID, independently of the buttons inside it.
    */
-  @eh3
+  @NonNull
   public final RadioGroup globalNotificationGroup;
 
-  @eh3
+  @NonNull
   public final RadioGroup globalSilentGroup;
 
   /**
    * Toggle controls. Each pairs by name with a row above, for example dateTimeSwitch with
    * dateTimeRow.
    */
-  @eh3
+  @NonNull
   public final SwitchCompat allowAutoLaunchSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat allowClickNotifySwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat allowFriendSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat allowPwdSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat dateTimeSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat performHomeSettingsSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat showLandscapeSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat showOnlineNumberSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat showSystemSettingsSwitch;
 
-  @eh3
+  @NonNull
   public final SwitchCompat stopMusicSettingsSwitch;
 
   /**
    * Text views that keep the layout's numbered IDs. The digits follow the layout IDs and do not
    * show order or position on screen.
    */
-  @eh3
+  @NonNull
   public final TextView label42;
 
-  @eh3
+  @NonNull
   public final TextView label422;
 
-  @eh3
+  @NonNull
   public final TextView label5681;
 
-  @eh3
+  @NonNull
   public final TextView label56811;
 
-  @eh3
+  @NonNull
   public final TextView label568111;
 
-  @eh3
+  @NonNull
   public final TextView label5681112;
 
-  @eh3
+  @NonNull
   public final TextView label56812;
 
-  @eh3
+  @NonNull
   public final TextView label568122;
 
-  @eh3
+  @NonNull
   public final TextView label5681222;
 
-  @eh3
+  @NonNull
   public final TextView label5682;
 
-  @eh3
+  @NonNull
   public final TextView label62;
 
-  @eh3
+  @NonNull
   public final TextView label65;
 
-  @eh3
+  @NonNull
   public final TextView label65765;
 
-  @eh3
+  @NonNull
   public final TextView label70;
 
-  @eh3
+  @NonNull
   public final TextView label70MaxUnlockCount;
 
-  @eh3
+  @NonNull
   public final TextView label71;
 
-  @eh3
+  @NonNull
   public final TextView label711;
 
-  @eh3
+  @NonNull
   public final TextView label7112;
 
-  @eh3
+  @NonNull
   public final TextView label72;
 
-  @eh3
+  @NonNull
   public final TextView label73;
 
-  @eh3
+  @NonNull
   public final TextView label74;
 
-  @eh3
+  @NonNull
   public final TextView label93;
 
-  @eh3
+  @NonNull
   public final TextView denyPageLabel;
 
   /**
    * A ConstraintLayout kept among the labels, matching the position of its lookup in bind.
    */
-  @eh3
+  @NonNull
   public final ConstraintLayout toolbar;
 
-  @eh3
+  @NonNull
   public final TextView endRingtoneLabel;
 
-  @eh3
+  @NonNull
   public final TextView endShakeLabel;
 
-  @eh3
+  @NonNull
   public final TextView financialPunishLabel;
 
-  @eh3
+  @NonNull
   public final TextView forceQuitTimeLabel;
 
-  @eh3
+  @NonNull
   public final TextView forceUnlockPwdLabel;
 
-  @eh3
+  @NonNull
   public final TextView maxUnlockCountLabel;
 
-  @eh3
+  @NonNull
   public final TextView maxUnlockUsedLabel;
 
-  @eh3
+  @NonNull
   public final TextView myWordLabel;
 
-  @eh3
+  @NonNull
   public final TextView scheduleNotifyLabel;
 
-  @eh3
+  @NonNull
   public final TextView startRingtoneLabel;
 
-  @eh3
+  @NonNull
   public final TextView startShakeLabel;
 
-  @eh3
+  @NonNull
   public final TextView vipFlagDenyPageLabel;
 
-  @eh3
+  @NonNull
   public final TextView vipFlagScheduleNotifyLabel;
 
-  @eh3
+  @NonNull
   public final TextView vipFlagUnlockLabel;
 
-  @eh3
+  @NonNull
   public final TextView whiteAppLimitNotifyLabel;
 
   /**
    * Private, so bind is the only way to build an instance. Every lookup result passed here has
    * already been null-checked there, so each field is non-null for the life of the object.
    */
-  private SettingsBinding3(@eh3 LinearLayout rootView,
-      @eh3 ConstraintLayout allowAutoLaunchRow,
-      @eh3 ConstraintLayout allowClickNotifyRow, @eh3 ConstraintLayout allowFriendRow,
-      @eh3 ConstraintLayout allowPwdRow, @eh3 ConstraintLayout backgroundRow,
-      @eh3 ConstraintLayout dateTimeRow, @eh3 ConstraintLayout denyPageRow,
-      @eh3 ConstraintLayout endRingtoneRow, @eh3 ConstraintLayout endShakeRow,
-      @eh3 ConstraintLayout financialPunishRow, @eh3 ConstraintLayout forceQuitTimeRow,
-      @eh3 ConstraintLayout forceUnlockPwdRow, @eh3 ConstraintLayout maxUnlockCountRow,
-      @eh3 ConstraintLayout myWordRow, @eh3 ConstraintLayout notificationRow,
-      @eh3 ConstraintLayout performHomeSettingsRow,
-      @eh3 ConstraintLayout scheduleNotifyRow, @eh3 ConstraintLayout showLandscapeRow,
-      @eh3 ConstraintLayout showOnlineNumberRow,
-      @eh3 ConstraintLayout showSystemSettingsRow, @eh3 ConstraintLayout silentRow,
-      @eh3 ConstraintLayout startRingtoneRow, @eh3 ConstraintLayout startShakeRow,
-      @eh3 ConstraintLayout stopMusicSettingsRow,
-      @eh3 ConstraintLayout whiteAppLimitNotifyRow, @eh3 ConstraintLayout wordColorRow,
-      @eh3 ImageView image18, @eh3 ImageView backgroundImage,
-      @eh3 ImageView settingReturnImage, @eh3 ImageView wordColorImage,
-      @eh3 RadioButton globalNotification1Radio,
-      @eh3 RadioButton globalNotification2Radio, @eh3 RadioButton globalSilent1Radio,
-      @eh3 RadioButton globalSilent2Radio, @eh3 RadioGroup globalNotificationGroup,
-      @eh3 RadioGroup globalSilentGroup, @eh3 SwitchCompat allowAutoLaunchSwitch,
-      @eh3 SwitchCompat allowClickNotifySwitch, @eh3 SwitchCompat allowFriendSwitch,
-      @eh3 SwitchCompat allowPwdSwitch, @eh3 SwitchCompat dateTimeSwitch,
-      @eh3 SwitchCompat performHomeSettingsSwitch, @eh3 SwitchCompat showLandscapeSwitch,
-      @eh3 SwitchCompat showOnlineNumberSwitch,
-      @eh3 SwitchCompat showSystemSettingsSwitch,
-      @eh3 SwitchCompat stopMusicSettingsSwitch, @eh3 TextView label42,
-      @eh3 TextView label422, @eh3 TextView label5681, @eh3 TextView label56811,
-      @eh3 TextView label568111, @eh3 TextView label5681112,
-      @eh3 TextView label56812, @eh3 TextView label568122,
-      @eh3 TextView label5681222, @eh3 TextView label5682, @eh3 TextView label62,
-      @eh3 TextView label65, @eh3 TextView label65765, @eh3 TextView label70,
-      @eh3 TextView label70MaxUnlockCount, @eh3 TextView label71,
-      @eh3 TextView label711, @eh3 TextView label7112, @eh3 TextView label72,
-      @eh3 TextView label73, @eh3 TextView label74, @eh3 TextView label93,
-      @eh3 TextView denyPageLabel, @eh3 ConstraintLayout toolbar,
-      @eh3 TextView endRingtoneLabel, @eh3 TextView endShakeLabel,
-      @eh3 TextView financialPunishLabel, @eh3 TextView forceQuitTimeLabel,
-      @eh3 TextView forceUnlockPwdLabel, @eh3 TextView maxUnlockCountLabel,
-      @eh3 TextView maxUnlockUsedLabel, @eh3 TextView myWordLabel,
-      @eh3 TextView scheduleNotifyLabel, @eh3 TextView startRingtoneLabel,
-      @eh3 TextView startShakeLabel, @eh3 TextView vipFlagDenyPageLabel,
-      @eh3 TextView vipFlagScheduleNotifyLabel, @eh3 TextView vipFlagUnlockLabel,
-      @eh3 TextView whiteAppLimitNotifyLabel) {
+  private SettingsBinding3(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout allowAutoLaunchRow,
+      @NonNull ConstraintLayout allowClickNotifyRow, @NonNull ConstraintLayout allowFriendRow,
+      @NonNull ConstraintLayout allowPwdRow, @NonNull ConstraintLayout backgroundRow,
+      @NonNull ConstraintLayout dateTimeRow, @NonNull ConstraintLayout denyPageRow,
+      @NonNull ConstraintLayout endRingtoneRow, @NonNull ConstraintLayout endShakeRow,
+      @NonNull ConstraintLayout financialPunishRow, @NonNull ConstraintLayout forceQuitTimeRow,
+      @NonNull ConstraintLayout forceUnlockPwdRow, @NonNull ConstraintLayout maxUnlockCountRow,
+      @NonNull ConstraintLayout myWordRow, @NonNull ConstraintLayout notificationRow,
+      @NonNull ConstraintLayout performHomeSettingsRow,
+      @NonNull ConstraintLayout scheduleNotifyRow, @NonNull ConstraintLayout showLandscapeRow,
+      @NonNull ConstraintLayout showOnlineNumberRow,
+      @NonNull ConstraintLayout showSystemSettingsRow, @NonNull ConstraintLayout silentRow,
+      @NonNull ConstraintLayout startRingtoneRow, @NonNull ConstraintLayout startShakeRow,
+      @NonNull ConstraintLayout stopMusicSettingsRow,
+      @NonNull ConstraintLayout whiteAppLimitNotifyRow, @NonNull ConstraintLayout wordColorRow,
+      @NonNull ImageView image18, @NonNull ImageView backgroundImage,
+      @NonNull ImageView settingReturnImage, @NonNull ImageView wordColorImage,
+      @NonNull RadioButton globalNotification1Radio,
+      @NonNull RadioButton globalNotification2Radio, @NonNull RadioButton globalSilent1Radio,
+      @NonNull RadioButton globalSilent2Radio, @NonNull RadioGroup globalNotificationGroup,
+      @NonNull RadioGroup globalSilentGroup, @NonNull SwitchCompat allowAutoLaunchSwitch,
+      @NonNull SwitchCompat allowClickNotifySwitch, @NonNull SwitchCompat allowFriendSwitch,
+      @NonNull SwitchCompat allowPwdSwitch, @NonNull SwitchCompat dateTimeSwitch,
+      @NonNull SwitchCompat performHomeSettingsSwitch, @NonNull SwitchCompat showLandscapeSwitch,
+      @NonNull SwitchCompat showOnlineNumberSwitch,
+      @NonNull SwitchCompat showSystemSettingsSwitch,
+      @NonNull SwitchCompat stopMusicSettingsSwitch, @NonNull TextView label42,
+      @NonNull TextView label422, @NonNull TextView label5681, @NonNull TextView label56811,
+      @NonNull TextView label568111, @NonNull TextView label5681112,
+      @NonNull TextView label56812, @NonNull TextView label568122,
+      @NonNull TextView label5681222, @NonNull TextView label5682, @NonNull TextView label62,
+      @NonNull TextView label65, @NonNull TextView label65765, @NonNull TextView label70,
+      @NonNull TextView label70MaxUnlockCount, @NonNull TextView label71,
+      @NonNull TextView label711, @NonNull TextView label7112, @NonNull TextView label72,
+      @NonNull TextView label73, @NonNull TextView label74, @NonNull TextView label93,
+      @NonNull TextView denyPageLabel, @NonNull ConstraintLayout toolbar,
+      @NonNull TextView endRingtoneLabel, @NonNull TextView endShakeLabel,
+      @NonNull TextView financialPunishLabel, @NonNull TextView forceQuitTimeLabel,
+      @NonNull TextView forceUnlockPwdLabel, @NonNull TextView maxUnlockCountLabel,
+      @NonNull TextView maxUnlockUsedLabel, @NonNull TextView myWordLabel,
+      @NonNull TextView scheduleNotifyLabel, @NonNull TextView startRingtoneLabel,
+      @NonNull TextView startShakeLabel, @NonNull TextView vipFlagDenyPageLabel,
+      @NonNull TextView vipFlagScheduleNotifyLabel, @NonNull TextView vipFlagUnlockLabel,
+      @NonNull TextView whiteAppLimitNotifyLabel) {
     // Plain one-to-one assignment. Each field keeps the exact view found in the tree, so state
     // written through a field shows on screen directly.
     this.rootView = rootView;
@@ -445,7 +447,7 @@ public final class SettingsBinding3 implements wq5 {
   }
 
   @Override
-  @eh3
+  @NonNull
   public LinearLayout getRoot() {
     // Returns the same view that was passed to bind, typed as the LinearLayout it was cast to
     // there.
@@ -457,8 +459,8 @@ public final class SettingsBinding3 implements wq5 {
    * NullPointerException naming the first ID with no view. A view of another type under an ID
    * throws ClassCastException from that line's cast instead.
    */
-  @eh3
-  public static SettingsBinding3 bind(@eh3 View rootView) {
+  @NonNull
+  public static SettingsBinding3 bind(@NonNull View rootView) {
     // Declared outside the labeled block so its last value is still visible after a break. Each
     // step assigns it just before the lookup, so it always names the view that failed, never one
     // that was found.
@@ -1019,16 +1021,16 @@ public final class SettingsBinding3 implements wq5 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @eh3
-  public static SettingsBinding3 inflate(@eh3 LayoutInflater inflater) {
+  @NonNull
+  public static SettingsBinding3 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater ignores the root element's layout_ attributes. Use the
     // three-argument form when the root's size and margins matter.
     return inflate(inflater, null, false);
   }
 
-  @eh3
-  public static SettingsBinding3 inflate(@eh3 LayoutInflater inflater,
-      @nj3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SettingsBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, even when attachToParent is true. The parent is
     // still passed so the root's layout_ attributes are resolved against it. Attaching is then
     // done by hand below.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
@@ -243,7 +244,7 @@ public final class SettingsStepsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SettingsStepsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    public static SettingsStepsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false so that bind gets this layout's root, not the parent;
         // attaching is done separately below.
         View view = layoutInflater.inflate(R.layout.settings_steps, viewGroup, false);

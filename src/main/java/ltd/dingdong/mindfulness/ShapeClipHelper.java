@@ -5,6 +5,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Build;
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @ch4(ch4.a.LIBRARY_GROUP)
 public abstract class ShapeClipHelper {
@@ -14,7 +16,7 @@ public abstract class ShapeClipHelper {
   /**
    * The shape used to build the clip path, if any.
    */
-  @Nullable2
+  @Nullable
   ShapeAppearance shapeAppearance;
 
   boolean clipBoundsEnabled = false;
@@ -27,8 +29,8 @@ public abstract class ShapeClipHelper {
   /** The calculated {@link Path} given the {@code clipBounds} and {@code shapeAppearance}. */
   final Path clipPath = new Path();
 
-  @eh3
-  public static ShapeClipHelper create(@eh3 View view) {
+  @NonNull
+  public static ShapeClipHelper create(@NonNull View view) {
     // Picks the implementation by API level, newest first: 33 and up, then 22 and up, else legacy.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       return new ShapeClipHelperApi33(view);
@@ -40,7 +42,7 @@ public abstract class ShapeClipHelper {
     return new ShapeClipHelperLegacy();
   }
 
-  abstract void onClipChanged(@eh3 View view);
+  abstract void onClipChanged(@NonNull View view);
 
   abstract boolean isClipPathSupported();
 
@@ -58,7 +60,7 @@ public abstract class ShapeClipHelper {
     return forceCompatClipping;
   }
 
-  public void drawWithClip(@eh3 Canvas canvas, @eh3 CanvasHelper.DrawOperation drawer) {
+  public void drawWithClip(@NonNull Canvas canvas, @NonNull CanvasHelper.DrawOperation drawer) {
     // Draws without clipping when this implementation cannot clip to a path or no path has been
     // built.
     if (!isClipPathSupported() || clipPath.isEmpty()) {
@@ -73,20 +75,20 @@ public abstract class ShapeClipHelper {
     canvas.restore();
   }
 
-  public void setClipBounds(@eh3 View view, @eh3 RectF clipBounds) {
+  public void setClipBounds(@NonNull View view, @NonNull RectF clipBounds) {
     // Keeps the caller's RectF by reference; mutating it later does not rebuild the path.
     this.clipBounds = clipBounds;
     updateClipPath();
     onClipChanged(view);
   }
 
-  public void setShapeAppearance(@eh3 View view, @eh3 ShapeAppearance shapeAppearance) {
+  public void setShapeAppearance(@NonNull View view, @NonNull ShapeAppearance shapeAppearance) {
     this.shapeAppearance = shapeAppearance;
     updateClipPath();
     onClipChanged(view);
   }
 
-  public void setForceCompatClipping(@eh3 View view, boolean forceCompatClipping) {
+  public void setForceCompatClipping(@NonNull View view, boolean forceCompatClipping) {
     // Notifies only on an actual change.
     if (forceCompatClipping != this.forceCompatClipping) {
       this.forceCompatClipping = forceCompatClipping;
@@ -94,7 +96,7 @@ public abstract class ShapeClipHelper {
     }
   }
 
-  public void setClipBoundsEnabled(@eh3 View view, boolean clipBoundsEnabled) {
+  public void setClipBoundsEnabled(@NonNull View view, boolean clipBoundsEnabled) {
     this.clipBoundsEnabled = clipBoundsEnabled;
     onClipChanged(view);
   }

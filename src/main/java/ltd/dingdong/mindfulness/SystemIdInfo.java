@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.Nullable;
+
 @Entity(primaryKeys = {"work_spec_id", "generation"}, foreignKeys = {@ForeignKey(entity = WorkSpec.class, parentColumns = {"id"}, childColumns = {"work_spec_id"}, onDelete = 5, onUpdate = 5)})
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class SystemIdInfo {
@@ -80,7 +82,7 @@ public final class SystemIdInfo {
    }
 
    @Override
-   public boolean equals(@Nullable2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (other instanceof SystemIdInfo) {

@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -33,7 +34,7 @@ public final class TakingWhileSequence<T> implements Sequence<T> {
       final class TakingIterator implements Iterator<T>, KMappedMarker {
          @NonNull2
          private final Iterator<T> sourceIterator;
-         @Nullable2
+         @Nullable
          private T pending;
          // -1: not computed yet, 0: finished, 1: pending holds the next element
          private int state = -1;
@@ -47,12 +48,12 @@ public final class TakingWhileSequence<T> implements Sequence<T> {
             return this.sourceIterator;
          }
 
-         @Nullable2
+         @Nullable
          public final T getPending() {
             return this.pending;
          }
 
-         public final void setPending(@Nullable2 T pending) {
+         public final void setPending(@Nullable T pending) {
             this.pending = pending;
          }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 /**
@@ -41,7 +42,7 @@ public class TextMeasurer {
         }
     };
 
-    @Nullable2
+    @Nullable
     private FontFamily font;
     private final TextPaint paint;
     private float width;
@@ -55,14 +56,14 @@ public class TextMeasurer {
         boolean onStateChange(int[] state);
     }
 
-    public TextMeasurer(@Nullable2 Callback2 callback) {
+    public TextMeasurer(@Nullable Callback2 callback) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         TextPaint textPaint = new TextPaint(1);
         this.paint = textPaint;
         setCallback(callback);
     }
 
-    private float measureAscent(@Nullable2 String text) {
+    private float measureAscent(@Nullable String text) {
         if (text == null) {
             return 0.0f;
         }
@@ -71,7 +72,7 @@ public class TextMeasurer {
         return Math.abs(this.paint.getFontMetrics().ascent);
     }
 
-    private float measureWidth(@Nullable2 CharSequence text) {
+    private float measureWidth(@Nullable CharSequence text) {
         if (text == null) {
             return 0.0f;
         }
@@ -84,12 +85,12 @@ public class TextMeasurer {
         this.dirty = false;
     }
 
-    @Nullable2
+    @Nullable
     public FontFamily getFont() {
         return this.font;
     }
 
-    public float getAscent(@Nullable2 String text) {
+    public float getAscent(@Nullable String text) {
         if (!this.dirty) {
             return this.ascent;
         }
@@ -114,11 +115,11 @@ public class TextMeasurer {
         return this.dirty;
     }
 
-    public void setCallback(@Nullable2 Callback2 callback) {
+    public void setCallback(@Nullable Callback2 callback) {
         this.callbackRef = new WeakReference<>(callback);
     }
 
-    public void setFont(@Nullable2 FontFamily font, Context context) {
+    public void setFont(@Nullable FontFamily font, Context context) {
         // The same instance is a no-op; switching to null keeps the dirty flag and paint typeface
         // but still notifies the callback.
         if (this.font != font) {

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -503,7 +504,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, true, _cancellationSignal, new Callable<TomatoWithSub>() {
       @Override
-      @Nullable2
+      @Nullable
       public TomatoWithSub call() throws Exception {
         // Stays null when no row matches, so callers must handle a null TomatoWithSub.
         TomatoWithSub _result = null;
@@ -846,7 +847,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Tomato>() {
       @Override
-      @Nullable2
+      @Nullable
       public Tomato call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
@@ -983,7 +984,7 @@ public final class TomatoDaoImpl implements ScheduleDao {
     // added here too.
     return database.getInvalidationTracker().createLiveData(new String[] {"WhiteApp","Tomato"}, true, new Callable<List<TomatoWithSub>>() {
       @Override
-      @Nullable2
+      @Nullable
       public List<TomatoWithSub> call() throws Exception {
         database.beginTransaction();
         try {

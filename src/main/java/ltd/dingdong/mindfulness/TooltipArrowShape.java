@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.NonNull;
+
 public final class TooltipArrowShape extends l11 {
     private final float arrowRadius;
 
@@ -14,7 +16,7 @@ public final class TooltipArrowShape extends l11 {
     }
 
     @Override
-    public void b(float pointerDockX, float pointerOffset, float edge, @eh3 qr4 path) {
+    public void b(float pointerDockX, float pointerOffset, float edge, @NonNull qr4 path) {
         // row2 is r·√2/2, and row3 works out equal to it. For r = 10, both are about 7.071 and the
         // tip sits at y ≈ −4.142.
         float row2 = (float) ((this.arrowRadius * Math.sqrt(2.0d)) / 2.0d);

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.annotation.Nullable;
 import java.io.InputStream;
 
 /**
@@ -24,7 +25,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Key options) {
         // Both rules must pass. If the duration option is absent or holds any value other than -1,
         // the result is null.

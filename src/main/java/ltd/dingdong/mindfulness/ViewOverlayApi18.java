@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;
+import androidx.annotation.NonNull;
 
 @zf4(18)
 class ViewOverlayApi18 implements js5 {
@@ -11,17 +12,17 @@ class ViewOverlayApi18 implements js5 {
     /**
      * The overlay is fetched once. a adds drawables to it and b removes them.
      */
-    ViewOverlayApi18(@eh3 View view) {
+    ViewOverlayApi18(@NonNull View view) {
         this.overlay = view.getOverlay();
     }
 
     @Override
-    public void a(@eh3 Drawable drawable) {
+    public void a(@NonNull Drawable drawable) {
         this.overlay.add(drawable);
     }
 
     @Override
-    public void b(@eh3 Drawable drawable) {
+    public void b(@NonNull Drawable drawable) {
         this.overlay.remove(drawable);
     }
 }
