@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Typed view lookups named for ActivityEditTomato.kt. Each finder comes as an Activity, a Fragment
@@ -21,7 +22,7 @@ public final class ActivityEditTomatoKt {
     * The receiver is cast to ViewContainer, so an Activity that does not implement it fails with
     * ClassCastException instead of returning a view. R.id.D8 is read as a plain View.
     */
-   public static final View findView1(@rh3 Activity $this$findView) {
+   public static final View findView1(@NotNull Activity $this$findView) {
       f32.p($this$findView, "<this>");
       ViewContainer container = (ViewContainer) $this$findView;
       return container.findCachedViewById(container, R.id.D8, View.class);
@@ -31,7 +32,7 @@ public final class ActivityEditTomatoKt {
     * The same cast rule applies here: the Fragment subclass itself must implement ViewContainer.
     * The lookup goes through findCachedViewById.
     */
-   public static final View findView1(@rh3 Fragment $this$findView) {
+   public static final View findView1(@NotNull Fragment $this$findView) {
       f32.p($this$findView, "<this>");
       ViewContainer container = (ViewContainer) $this$findView;
       return container.findCachedViewById(container, R.id.D8, View.class);
@@ -49,7 +50,7 @@ public final class ActivityEditTomatoKt {
     * The class argument tells findCachedViewById which type to return, so R.id.B9 must be a
     * NestedScrollView in the layout.
     */
-   public static final NestedScrollView findScrollView1(@rh3 Activity $this$findScrollView) {
+   public static final NestedScrollView findScrollView1(@NotNull Activity $this$findScrollView) {
       f32.p($this$findScrollView, "<this>");
       ViewContainer container = (ViewContainer) $this$findScrollView;
       return container.findCachedViewById(container, R.id.B9, NestedScrollView.class);
@@ -58,7 +59,7 @@ public final class ActivityEditTomatoKt {
    /**
     * Must read the same id and type as the Activity overload above.
     */
-   public static final NestedScrollView findScrollView1(@rh3 Fragment $this$findScrollView) {
+   public static final NestedScrollView findScrollView1(@NotNull Fragment $this$findScrollView) {
       f32.p($this$findScrollView, "<this>");
       ViewContainer container = (ViewContainer) $this$findScrollView;
       return container.findCachedViewById(container, R.id.B9, NestedScrollView.class);
@@ -72,13 +73,13 @@ public final class ActivityEditTomatoKt {
     * findTextView1 through findTextView7 read Oc, Qd, Wd, Xd, Yd, fe and ge, in that order. The
     * number gives only a position in this list and is not tied to the id.
     */
-   public static final TextView findTextView1(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView1(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Oc, TextView.class);
    }
 
-   public static final TextView findTextView1(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView1(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Oc, TextView.class);
@@ -91,13 +92,13 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.Oc, TextView.class);
    }
 
-   public static final TextView findTextView2(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView2(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qd, TextView.class);
    }
 
-   public static final TextView findTextView2(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView2(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qd, TextView.class);
@@ -107,13 +108,13 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.Qd, TextView.class);
    }
 
-   public static final TextView findTextView3(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView3(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Wd, TextView.class);
    }
 
-   public static final TextView findTextView3(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView3(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Wd, TextView.class);
@@ -123,13 +124,13 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.Wd, TextView.class);
    }
 
-   public static final TextView findTextView4(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView4(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Xd, TextView.class);
    }
 
-   public static final TextView findTextView4(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView4(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Xd, TextView.class);
@@ -139,13 +140,13 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.Xd, TextView.class);
    }
 
-   public static final TextView findTextView5(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView5(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Yd, TextView.class);
    }
 
-   public static final TextView findTextView5(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView5(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Yd, TextView.class);
@@ -155,13 +156,13 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.Yd, TextView.class);
    }
 
-   public static final TextView findTextView6(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView6(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.fe, TextView.class);
    }
 
-   public static final TextView findTextView6(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView6(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.fe, TextView.class);
@@ -171,13 +172,13 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.fe, TextView.class);
    }
 
-   public static final TextView findTextView7(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView7(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ge, TextView.class);
    }
 
-   public static final TextView findTextView7(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView7(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ge, TextView.class);
@@ -191,13 +192,13 @@ public final class ActivityEditTomatoKt {
     * Reads R.id.X3. findConstraintLayout2 in ItemViewFindersKt shares only the name pattern; it
     * searches from a View and reads a different id.
     */
-   public static final ConstraintLayout findConstraintLayout1(@rh3 Activity $this$findConstraintLayout) {
+   public static final ConstraintLayout findConstraintLayout1(@NotNull Activity $this$findConstraintLayout) {
       f32.p($this$findConstraintLayout, "<this>");
       ViewContainer container = (ViewContainer) $this$findConstraintLayout;
       return container.findCachedViewById(container, R.id.X3, ConstraintLayout.class);
    }
 
-   public static final ConstraintLayout findConstraintLayout1(@rh3 Fragment $this$findConstraintLayout) {
+   public static final ConstraintLayout findConstraintLayout1(@NotNull Fragment $this$findConstraintLayout) {
       f32.p($this$findConstraintLayout, "<this>");
       ViewContainer container = (ViewContainer) $this$findConstraintLayout;
       return container.findCachedViewById(container, R.id.X3, ConstraintLayout.class);
@@ -212,25 +213,25 @@ public final class ActivityEditTomatoKt {
     * overloads. Even numbers 8 to 16 read he, ie, ke, Ke and Qk. Odd numbers 9 to 17 read o4 to
     * s4. findTextView18 reads t4.
     */
-   public static final TextView findTextView8(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView8(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.he, TextView.class);
    }
 
-   public static final TextView findTextView9(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView9(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.o4, TextView.class);
    }
 
-   public static final TextView findTextView8(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView8(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.he, TextView.class);
    }
 
-   public static final TextView findTextView9(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView9(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.o4, TextView.class);
@@ -244,25 +245,25 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.o4, TextView.class);
    }
 
-   public static final TextView findTextView10(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView10(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ie, TextView.class);
    }
 
-   public static final TextView findTextView11(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView11(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.p4, TextView.class);
    }
 
-   public static final TextView findTextView10(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView10(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ie, TextView.class);
    }
 
-   public static final TextView findTextView11(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView11(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.p4, TextView.class);
@@ -276,25 +277,25 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.p4, TextView.class);
    }
 
-   public static final TextView findTextView12(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView12(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ke, TextView.class);
    }
 
-   public static final TextView findTextView13(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView13(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.q4, TextView.class);
    }
 
-   public static final TextView findTextView12(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView12(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ke, TextView.class);
    }
 
-   public static final TextView findTextView13(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView13(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.q4, TextView.class);
@@ -308,25 +309,25 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.q4, TextView.class);
    }
 
-   public static final TextView findTextView14(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView14(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Ke, TextView.class);
    }
 
-   public static final TextView findTextView15(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView15(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.r4, TextView.class);
    }
 
-   public static final TextView findTextView14(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView14(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Ke, TextView.class);
    }
 
-   public static final TextView findTextView15(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView15(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.r4, TextView.class);
@@ -340,25 +341,25 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.r4, TextView.class);
    }
 
-   public static final TextView findTextView16(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView16(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qk, TextView.class);
    }
 
-   public static final TextView findTextView17(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView17(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.s4, TextView.class);
    }
 
-   public static final TextView findTextView16(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView16(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qk, TextView.class);
    }
 
-   public static final TextView findTextView17(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView17(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.s4, TextView.class);
@@ -372,13 +373,13 @@ public final class ActivityEditTomatoKt {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.s4, TextView.class);
    }
 
-   public static final TextView findTextView18(@rh3 Activity $this$findTextView) {
+   public static final TextView findTextView18(@NotNull Activity $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.t4, TextView.class);
    }
 
-   public static final TextView findTextView18(@rh3 Fragment $this$findTextView) {
+   public static final TextView findTextView18(@NotNull Fragment $this$findTextView) {
       f32.p($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.t4, TextView.class);
@@ -392,13 +393,13 @@ public final class ActivityEditTomatoKt {
     * Numbering runs against id order here: findImageView2 reads R.id.t6 and findImageView1 reads
     * R.id.u6.
     */
-   public static final ImageView findImageView2(@rh3 Activity $this$findImageView) {
+   public static final ImageView findImageView2(@NotNull Activity $this$findImageView) {
       f32.p($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.t6, ImageView.class);
    }
 
-   public static final ImageView findImageView2(@rh3 Fragment $this$findImageView) {
+   public static final ImageView findImageView2(@NotNull Fragment $this$findImageView) {
       f32.p($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.t6, ImageView.class);
@@ -408,13 +409,13 @@ public final class ActivityEditTomatoKt {
       return $this$findImageView.findCachedViewById($this$findImageView, R.id.t6, ImageView.class);
    }
 
-   public static final ImageView findImageView1(@rh3 Activity $this$findImageView) {
+   public static final ImageView findImageView1(@NotNull Activity $this$findImageView) {
       f32.p($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.u6, ImageView.class);
    }
 
-   public static final ImageView findImageView1(@rh3 Fragment $this$findImageView) {
+   public static final ImageView findImageView1(@NotNull Fragment $this$findImageView) {
       f32.p($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.u6, ImageView.class);

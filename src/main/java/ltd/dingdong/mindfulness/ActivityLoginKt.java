@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
+import org.jetbrains.annotations.NotNull;
 
 // Cached view lookups for the login layout, for activities and fragments that are view finders.
 @DebugSourceMap("SMAP\nActivityLogin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ActivityLogin.kt\nkotlinx/android/synthetic/main/activity_login/ActivityLoginKt\n*L\n1#1,113:1\n9#1:114\n9#1:115\n16#1:116\n16#1:117\n23#1:118\n23#1:119\n30#1:120\n30#1:121\n37#1:122\n37#1:123\n44#1:124\n44#1:125\n51#1:126\n51#1:127\n58#1:128\n58#1:129\n65#1:130\n65#1:131\n72#1:132\n72#1:133\n79#1:134\n79#1:135\n86#1:136\n86#1:137\n93#1:138\n93#1:139\n100#1:140\n100#1:141\n107#1:142\n107#1:143\n*S KotlinDebug\n*F\n+ 1 ActivityLogin.kt\nkotlinx/android/synthetic/main/activity_login/ActivityLoginKt\n*L\n11#1:114\n13#1:115\n18#1:116\n20#1:117\n25#1:118\n27#1:119\n32#1:120\n34#1:121\n39#1:122\n41#1:123\n46#1:124\n48#1:125\n53#1:126\n55#1:127\n60#1:128\n62#1:129\n67#1:130\n69#1:131\n74#1:132\n76#1:133\n81#1:134\n83#1:135\n88#1:136\n90#1:137\n95#1:138\n97#1:139\n102#1:140\n104#1:141\n109#1:142\n111#1:143\n*E\n")
@@ -20,7 +21,7 @@ public final class ActivityLoginKt {
      * Activity entry point. The activity must implement ViewFinder, or the cast below throws
      * ClassCastException before any lookup happens.
      */
-    public static final EditText findPrimaryEditText(@NonNullValue Activity activity) {
+    public static final EditText findPrimaryEditText(@NotNull Activity activity) {
         // The compiler does not check this cast, so a plain Activity matches the signature but
         // fails here at run time.
         ViewFinder viewFinder = (ViewFinder) activity;
@@ -31,7 +32,7 @@ public final class ActivityLoginKt {
      * Fragment entry point with the same rule: the fragment itself, not its host activity, must
      * implement ViewFinder.
      */
-    public static final EditText findPrimaryEditText(@NonNullValue Fragment fragment) {
+    public static final EditText findPrimaryEditText(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findPrimaryEditTextInternal(viewFinder);
     }
@@ -46,12 +47,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.primaryEditText, EditText.class);
     }
 
-    public static final EditText findSecondaryEditText(@NonNullValue Activity activity) {
+    public static final EditText findSecondaryEditText(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findSecondaryEditTextInternal(viewFinder);
     }
 
-    public static final EditText findSecondaryEditText(@NonNullValue Fragment fragment) {
+    public static final EditText findSecondaryEditText(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findSecondaryEditTextInternal(viewFinder);
     }
@@ -64,12 +65,12 @@ public final class ActivityLoginKt {
      * If the layout changes this view's class, update HorizontalScrollView here, in the helper and
      * in both return types together.
      */
-    public static final HorizontalScrollView findScrollContainer(@NonNullValue Activity activity) {
+    public static final HorizontalScrollView findScrollContainer(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findScrollContainerInternal(viewFinder);
     }
 
-    public static final HorizontalScrollView findScrollContainer(@NonNullValue Fragment fragment) {
+    public static final HorizontalScrollView findScrollContainer(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findScrollContainerInternal(viewFinder);
     }
@@ -78,12 +79,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.scrollContainer, HorizontalScrollView.class);
     }
 
-    public static final ImageView findImageView(@NonNullValue Activity activity) {
+    public static final ImageView findImageView(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findImageViewInternal(viewFinder);
     }
 
-    public static final ImageView findImageView(@NonNullValue Fragment fragment) {
+    public static final ImageView findImageView(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findImageViewInternal(viewFinder);
     }
@@ -92,12 +93,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.imageView, ImageView.class);
     }
 
-    public static final TextView findLabelText(@NonNullValue Activity activity) {
+    public static final TextView findLabelText(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findLabelTextInternal(viewFinder);
     }
 
-    public static final TextView findLabelText(@NonNullValue Fragment fragment) {
+    public static final TextView findLabelText(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findLabelTextInternal(viewFinder);
     }
@@ -106,12 +107,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.labelText, TextView.class);
     }
 
-    public static final TextView findSubtitleText(@NonNullValue Activity activity) {
+    public static final TextView findSubtitleText(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findSubtitleTextInternal(viewFinder);
     }
 
-    public static final TextView findSubtitleText(@NonNullValue Fragment fragment) {
+    public static final TextView findSubtitleText(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findSubtitleTextInternal(viewFinder);
     }
@@ -120,12 +121,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.subtitleText, TextView.class);
     }
 
-    public static final TextView findHintText(@NonNullValue Activity activity) {
+    public static final TextView findHintText(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findHintTextInternal(viewFinder);
     }
 
-    public static final TextView findHintText(@NonNullValue Fragment fragment) {
+    public static final TextView findHintText(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findHintTextInternal(viewFinder);
     }
@@ -134,12 +135,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.hintText, TextView.class);
     }
 
-    public static final TextView findCaptionText(@NonNullValue Activity activity) {
+    public static final TextView findCaptionText(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findCaptionTextInternal(viewFinder);
     }
 
-    public static final TextView findCaptionText(@NonNullValue Fragment fragment) {
+    public static final TextView findCaptionText(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findCaptionTextInternal(viewFinder);
     }
@@ -152,12 +153,12 @@ public final class ActivityLoginKt {
      * The three button lookups below share the MaterialButton type and differ only by id, so
      * swapping ids swaps which button callers get.
      */
-    public static final MaterialButton findPrimaryButton(@NonNullValue Activity activity) {
+    public static final MaterialButton findPrimaryButton(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findPrimaryButtonInternal(viewFinder);
     }
 
-    public static final MaterialButton findPrimaryButton(@NonNullValue Fragment fragment) {
+    public static final MaterialButton findPrimaryButton(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findPrimaryButtonInternal(viewFinder);
     }
@@ -166,12 +167,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.primaryButton, MaterialButton.class);
     }
 
-    public static final MaterialButton findSecondaryButton(@NonNullValue Activity activity) {
+    public static final MaterialButton findSecondaryButton(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findSecondaryButtonInternal(viewFinder);
     }
 
-    public static final MaterialButton findSecondaryButton(@NonNullValue Fragment fragment) {
+    public static final MaterialButton findSecondaryButton(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findSecondaryButtonInternal(viewFinder);
     }
@@ -180,12 +181,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.secondaryButton, MaterialButton.class);
     }
 
-    public static final MaterialButton findTertiaryButton(@NonNullValue Activity activity) {
+    public static final MaterialButton findTertiaryButton(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findTertiaryButtonInternal(viewFinder);
     }
 
-    public static final MaterialButton findTertiaryButton(@NonNullValue Fragment fragment) {
+    public static final MaterialButton findTertiaryButton(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findTertiaryButtonInternal(viewFinder);
     }
@@ -194,12 +195,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.tertiaryButton, MaterialButton.class);
     }
 
-    public static final CardView findCardView(@NonNullValue Activity activity) {
+    public static final CardView findCardView(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findCardViewInternal(viewFinder);
     }
 
-    public static final CardView findCardView(@NonNullValue Fragment fragment) {
+    public static final CardView findCardView(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findCardViewInternal(viewFinder);
     }
@@ -208,12 +209,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.cardView, CardView.class);
     }
 
-    public static final CheckBox findCheckBox(@NonNullValue Activity activity) {
+    public static final CheckBox findCheckBox(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findCheckBoxInternal(viewFinder);
     }
 
-    public static final CheckBox findCheckBox(@NonNullValue Fragment fragment) {
+    public static final CheckBox findCheckBox(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findCheckBoxInternal(viewFinder);
     }
@@ -226,12 +227,12 @@ public final class ActivityLoginKt {
      * rootLayout and contentLayout are both ConstraintLayout. Only the id passed in each helper
      * tells them apart, so keep the two distinct.
      */
-    public static final ConstraintLayout findRootLayout(@NonNullValue Activity activity) {
+    public static final ConstraintLayout findRootLayout(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findRootLayoutInternal(viewFinder);
     }
 
-    public static final ConstraintLayout findRootLayout(@NonNullValue Fragment fragment) {
+    public static final ConstraintLayout findRootLayout(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findRootLayoutInternal(viewFinder);
     }
@@ -240,12 +241,12 @@ public final class ActivityLoginKt {
         return viewFinder.findView(viewFinder, R.id.rootLayout, ConstraintLayout.class);
     }
 
-    public static final ConstraintLayout findContentLayout(@NonNullValue Activity activity) {
+    public static final ConstraintLayout findContentLayout(@NotNull Activity activity) {
         ViewFinder viewFinder = (ViewFinder) activity;
         return findContentLayoutInternal(viewFinder);
     }
 
-    public static final ConstraintLayout findContentLayout(@NonNullValue Fragment fragment) {
+    public static final ConstraintLayout findContentLayout(@NotNull Fragment fragment) {
         ViewFinder viewFinder = (ViewFinder) fragment;
         return findContentLayoutInternal(viewFinder);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each view id has three lookups: a private one taking a ViewFinder, and public ones for an
@@ -27,7 +28,7 @@ public final class ActivityViewsKt {
      * The Activity must also implement ViewFinder. Otherwise the cast throws ClassCastException
      * before any lookup.
      */
-    public static final Button getVipButton(@NonNullValue Activity $this$vipButton) {
+    public static final Button getVipButton(@NotNull Activity $this$vipButton) {
         // The receiver is checked before the cast, because a null would pass the cast unchanged
         // and fail only inside findView.
         NullChecks.checkParam($this$vipButton, "<this>");
@@ -39,7 +40,7 @@ public final class ActivityViewsKt {
      * The Fragment must also implement ViewFinder. A Fragment that does not fails at the cast with
      * ClassCastException.
      */
-    public static final Button getVipButton(@NonNullValue Fragment $this$vipButton) {
+    public static final Button getVipButton(@NotNull Fragment $this$vipButton) {
         NullChecks.checkParam($this$vipButton, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipButton;
         return viewFinder.findView(viewFinder, R.id.vipButton, Button.class);
@@ -53,7 +54,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText1 as a TextView. The Activity must implement ViewFinder, or the cast
      * throws.
      */
-    public static final TextView getVipText1(@NonNullValue Activity $this$vipText1) {
+    public static final TextView getVipText1(@NotNull Activity $this$vipText1) {
         NullChecks.checkParam($this$vipText1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText1;
         return viewFinder.findView(viewFinder, R.id.vipText1, TextView.class);
@@ -62,7 +63,7 @@ public final class ActivityViewsKt {
     /**
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
-    public static final TextView getVipText1(@NonNullValue Fragment $this$vipText1) {
+    public static final TextView getVipText1(@NotNull Fragment $this$vipText1) {
         NullChecks.checkParam($this$vipText1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText1;
         return viewFinder.findView(viewFinder, R.id.vipText1, TextView.class);
@@ -76,7 +77,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipContainer as a ConstraintLayout. The Activity must implement ViewFinder, or
      * the cast throws.
      */
-    public static final ConstraintLayout getVipContainer(@NonNullValue Activity $this$vipContainer) {
+    public static final ConstraintLayout getVipContainer(@NotNull Activity $this$vipContainer) {
         NullChecks.checkParam($this$vipContainer, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipContainer;
         return viewFinder.findView(viewFinder, R.id.vipContainer, ConstraintLayout.class);
@@ -85,7 +86,7 @@ public final class ActivityViewsKt {
     /**
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
-    public static final ConstraintLayout getVipContainer(@NonNullValue Fragment $this$vipContainer) {
+    public static final ConstraintLayout getVipContainer(@NotNull Fragment $this$vipContainer) {
         NullChecks.checkParam($this$vipContainer, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipContainer;
         return viewFinder.findView(viewFinder, R.id.vipContainer, ConstraintLayout.class);
@@ -99,7 +100,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipLayout1 as a LinearLayout. The Activity must implement ViewFinder, or the cast
      * throws.
      */
-    public static final LinearLayout getVipLayout1(@NonNullValue Activity $this$vipLayout1) {
+    public static final LinearLayout getVipLayout1(@NotNull Activity $this$vipLayout1) {
         NullChecks.checkParam($this$vipLayout1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout1;
         return viewFinder.findView(viewFinder, R.id.vipLayout1, LinearLayout.class);
@@ -108,7 +109,7 @@ public final class ActivityViewsKt {
     /**
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
-    public static final LinearLayout getVipLayout1(@NonNullValue Fragment $this$vipLayout1) {
+    public static final LinearLayout getVipLayout1(@NotNull Fragment $this$vipLayout1) {
         NullChecks.checkParam($this$vipLayout1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout1;
         return viewFinder.findView(viewFinder, R.id.vipLayout1, LinearLayout.class);
@@ -122,7 +123,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipImage1 as an ImageView. The Activity must implement ViewFinder, or the cast
      * throws.
      */
-    public static final ImageView getVipImage1(@NonNullValue Activity $this$vipImage1) {
+    public static final ImageView getVipImage1(@NotNull Activity $this$vipImage1) {
         NullChecks.checkParam($this$vipImage1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage1;
         return viewFinder.findView(viewFinder, R.id.vipImage1, ImageView.class);
@@ -131,7 +132,7 @@ public final class ActivityViewsKt {
     /**
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
-    public static final ImageView getVipImage1(@NonNullValue Fragment $this$vipImage1) {
+    public static final ImageView getVipImage1(@NotNull Fragment $this$vipImage1) {
         NullChecks.checkParam($this$vipImage1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage1;
         return viewFinder.findView(viewFinder, R.id.vipImage1, ImageView.class);
@@ -144,7 +145,7 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipImage2 as an ImageView, under the same ViewFinder rule.
      */
-    public static final ImageView getVipImage2(@NonNullValue Activity $this$vipImage2) {
+    public static final ImageView getVipImage2(@NotNull Activity $this$vipImage2) {
         NullChecks.checkParam($this$vipImage2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage2;
         return viewFinder.findView(viewFinder, R.id.vipImage2, ImageView.class);
@@ -153,7 +154,7 @@ public final class ActivityViewsKt {
     /**
      * Fragment form of the vipImage2 lookup, under the same ViewFinder rule.
      */
-    public static final ImageView getVipImage2(@NonNullValue Fragment $this$vipImage2) {
+    public static final ImageView getVipImage2(@NotNull Fragment $this$vipImage2) {
         NullChecks.checkParam($this$vipImage2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage2;
         return viewFinder.findView(viewFinder, R.id.vipImage2, ImageView.class);
@@ -166,7 +167,7 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipImage3 as an ImageView, under the same ViewFinder rule.
      */
-    public static final ImageView getVipImage3(@NonNullValue Activity $this$vipImage3) {
+    public static final ImageView getVipImage3(@NotNull Activity $this$vipImage3) {
         NullChecks.checkParam($this$vipImage3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage3;
         return viewFinder.findView(viewFinder, R.id.vipImage3, ImageView.class);
@@ -175,7 +176,7 @@ public final class ActivityViewsKt {
     /**
      * Fragment form of the vipImage3 lookup, under the same ViewFinder rule.
      */
-    public static final ImageView getVipImage3(@NonNullValue Fragment $this$vipImage3) {
+    public static final ImageView getVipImage3(@NotNull Fragment $this$vipImage3) {
         NullChecks.checkParam($this$vipImage3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage3;
         return viewFinder.findView(viewFinder, R.id.vipImage3, ImageView.class);
@@ -188,7 +189,7 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipLayout2 as a LinearLayout, under the same ViewFinder rule.
      */
-    public static final LinearLayout getVipLayout2(@NonNullValue Activity $this$vipLayout2) {
+    public static final LinearLayout getVipLayout2(@NotNull Activity $this$vipLayout2) {
         NullChecks.checkParam($this$vipLayout2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout2;
         return viewFinder.findView(viewFinder, R.id.vipLayout2, LinearLayout.class);
@@ -197,7 +198,7 @@ public final class ActivityViewsKt {
     /**
      * Fragment form of the vipLayout2 lookup, under the same ViewFinder rule.
      */
-    public static final LinearLayout getVipLayout2(@NonNullValue Fragment $this$vipLayout2) {
+    public static final LinearLayout getVipLayout2(@NotNull Fragment $this$vipLayout2) {
         NullChecks.checkParam($this$vipLayout2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout2;
         return viewFinder.findView(viewFinder, R.id.vipLayout2, LinearLayout.class);
@@ -211,13 +212,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText2 as a TextView. The id and the class passed to findView must name the
      * same view type.
      */
-    public static final TextView getVipText2(@NonNullValue Activity $this$vipText2) {
+    public static final TextView getVipText2(@NotNull Activity $this$vipText2) {
         NullChecks.checkParam($this$vipText2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText2;
         return viewFinder.findView(viewFinder, R.id.vipText2, TextView.class);
     }
 
-    public static final TextView getVipText2(@NonNullValue Fragment $this$vipText2) {
+    public static final TextView getVipText2(@NotNull Fragment $this$vipText2) {
         NullChecks.checkParam($this$vipText2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText2;
         return viewFinder.findView(viewFinder, R.id.vipText2, TextView.class);
@@ -230,13 +231,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText3 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText3(@NonNullValue Activity $this$vipText3) {
+    public static final TextView getVipText3(@NotNull Activity $this$vipText3) {
         NullChecks.checkParam($this$vipText3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText3;
         return viewFinder.findView(viewFinder, R.id.vipText3, TextView.class);
     }
 
-    public static final TextView getVipText3(@NonNullValue Fragment $this$vipText3) {
+    public static final TextView getVipText3(@NotNull Fragment $this$vipText3) {
         NullChecks.checkParam($this$vipText3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText3;
         return viewFinder.findView(viewFinder, R.id.vipText3, TextView.class);
@@ -249,13 +250,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText4 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText4(@NonNullValue Activity $this$vipText4) {
+    public static final TextView getVipText4(@NotNull Activity $this$vipText4) {
         NullChecks.checkParam($this$vipText4, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText4;
         return viewFinder.findView(viewFinder, R.id.vipText4, TextView.class);
     }
 
-    public static final TextView getVipText4(@NonNullValue Fragment $this$vipText4) {
+    public static final TextView getVipText4(@NotNull Fragment $this$vipText4) {
         NullChecks.checkParam($this$vipText4, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText4;
         return viewFinder.findView(viewFinder, R.id.vipText4, TextView.class);
@@ -268,13 +269,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText5 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText5(@NonNullValue Activity $this$vipText5) {
+    public static final TextView getVipText5(@NotNull Activity $this$vipText5) {
         NullChecks.checkParam($this$vipText5, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText5;
         return viewFinder.findView(viewFinder, R.id.vipText5, TextView.class);
     }
 
-    public static final TextView getVipText5(@NonNullValue Fragment $this$vipText5) {
+    public static final TextView getVipText5(@NotNull Fragment $this$vipText5) {
         NullChecks.checkParam($this$vipText5, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText5;
         return viewFinder.findView(viewFinder, R.id.vipText5, TextView.class);
@@ -287,13 +288,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText6 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText6(@NonNullValue Activity $this$vipText6) {
+    public static final TextView getVipText6(@NotNull Activity $this$vipText6) {
         NullChecks.checkParam($this$vipText6, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText6;
         return viewFinder.findView(viewFinder, R.id.vipText6, TextView.class);
     }
 
-    public static final TextView getVipText6(@NonNullValue Fragment $this$vipText6) {
+    public static final TextView getVipText6(@NotNull Fragment $this$vipText6) {
         NullChecks.checkParam($this$vipText6, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText6;
         return viewFinder.findView(viewFinder, R.id.vipText6, TextView.class);
@@ -306,13 +307,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText7 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText7(@NonNullValue Activity $this$vipText7) {
+    public static final TextView getVipText7(@NotNull Activity $this$vipText7) {
         NullChecks.checkParam($this$vipText7, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText7;
         return viewFinder.findView(viewFinder, R.id.vipText7, TextView.class);
     }
 
-    public static final TextView getVipText7(@NonNullValue Fragment $this$vipText7) {
+    public static final TextView getVipText7(@NotNull Fragment $this$vipText7) {
         NullChecks.checkParam($this$vipText7, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText7;
         return viewFinder.findView(viewFinder, R.id.vipText7, TextView.class);
@@ -325,13 +326,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText8 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText8(@NonNullValue Activity $this$vipText8) {
+    public static final TextView getVipText8(@NotNull Activity $this$vipText8) {
         NullChecks.checkParam($this$vipText8, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText8;
         return viewFinder.findView(viewFinder, R.id.vipText8, TextView.class);
     }
 
-    public static final TextView getVipText8(@NonNullValue Fragment $this$vipText8) {
+    public static final TextView getVipText8(@NotNull Fragment $this$vipText8) {
         NullChecks.checkParam($this$vipText8, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText8;
         return viewFinder.findView(viewFinder, R.id.vipText8, TextView.class);
@@ -344,13 +345,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText9 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText9(@NonNullValue Activity $this$vipText9) {
+    public static final TextView getVipText9(@NotNull Activity $this$vipText9) {
         NullChecks.checkParam($this$vipText9, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText9;
         return viewFinder.findView(viewFinder, R.id.vipText9, TextView.class);
     }
 
-    public static final TextView getVipText9(@NonNullValue Fragment $this$vipText9) {
+    public static final TextView getVipText9(@NotNull Fragment $this$vipText9) {
         NullChecks.checkParam($this$vipText9, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText9;
         return viewFinder.findView(viewFinder, R.id.vipText9, TextView.class);
@@ -363,13 +364,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText10 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText10(@NonNullValue Activity $this$vipText10) {
+    public static final TextView getVipText10(@NotNull Activity $this$vipText10) {
         NullChecks.checkParam($this$vipText10, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText10;
         return viewFinder.findView(viewFinder, R.id.vipText10, TextView.class);
     }
 
-    public static final TextView getVipText10(@NonNullValue Fragment $this$vipText10) {
+    public static final TextView getVipText10(@NotNull Fragment $this$vipText10) {
         NullChecks.checkParam($this$vipText10, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText10;
         return viewFinder.findView(viewFinder, R.id.vipText10, TextView.class);
@@ -382,13 +383,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText11 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText11(@NonNullValue Activity $this$vipText11) {
+    public static final TextView getVipText11(@NotNull Activity $this$vipText11) {
         NullChecks.checkParam($this$vipText11, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText11;
         return viewFinder.findView(viewFinder, R.id.vipText11, TextView.class);
     }
 
-    public static final TextView getVipText11(@NonNullValue Fragment $this$vipText11) {
+    public static final TextView getVipText11(@NotNull Fragment $this$vipText11) {
         NullChecks.checkParam($this$vipText11, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText11;
         return viewFinder.findView(viewFinder, R.id.vipText11, TextView.class);
@@ -401,13 +402,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText12 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText12(@NonNullValue Activity $this$vipText12) {
+    public static final TextView getVipText12(@NotNull Activity $this$vipText12) {
         NullChecks.checkParam($this$vipText12, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText12;
         return viewFinder.findView(viewFinder, R.id.vipText12, TextView.class);
     }
 
-    public static final TextView getVipText12(@NonNullValue Fragment $this$vipText12) {
+    public static final TextView getVipText12(@NotNull Fragment $this$vipText12) {
         NullChecks.checkParam($this$vipText12, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText12;
         return viewFinder.findView(viewFinder, R.id.vipText12, TextView.class);
@@ -420,13 +421,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText13 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText13(@NonNullValue Activity $this$vipText13) {
+    public static final TextView getVipText13(@NotNull Activity $this$vipText13) {
         NullChecks.checkParam($this$vipText13, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText13;
         return viewFinder.findView(viewFinder, R.id.vipText13, TextView.class);
     }
 
-    public static final TextView getVipText13(@NonNullValue Fragment $this$vipText13) {
+    public static final TextView getVipText13(@NotNull Fragment $this$vipText13) {
         NullChecks.checkParam($this$vipText13, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText13;
         return viewFinder.findView(viewFinder, R.id.vipText13, TextView.class);
@@ -439,13 +440,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText14 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText14(@NonNullValue Activity $this$vipText14) {
+    public static final TextView getVipText14(@NotNull Activity $this$vipText14) {
         NullChecks.checkParam($this$vipText14, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText14;
         return viewFinder.findView(viewFinder, R.id.vipText14, TextView.class);
     }
 
-    public static final TextView getVipText14(@NonNullValue Fragment $this$vipText14) {
+    public static final TextView getVipText14(@NotNull Fragment $this$vipText14) {
         NullChecks.checkParam($this$vipText14, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText14;
         return viewFinder.findView(viewFinder, R.id.vipText14, TextView.class);
@@ -458,13 +459,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText15 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText15(@NonNullValue Activity $this$vipText15) {
+    public static final TextView getVipText15(@NotNull Activity $this$vipText15) {
         NullChecks.checkParam($this$vipText15, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText15;
         return viewFinder.findView(viewFinder, R.id.vipText15, TextView.class);
     }
 
-    public static final TextView getVipText15(@NonNullValue Fragment $this$vipText15) {
+    public static final TextView getVipText15(@NotNull Fragment $this$vipText15) {
         NullChecks.checkParam($this$vipText15, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText15;
         return viewFinder.findView(viewFinder, R.id.vipText15, TextView.class);
@@ -477,13 +478,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText16 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText16(@NonNullValue Activity $this$vipText16) {
+    public static final TextView getVipText16(@NotNull Activity $this$vipText16) {
         NullChecks.checkParam($this$vipText16, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText16;
         return viewFinder.findView(viewFinder, R.id.vipText16, TextView.class);
     }
 
-    public static final TextView getVipText16(@NonNullValue Fragment $this$vipText16) {
+    public static final TextView getVipText16(@NotNull Fragment $this$vipText16) {
         NullChecks.checkParam($this$vipText16, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText16;
         return viewFinder.findView(viewFinder, R.id.vipText16, TextView.class);
@@ -496,13 +497,13 @@ public final class ActivityViewsKt {
     /**
      * Finds R.id.vipText17 as a TextView, under the same ViewFinder rule.
      */
-    public static final TextView getVipText17(@NonNullValue Activity $this$vipText17) {
+    public static final TextView getVipText17(@NotNull Activity $this$vipText17) {
         NullChecks.checkParam($this$vipText17, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText17;
         return viewFinder.findView(viewFinder, R.id.vipText17, TextView.class);
     }
 
-    public static final TextView getVipText17(@NonNullValue Fragment $this$vipText17) {
+    public static final TextView getVipText17(@NotNull Fragment $this$vipText17) {
         NullChecks.checkParam($this$vipText17, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText17;
         return viewFinder.findView(viewFinder, R.id.vipText17, TextView.class);
@@ -516,13 +517,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText18 as a TextView. Each Fragment overload below mirrors its Activity
      * overload with a Fragment receiver.
      */
-    public static final TextView getVipText18(@NonNullValue Activity $this$vipText18) {
+    public static final TextView getVipText18(@NotNull Activity $this$vipText18) {
         NullChecks.checkParam($this$vipText18, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText18;
         return viewFinder.findView(viewFinder, R.id.vipText18, TextView.class);
     }
 
-    public static final TextView getVipText18(@NonNullValue Fragment $this$vipText18) {
+    public static final TextView getVipText18(@NotNull Fragment $this$vipText18) {
         NullChecks.checkParam($this$vipText18, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText18;
         return viewFinder.findView(viewFinder, R.id.vipText18, TextView.class);

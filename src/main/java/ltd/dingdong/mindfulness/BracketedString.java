@@ -2,14 +2,15 @@ package ltd.dingdong.mindfulness;
 
 import kotlin.jvm.JvmField;
 import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /** A named marker object that prints as its name in angle brackets. */
 public final class BracketedString {
-  @NotNull2
+  @NotNull
   @JvmField
   public final String value;
 
-  public BracketedString(@NotNull2 String value) {
+  public BracketedString(@NotNull String value) {
     this.value = value;
   }
 
@@ -22,7 +23,7 @@ public final class BracketedString {
   }
 
   @Override
-  @NotNull2
+  @NotNull
   public String toString() {
     // For example, value "NONE" prints as <NONE>.
     return "<" + value + ">";

@@ -1,10 +1,11 @@
 package ltd.dingdong.mindfulness;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 public final class CacheFile extends FileBase {
 
-    public CacheFile(@NonNullValue File file, @NullableValue File file2, @NullableValue String str) {
+    public CacheFile(@NotNull File file, @NullableValue File file2, @NullableValue String str) {
         super(checkedFile(file), file2, str);
     }
 

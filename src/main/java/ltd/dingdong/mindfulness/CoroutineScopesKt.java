@@ -1,7 +1,9 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class CoroutineScopesKt {
-    @rh3
+    @NotNull
     public static final y90 newScope(@mj3 z82 context) {
         // Each call builds a new b45 around the given context, which may be null.
         return new b45(context);
@@ -32,7 +34,7 @@ public final class CoroutineScopesKt {
     }
 
     @mj3
-    public static final <R> Object coroutineScope(@rh3 mn1<? super wg0, ? super hf0<? super R>, ? extends Object> function2, @rh3 hf0<? super R> continuation) {
+    public static final <R> Object coroutineScope(@NotNull mn1<? super wg0, ? super hf0<? super R>, ? extends Object> function2, @NotNull hf0<? super R> continuation) {
         a45 scopeContinuation = new a45<>(continuation.getContext(), continuation);
         Object result = bl5.e(scopeContinuation, scopeContinuation, function2);
         // When the result equals g32.l(), zl0.c is called with the caller's continuation. The

@@ -1,7 +1,9 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class CoroutineUtils {
-    @NonNullValue
+    @NotNull
     public static final EventLoopCore createEventLoop() {
         // The loop is bound to the calling thread, so create it on the thread that will run it.
         return new ThreadEventLoop(Thread.currentThread());
@@ -10,7 +12,7 @@ public final class CoroutineUtils {
     @DelicateApi
     @ExposedApi
     @InternalApi
-    public static final boolean isCurrentWorker(@NonNullValue Thread thread) {
+    public static final boolean isCurrentWorker(@NotNull Thread thread) {
         // Threads outside the work scheduler always report false.
         if (!(thread instanceof WorkScheduler.Worker)) {
             return false;
@@ -18,7 +20,7 @@ public final class CoroutineUtils {
         return ((WorkScheduler.Worker) thread).isBlocking();
     }
 
-    public static final void runAction(@NonNullValue Action<UnitValue> action) {
+    public static final void runAction(@NotNull Action<UnitValue> action) {
         action.invoke();
     }
 

@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import java.util.Calendar;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds optional minimum and maximum days. A null bound leaves that side open. When both are set,
@@ -80,7 +81,7 @@ public final class DateRangeLimiter {
      * first, so any time on the minimum day counts as not before it.
      */
     @b30
-    public final boolean isNotBeforeMin(@rh3 Calendar from) {
+    public final boolean isNotBeforeMin(@NotNull Calendar from) {
         f32.q(from, "from");
         boolean result;
         if (minDate == null) {
@@ -99,7 +100,7 @@ public final class DateRangeLimiter {
      * maxDate the result is true.
      */
     @b30
-    public final boolean isNotAfterMax(@rh3 Calendar from) {
+    public final boolean isNotAfterMax(@NotNull Calendar from) {
         f32.q(from, "from");
         boolean result;
         if (maxDate == null) {
@@ -120,7 +121,7 @@ public final class DateRangeLimiter {
      */
     @b30
     @sy0
-    public final int getRangeStartStyle(@rh3 CalendarDay date) {
+    public final int getRangeStartStyle(@NotNull CalendarDay date) {
         f32.q(date, "date");
         Calendar calendar = date.toCalendar();
         boolean singleDayWeek = CalendarDates.getWeekStart(calendar) == CalendarDates.getWeekEnd(calendar);
@@ -149,7 +150,7 @@ public final class DateRangeLimiter {
      */
     @b30
     @sy0
-    public final int getRangeEndStyle(@rh3 CalendarDay date) {
+    public final int getRangeEndStyle(@NotNull CalendarDay date) {
         f32.q(date, "date");
         Calendar calendar = date.toCalendar();
         int backgroundId;
@@ -194,7 +195,7 @@ public final class DateRangeLimiter {
      * The field is assigned before validateRange runs, so if validation throws, the new minimum
      * stays stored.
      */
-    public final void setMinDate(@rh3 Calendar date) {
+    public final void setMinDate(@NotNull Calendar date) {
         f32.q(date, "date");
         minDate = CalendarDays.fromCalendar(date);
         validateRange();
@@ -233,7 +234,7 @@ public final class DateRangeLimiter {
      * A new maximum at or before the current minimum throws, yet stays stored. To move the range
      * later, set the maximum first; to move it earlier, set the minimum first.
      */
-    public final void setMaxDate(@rh3 Calendar date) {
+    public final void setMaxDate(@NotNull Calendar date) {
         f32.q(date, "date");
         maxDate = CalendarDays.fromCalendar(date);
         validateRange();

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import org.jetbrains.annotations.NotNull;
 
 @xx4("SMAP\nDialogLockTomatoDrag.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n1#1,22:1\n9#1:23\n9#1:24\n16#1:25\n16#1:26\n*S KotlinDebug\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n11#1:23\n13#1:24\n18#1:25\n20#1:26\n*E\n")
 public final class DialogLockTomatoDragViewsKt {
@@ -12,7 +13,7 @@ public final class DialogLockTomatoDragViewsKt {
      * The cast assumes the Activity also implements ViewFinder. If it does not, a
      * ClassCastException is thrown before any lookup.
      */
-    public static final RecyclerView findRecyclerViewInActivity(@rh3 Activity $this$findRecyclerViewInActivity) {
+    public static final RecyclerView findRecyclerViewInActivity(@NotNull Activity $this$findRecyclerViewInActivity) {
         f32.p($this$findRecyclerViewInActivity, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findRecyclerViewInActivity;
         // The finder is passed as both receiver and argument.
@@ -23,7 +24,7 @@ public final class DialogLockTomatoDragViewsKt {
      * Same as the Activity version after the cast, so the Fragment must implement ViewFinder as
      * well.
      */
-    public static final RecyclerView findRecyclerViewInFragment(@rh3 Fragment $this$findRecyclerViewInFragment) {
+    public static final RecyclerView findRecyclerViewInFragment(@NotNull Fragment $this$findRecyclerViewInFragment) {
         f32.p($this$findRecyclerViewInFragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findRecyclerViewInFragment;
         return viewFinder.find(viewFinder, R.id.tomato_drag_list, RecyclerView.class);
@@ -41,13 +42,13 @@ public final class DialogLockTomatoDragViewsKt {
      * The title finders follow the list finders, with tomato_drag_title in place of
      * tomato_drag_list.
      */
-    public static final TextView findTitleTextInActivity(@rh3 Activity $this$findTitleTextInActivity) {
+    public static final TextView findTitleTextInActivity(@NotNull Activity $this$findTitleTextInActivity) {
         f32.p($this$findTitleTextInActivity, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTitleTextInActivity;
         return viewFinder.find(viewFinder, R.id.tomato_drag_title, TextView.class);
     }
 
-    public static final TextView findTitleTextInFragment(@rh3 Fragment $this$findTitleTextInFragment) {
+    public static final TextView findTitleTextInFragment(@NotNull Fragment $this$findTitleTextInFragment) {
         f32.p($this$findTitleTextInFragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTitleTextInFragment;
         return viewFinder.find(viewFinder, R.id.tomato_drag_title, TextView.class);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Cached view lookups for the edit-schedule layout, for an activity, a fragment
@@ -22,7 +23,7 @@ public final class EditScheduleViewsKt {
     // be a uc: the cast below is checked at run time and throws ClassCastException for any other
     // activity. That throw happens before the lookup, so a wrong caller type fails here rather
     // than inside the lookup.
-    public static final TextView findTextView1(@rh3 Activity activity) {
+    public static final TextView findTextView1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         // The parameter type is plain Activity, so the compiler accepts any activity. Only the
         // caller's actual type decides whether this cast succeeds.
@@ -36,7 +37,7 @@ public final class EditScheduleViewsKt {
     // Fragment form of the same lookup. This Fragment is the androidx class imported above, so a
     // platform android.app.Fragment does not match this overload. The fragment must also be a uc,
     // or the cast throws ClassCastException. Nothing here checks the type first.
-    public static final TextView findTextView1(@rh3 Fragment fragment) {
+    public static final TextView findTextView1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_1, TextView.class);
@@ -51,13 +52,13 @@ public final class EditScheduleViewsKt {
     // The number in each method name follows the number in its id one for one: findTextView2 reads
     // text_view_2 and findRadioButton2 reads radio_button_2. Keep that match when adding or
     // renaming accessors, because callers choose a view by name alone.
-    public static final TextView findTextView2(@rh3 Activity activity) {
+    public static final TextView findTextView2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_2, TextView.class);
     }
 
-    public static final TextView findTextView2(@rh3 Fragment fragment) {
+    public static final TextView findTextView2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_2, TextView.class);
@@ -69,13 +70,13 @@ public final class EditScheduleViewsKt {
 
     // Same three-overload pattern for radio_button_1, returned as RadioButton. The cast
     // precondition from the TextView accessors applies to both public overloads.
-    public static final RadioButton findRadioButton1(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_1, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton1(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_1, RadioButton.class);
@@ -85,13 +86,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_1, RadioButton.class);
     }
 
-    public static final TextView findTextView3(@rh3 Activity activity) {
+    public static final TextView findTextView3(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_3, TextView.class);
     }
 
-    public static final TextView findTextView3(@rh3 Fragment fragment) {
+    public static final TextView findTextView3(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_3, TextView.class);
@@ -101,13 +102,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_3, TextView.class);
     }
 
-    public static final RadioButton findRadioButton2(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_2, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton2(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_2, RadioButton.class);
@@ -117,13 +118,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_2, RadioButton.class);
     }
 
-    public static final TextView findTextView4(@rh3 Activity activity) {
+    public static final TextView findTextView4(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_4, TextView.class);
     }
 
-    public static final TextView findTextView4(@rh3 Fragment fragment) {
+    public static final TextView findTextView4(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_4, TextView.class);
@@ -133,13 +134,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_4, TextView.class);
     }
 
-    public static final RadioButton findRadioButton3(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton3(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_3, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton3(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton3(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_3, RadioButton.class);
@@ -149,13 +150,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_3, RadioButton.class);
     }
 
-    public static final TextView findTextView5(@rh3 Activity activity) {
+    public static final TextView findTextView5(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_5, TextView.class);
     }
 
-    public static final TextView findTextView5(@rh3 Fragment fragment) {
+    public static final TextView findTextView5(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_5, TextView.class);
@@ -165,13 +166,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_5, TextView.class);
     }
 
-    public static final RadioButton findRadioButton4(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton4(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_4, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton4(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton4(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_4, RadioButton.class);
@@ -181,13 +182,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_4, RadioButton.class);
     }
 
-    public static final TextView findTextView6(@rh3 Activity activity) {
+    public static final TextView findTextView6(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_6, TextView.class);
     }
 
-    public static final TextView findTextView6(@rh3 Fragment fragment) {
+    public static final TextView findTextView6(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_6, TextView.class);
@@ -199,13 +200,13 @@ public final class EditScheduleViewsKt {
 
     // ImageView lookup for image_view_1. The class argument has to stay ImageView.class so it
     // agrees with the declared return type.
-    public static final ImageView findImageView1(@rh3 Activity activity) {
+    public static final ImageView findImageView1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.image_view_1, ImageView.class);
     }
 
-    public static final ImageView findImageView1(@rh3 Fragment fragment) {
+    public static final ImageView findImageView1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.image_view_1, ImageView.class);
@@ -217,13 +218,13 @@ public final class EditScheduleViewsKt {
 
     // ConstraintLayout here is the androidx.constraintlayout class imported above. The class
     // argument and the return type must name that same class in all three overloads.
-    public static final ConstraintLayout findConstraintLayout1(@rh3 Activity activity) {
+    public static final ConstraintLayout findConstraintLayout1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.constraint_layout_1, ConstraintLayout.class);
     }
 
-    public static final ConstraintLayout findConstraintLayout1(@rh3 Fragment fragment) {
+    public static final ConstraintLayout findConstraintLayout1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.constraint_layout_1, ConstraintLayout.class);
@@ -233,13 +234,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.constraint_layout_1, ConstraintLayout.class);
     }
 
-    public static final TextView findTextView7(@rh3 Activity activity) {
+    public static final TextView findTextView7(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_7, TextView.class);
     }
 
-    public static final TextView findTextView7(@rh3 Fragment fragment) {
+    public static final TextView findTextView7(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_7, TextView.class);
@@ -249,13 +250,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_7, TextView.class);
     }
 
-    public static final RadioButton findRadioButton5(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton5(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_5, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton5(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton5(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_5, RadioButton.class);
@@ -265,13 +266,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_5, RadioButton.class);
     }
 
-    public static final TextView findTextView8(@rh3 Activity activity) {
+    public static final TextView findTextView8(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_8, TextView.class);
     }
 
-    public static final TextView findTextView8(@rh3 Fragment fragment) {
+    public static final TextView findTextView8(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_8, TextView.class);
@@ -281,13 +282,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_8, TextView.class);
     }
 
-    public static final RadioButton findRadioButton6(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton6(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_6, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton6(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton6(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_6, RadioButton.class);
@@ -297,13 +298,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_6, RadioButton.class);
     }
 
-    public static final TextView findTextView9(@rh3 Activity activity) {
+    public static final TextView findTextView9(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_9, TextView.class);
     }
 
-    public static final TextView findTextView9(@rh3 Fragment fragment) {
+    public static final TextView findTextView9(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_9, TextView.class);
@@ -315,13 +316,13 @@ public final class EditScheduleViewsKt {
 
     // RadioGroup lookups. radio_group_1 through radio_group_4 each keep one id paired with
     // RadioGroup.class across the activity, fragment and uc overloads.
-    public static final RadioGroup findRadioGroup1(@rh3 Activity activity) {
+    public static final RadioGroup findRadioGroup1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_1, RadioGroup.class);
     }
 
-    public static final RadioGroup findRadioGroup1(@rh3 Fragment fragment) {
+    public static final RadioGroup findRadioGroup1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_1, RadioGroup.class);
@@ -331,13 +332,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_group_1, RadioGroup.class);
     }
 
-    public static final TextView findTextView10(@rh3 Activity activity) {
+    public static final TextView findTextView10(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_10, TextView.class);
     }
 
-    public static final TextView findTextView10(@rh3 Fragment fragment) {
+    public static final TextView findTextView10(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_10, TextView.class);
@@ -347,13 +348,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_10, TextView.class);
     }
 
-    public static final RadioGroup findRadioGroup2(@rh3 Activity activity) {
+    public static final RadioGroup findRadioGroup2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_2, RadioGroup.class);
     }
 
-    public static final RadioGroup findRadioGroup2(@rh3 Fragment fragment) {
+    public static final RadioGroup findRadioGroup2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_2, RadioGroup.class);
@@ -363,13 +364,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_group_2, RadioGroup.class);
     }
 
-    public static final TextView findTextView11(@rh3 Activity activity) {
+    public static final TextView findTextView11(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_11, TextView.class);
     }
 
-    public static final TextView findTextView11(@rh3 Fragment fragment) {
+    public static final TextView findTextView11(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_11, TextView.class);
@@ -379,13 +380,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_11, TextView.class);
     }
 
-    public static final RadioGroup findRadioGroup3(@rh3 Activity activity) {
+    public static final RadioGroup findRadioGroup3(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_3, RadioGroup.class);
     }
 
-    public static final RadioGroup findRadioGroup3(@rh3 Fragment fragment) {
+    public static final RadioGroup findRadioGroup3(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_3, RadioGroup.class);
@@ -395,13 +396,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_group_3, RadioGroup.class);
     }
 
-    public static final TextView findTextView12(@rh3 Activity activity) {
+    public static final TextView findTextView12(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_12, TextView.class);
     }
 
-    public static final TextView findTextView12(@rh3 Fragment fragment) {
+    public static final TextView findTextView12(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_12, TextView.class);
@@ -411,13 +412,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_12, TextView.class);
     }
 
-    public static final RadioGroup findRadioGroup4(@rh3 Activity activity) {
+    public static final RadioGroup findRadioGroup4(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_4, RadioGroup.class);
     }
 
-    public static final RadioGroup findRadioGroup4(@rh3 Fragment fragment) {
+    public static final RadioGroup findRadioGroup4(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_4, RadioGroup.class);
@@ -430,13 +431,13 @@ public final class EditScheduleViewsKt {
     // Second ConstraintLayout accessor, for constraint_layout_2. It follows the same rule as
     // constraint_layout_1: the id, the class argument and the return type change together or not
     // at all.
-    public static final ConstraintLayout findConstraintLayout2(@rh3 Activity activity) {
+    public static final ConstraintLayout findConstraintLayout2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.constraint_layout_2, ConstraintLayout.class);
     }
 
-    public static final ConstraintLayout findConstraintLayout2(@rh3 Fragment fragment) {
+    public static final ConstraintLayout findConstraintLayout2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.constraint_layout_2, ConstraintLayout.class);
@@ -446,13 +447,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.constraint_layout_2, ConstraintLayout.class);
     }
 
-    public static final TextView findTextView13(@rh3 Activity activity) {
+    public static final TextView findTextView13(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_13, TextView.class);
     }
 
-    public static final TextView findTextView13(@rh3 Fragment fragment) {
+    public static final TextView findTextView13(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_13, TextView.class);
@@ -462,13 +463,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_13, TextView.class);
     }
 
-    public static final TextView findTextView14(@rh3 Activity activity) {
+    public static final TextView findTextView14(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_14, TextView.class);
     }
 
-    public static final TextView findTextView14(@rh3 Fragment fragment) {
+    public static final TextView findTextView14(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_14, TextView.class);
@@ -478,13 +479,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_14, TextView.class);
     }
 
-    public static final TextView findTextView15(@rh3 Activity activity) {
+    public static final TextView findTextView15(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_15, TextView.class);
     }
 
-    public static final TextView findTextView15(@rh3 Fragment fragment) {
+    public static final TextView findTextView15(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_15, TextView.class);
@@ -494,13 +495,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_15, TextView.class);
     }
 
-    public static final TextView findTextView16(@rh3 Activity activity) {
+    public static final TextView findTextView16(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_16, TextView.class);
     }
 
-    public static final TextView findTextView16(@rh3 Fragment fragment) {
+    public static final TextView findTextView16(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_16, TextView.class);
@@ -510,13 +511,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_16, TextView.class);
     }
 
-    public static final TextView findTextView17(@rh3 Activity activity) {
+    public static final TextView findTextView17(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_17, TextView.class);
     }
 
-    public static final TextView findTextView17(@rh3 Fragment fragment) {
+    public static final TextView findTextView17(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_17, TextView.class);
@@ -526,13 +527,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_17, TextView.class);
     }
 
-    public static final TextView findTextView18(@rh3 Activity activity) {
+    public static final TextView findTextView18(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_18, TextView.class);
     }
 
-    public static final TextView findTextView18(@rh3 Fragment fragment) {
+    public static final TextView findTextView18(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_18, TextView.class);
@@ -542,13 +543,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_18, TextView.class);
     }
 
-    public static final TextView findTextView19(@rh3 Activity activity) {
+    public static final TextView findTextView19(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_19, TextView.class);
     }
 
-    public static final TextView findTextView19(@rh3 Fragment fragment) {
+    public static final TextView findTextView19(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_19, TextView.class);
@@ -560,13 +561,13 @@ public final class EditScheduleViewsKt {
 
     // Second ImageView accessor, for image_view_2. Its numbering is separate from the TextView and
     // RadioButton counters, so image_view_2 has no link to text_view_2.
-    public static final ImageView findImageView2(@rh3 Activity activity) {
+    public static final ImageView findImageView2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.image_view_2, ImageView.class);
     }
 
-    public static final ImageView findImageView2(@rh3 Fragment fragment) {
+    public static final ImageView findImageView2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.image_view_2, ImageView.class);
@@ -576,13 +577,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.image_view_2, ImageView.class);
     }
 
-    public static final TextView findTextView20(@rh3 Activity activity) {
+    public static final TextView findTextView20(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_20, TextView.class);
     }
 
-    public static final TextView findTextView20(@rh3 Fragment fragment) {
+    public static final TextView findTextView20(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_20, TextView.class);
@@ -592,13 +593,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_20, TextView.class);
     }
 
-    public static final TextView findTextView21(@rh3 Activity activity) {
+    public static final TextView findTextView21(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_21, TextView.class);
     }
 
-    public static final TextView findTextView21(@rh3 Fragment fragment) {
+    public static final TextView findTextView21(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_21, TextView.class);
@@ -611,13 +612,13 @@ public final class EditScheduleViewsKt {
     // view_1 is looked up as plain View, so the caller gets no narrower type and must cast it to a
     // subclass itself. If the layout gives this view a specific type, narrow View.class and the
     // return type together.
-    public static final View findView1(@rh3 Activity activity) {
+    public static final View findView1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.view_1, View.class);
     }
 
-    public static final View findView1(@rh3 Fragment fragment) {
+    public static final View findView1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.view_1, View.class);
@@ -627,13 +628,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.view_1, View.class);
     }
 
-    public static final TextView findTextView22(@rh3 Activity activity) {
+    public static final TextView findTextView22(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_22, TextView.class);
     }
 
-    public static final TextView findTextView22(@rh3 Fragment fragment) {
+    public static final TextView findTextView22(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_22, TextView.class);
@@ -643,13 +644,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_22, TextView.class);
     }
 
-    public static final TextView findTextView23(@rh3 Activity activity) {
+    public static final TextView findTextView23(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_23, TextView.class);
     }
 
-    public static final TextView findTextView23(@rh3 Fragment fragment) {
+    public static final TextView findTextView23(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_23, TextView.class);
@@ -661,13 +662,13 @@ public final class EditScheduleViewsKt {
 
     // NestedScrollView is the androidx.core.widget class imported above. The class argument must
     // name that class, matching the return type, in all three overloads.
-    public static final NestedScrollView findNestedScrollView1(@rh3 Activity activity) {
+    public static final NestedScrollView findNestedScrollView1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.nested_scroll_view_1, NestedScrollView.class);
     }
 
-    public static final NestedScrollView findNestedScrollView1(@rh3 Fragment fragment) {
+    public static final NestedScrollView findNestedScrollView1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.nested_scroll_view_1, NestedScrollView.class);
@@ -677,13 +678,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.nested_scroll_view_1, NestedScrollView.class);
     }
 
-    public static final TextView findTextView24(@rh3 Activity activity) {
+    public static final TextView findTextView24(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_24, TextView.class);
     }
 
-    public static final TextView findTextView24(@rh3 Fragment fragment) {
+    public static final TextView findTextView24(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_24, TextView.class);
@@ -693,13 +694,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_24, TextView.class);
     }
 
-    public static final TextView findTextView25(@rh3 Activity activity) {
+    public static final TextView findTextView25(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_25, TextView.class);
     }
 
-    public static final TextView findTextView25(@rh3 Fragment fragment) {
+    public static final TextView findTextView25(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_25, TextView.class);
@@ -712,13 +713,13 @@ public final class EditScheduleViewsKt {
     // Radio buttons 7 and 8 sit among the later text views. The order of accessors in this file
     // does not group them by widget type, so find an accessor by its id rather than by its
     // position.
-    public static final RadioButton findRadioButton7(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton7(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_7, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton7(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton7(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_7, RadioButton.class);
@@ -728,13 +729,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_7, RadioButton.class);
     }
 
-    public static final TextView findTextView26(@rh3 Activity activity) {
+    public static final TextView findTextView26(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_26, TextView.class);
     }
 
-    public static final TextView findTextView26(@rh3 Fragment fragment) {
+    public static final TextView findTextView26(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_26, TextView.class);
@@ -744,13 +745,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_26, TextView.class);
     }
 
-    public static final TextView findTextView27(@rh3 Activity activity) {
+    public static final TextView findTextView27(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_27, TextView.class);
     }
 
-    public static final TextView findTextView27(@rh3 Fragment fragment) {
+    public static final TextView findTextView27(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_27, TextView.class);
@@ -760,13 +761,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_27, TextView.class);
     }
 
-    public static final RadioButton findRadioButton8(@rh3 Activity activity) {
+    public static final RadioButton findRadioButton8(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_8, RadioButton.class);
     }
 
-    public static final RadioButton findRadioButton8(@rh3 Fragment fragment) {
+    public static final RadioButton findRadioButton8(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_8, RadioButton.class);
@@ -776,13 +777,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.radio_button_8, RadioButton.class);
     }
 
-    public static final TextView findTextView28(@rh3 Activity activity) {
+    public static final TextView findTextView28(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_28, TextView.class);
     }
 
-    public static final TextView findTextView28(@rh3 Fragment fragment) {
+    public static final TextView findTextView28(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_28, TextView.class);
@@ -792,13 +793,13 @@ public final class EditScheduleViewsKt {
         return base.a(base, R.id.text_view_28, TextView.class);
     }
 
-    public static final TextView findTextView29(@rh3 Activity activity) {
+    public static final TextView findTextView29(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_29, TextView.class);
     }
 
-    public static final TextView findTextView29(@rh3 Fragment fragment) {
+    public static final TextView findTextView29(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_29, TextView.class);

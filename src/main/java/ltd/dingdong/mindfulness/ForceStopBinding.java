@@ -13,80 +13,81 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binding for the forceStop layout. Every field is a required child view, and the root must be a
  * ConstraintLayout.
  */
 public final class ForceStopBinding implements BindingRoot {
-   @NeverNull
+   @NotNull
    private final ConstraintLayout rootView;
    /**
     * All view fields are assigned once in the constructor and never change. The declared types
     * must match the layout. For example, rbStop1 is a ConstraintLayout, rbStop2 and rbStop3 are
     * TextViews, and rgStop is a LinearLayout, despite their prefixes.
     */
-   @NeverNull
+   @NotNull
    public final Button btnLockViewPunishOk;
-   @NeverNull
+   @NotNull
    public final ConstraintLayout clStop2;
-   @NeverNull
+   @NotNull
    public final ConstraintLayout clStop3;
-   @NeverNull
+   @NotNull
    public final Guideline guideline5;
-   @NeverNull
+   @NotNull
    public final ImageView ivCloseFriendUnlockButton;
-   @NeverNull
+   @NotNull
    public final ImageView ivClosePwdUnlockButton;
-   @NeverNull
+   @NotNull
    public final ImageView ivForceUnlock;
-   @NeverNull
+   @NotNull
    public final CardView mcvAppPunishNotify;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType1;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType2;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType3;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType4;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType5;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType6;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType7;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType8;
-   @NeverNull
+   @NotNull
    public final RadioButton rbForceStopType9;
-   @NeverNull
+   @NotNull
    public final ConstraintLayout rbStop1;
-   @NeverNull
+   @NotNull
    public final TextView rbStop2;
-   @NeverNull
+   @NotNull
    public final TextView rbStop3;
-   @NeverNull
+   @NotNull
    public final RadioGroup rgForceStopType;
-   @NeverNull
+   @NotNull
    public final LinearLayout rgStop;
-   @NeverNull
+   @NotNull
    public final TextView textView24;
-   @NeverNull
+   @NotNull
    public final TextView textView241;
-   @NeverNull
+   @NotNull
    public final TextView tvForceUnlockUserId;
-   @NeverNull
+   @NotNull
    public final TextView tvHowManyLeft;
-   @NeverNull
+   @NotNull
    public final TextView tvHowMuch;
-   @NeverNull
+   @NotNull
    public final TextView tvStop1;
 
    /**
     * Private so that instances come only from bind, after every lookup has returned non-null.
     */
-   private ForceStopBinding(@NeverNull ConstraintLayout rootView, @NeverNull Button btnLockViewPunishOk, @NeverNull ConstraintLayout clStop2, @NeverNull ConstraintLayout clStop3, @NeverNull Guideline guideline5, @NeverNull ImageView ivCloseFriendUnlockButton, @NeverNull ImageView ivClosePwdUnlockButton, @NeverNull ImageView ivForceUnlock, @NeverNull CardView mcvAppPunishNotify, @NeverNull RadioButton rbForceStopType1, @NeverNull RadioButton rbForceStopType2, @NeverNull RadioButton rbForceStopType3, @NeverNull RadioButton rbForceStopType4, @NeverNull RadioButton rbForceStopType5, @NeverNull RadioButton rbForceStopType6, @NeverNull RadioButton rbForceStopType7, @NeverNull RadioButton rbForceStopType8, @NeverNull RadioButton rbForceStopType9, @NeverNull ConstraintLayout rbStop1, @NeverNull TextView rbStop2, @NeverNull TextView rbStop3, @NeverNull RadioGroup rgForceStopType, @NeverNull LinearLayout rgStop, @NeverNull TextView textView24, @NeverNull TextView textView241, @NeverNull TextView tvForceUnlockUserId, @NeverNull TextView tvHowManyLeft, @NeverNull TextView tvHowMuch, @NeverNull TextView tvStop1) {
+   private ForceStopBinding(@NotNull ConstraintLayout rootView, @NotNull Button btnLockViewPunishOk, @NotNull ConstraintLayout clStop2, @NotNull ConstraintLayout clStop3, @NotNull Guideline guideline5, @NotNull ImageView ivCloseFriendUnlockButton, @NotNull ImageView ivClosePwdUnlockButton, @NotNull ImageView ivForceUnlock, @NotNull CardView mcvAppPunishNotify, @NotNull RadioButton rbForceStopType1, @NotNull RadioButton rbForceStopType2, @NotNull RadioButton rbForceStopType3, @NotNull RadioButton rbForceStopType4, @NotNull RadioButton rbForceStopType5, @NotNull RadioButton rbForceStopType6, @NotNull RadioButton rbForceStopType7, @NotNull RadioButton rbForceStopType8, @NotNull RadioButton rbForceStopType9, @NotNull ConstraintLayout rbStop1, @NotNull TextView rbStop2, @NotNull TextView rbStop3, @NotNull RadioGroup rgForceStopType, @NotNull LinearLayout rgStop, @NotNull TextView textView24, @NotNull TextView textView241, @NotNull TextView tvForceUnlockUserId, @NotNull TextView tvHowManyLeft, @NotNull TextView tvHowMuch, @NotNull TextView tvStop1) {
       this.rootView = rootView;
       this.btnLockViewPunishOk = btnLockViewPunishOk;
       this.clStop2 = clStop2;
@@ -122,7 +123,7 @@ public final class ForceStopBinding implements BindingRoot {
     * Returns the same view that was passed to bind and cast to ConstraintLayout.
     */
    @Override
-   @NeverNull
+   @NotNull
    public ConstraintLayout getRoot() {
       return this.rootView;
    }
@@ -130,8 +131,8 @@ public final class ForceStopBinding implements BindingRoot {
    /**
     * Inflates with no parent and does not attach, so no parent supplies layout params.
     */
-   @NeverNull
-   public static ForceStopBinding inflate(@NeverNull LayoutInflater inflater) {
+   @NotNull
+   public static ForceStopBinding inflate(@NotNull LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
@@ -139,8 +140,8 @@ public final class ForceStopBinding implements BindingRoot {
     * When attachToParent is true, parent must be non-null, or addView throws a
     * NullPointerException.
     */
-   @NeverNull
-   public static ForceStopBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   @NotNull
+   public static ForceStopBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
       // Always inflates unattached. The parent, when given, still supplies layout params, and
       // attaching is done by hand below so that bind runs on the inflated root itself.
       View root = inflater.inflate(R.layout.force_stop, parent, false);
@@ -155,8 +156,8 @@ public final class ForceStopBinding implements BindingRoot {
     * Looks up each required id in a fixed order. The first null result skips all later lookups and
     * falls through to the exception at the end.
     */
-   @NeverNull
-   public static ForceStopBinding bind(@NeverNull View rootView) {
+   @NotNull
+   public static ForceStopBinding bind(@NotNull View rootView) {
       // id is declared outside the nesting and reassigned before each lookup, so after a failure
       // it holds the id that was missing.
       int id = R.id.btnLockViewPunishOk;

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each finder passes the receiver to f32.p labelled "<this>", then returns whatever
@@ -14,12 +15,12 @@ public final class HomeViewFindersKt {
      * The primary and secondary finders request View.class, so callers get no narrower type. Cast
      * them only if the layout guarantees one.
      */
-    public static final View findPrimaryView(@rh3 View $this$findPrimaryView) {
+    public static final View findPrimaryView(@NotNull View $this$findPrimaryView) {
         f32.p($this$findPrimaryView, "<this>");
         return ViewFinderHelper.find($this$findPrimaryView, R.id.primary_view, View.class);
     }
 
-    public static final View findSecondaryView(@rh3 View $this$findSecondaryView) {
+    public static final View findSecondaryView(@NotNull View $this$findSecondaryView) {
         f32.p($this$findSecondaryView, "<this>");
         return ViewFinderHelper.find($this$findSecondaryView, R.id.secondary_view, View.class);
     }
@@ -28,17 +29,17 @@ public final class HomeViewFindersKt {
      * The three icon finders request ImageView for first_icon, second_icon and third_icon.
      * Changing an id's view type in the layout must match the class here.
      */
-    public static final ImageView findFirstIconView(@rh3 View $this$findFirstIconView) {
+    public static final ImageView findFirstIconView(@NotNull View $this$findFirstIconView) {
         f32.p($this$findFirstIconView, "<this>");
         return ViewFinderHelper.find($this$findFirstIconView, R.id.first_icon, ImageView.class);
     }
 
-    public static final ImageView findSecondIconView(@rh3 View $this$findSecondIconView) {
+    public static final ImageView findSecondIconView(@NotNull View $this$findSecondIconView) {
         f32.p($this$findSecondIconView, "<this>");
         return ViewFinderHelper.find($this$findSecondIconView, R.id.second_icon, ImageView.class);
     }
 
-    public static final ImageView findThirdIconView(@rh3 View $this$findThirdIconView) {
+    public static final ImageView findThirdIconView(@NotNull View $this$findThirdIconView) {
         f32.p($this$findThirdIconView, "<this>");
         return ViewFinderHelper.find($this$findThirdIconView, R.id.third_icon, ImageView.class);
     }
@@ -48,57 +49,57 @@ public final class HomeViewFindersKt {
      * method name's ordinal matches its id. Renaming or reordering ids silently points a method at
      * a different label, so keep names and ids in step.
      */
-    public static final TextView findFirstLabel(@rh3 View $this$findFirstLabel) {
+    public static final TextView findFirstLabel(@NotNull View $this$findFirstLabel) {
         f32.p($this$findFirstLabel, "<this>");
         return ViewFinderHelper.find($this$findFirstLabel, R.id.first_label, TextView.class);
     }
 
-    public static final TextView findSecondLabel(@rh3 View $this$findSecondLabel) {
+    public static final TextView findSecondLabel(@NotNull View $this$findSecondLabel) {
         f32.p($this$findSecondLabel, "<this>");
         return ViewFinderHelper.find($this$findSecondLabel, R.id.second_label, TextView.class);
     }
 
-    public static final TextView findThirdLabel(@rh3 View $this$findThirdLabel) {
+    public static final TextView findThirdLabel(@NotNull View $this$findThirdLabel) {
         f32.p($this$findThirdLabel, "<this>");
         return ViewFinderHelper.find($this$findThirdLabel, R.id.third_label, TextView.class);
     }
 
-    public static final TextView findFourthLabel(@rh3 View $this$findFourthLabel) {
+    public static final TextView findFourthLabel(@NotNull View $this$findFourthLabel) {
         f32.p($this$findFourthLabel, "<this>");
         return ViewFinderHelper.find($this$findFourthLabel, R.id.fourth_label, TextView.class);
     }
 
-    public static final TextView findFifthLabel(@rh3 View $this$findFifthLabel) {
+    public static final TextView findFifthLabel(@NotNull View $this$findFifthLabel) {
         f32.p($this$findFifthLabel, "<this>");
         return ViewFinderHelper.find($this$findFifthLabel, R.id.fifth_label, TextView.class);
     }
 
-    public static final TextView findSixthLabel(@rh3 View $this$findSixthLabel) {
+    public static final TextView findSixthLabel(@NotNull View $this$findSixthLabel) {
         f32.p($this$findSixthLabel, "<this>");
         return ViewFinderHelper.find($this$findSixthLabel, R.id.sixth_label, TextView.class);
     }
 
-    public static final TextView findSeventhLabel(@rh3 View $this$findSeventhLabel) {
+    public static final TextView findSeventhLabel(@NotNull View $this$findSeventhLabel) {
         f32.p($this$findSeventhLabel, "<this>");
         return ViewFinderHelper.find($this$findSeventhLabel, R.id.seventh_label, TextView.class);
     }
 
-    public static final TextView findEighthLabel(@rh3 View $this$findEighthLabel) {
+    public static final TextView findEighthLabel(@NotNull View $this$findEighthLabel) {
         f32.p($this$findEighthLabel, "<this>");
         return ViewFinderHelper.find($this$findEighthLabel, R.id.eighth_label, TextView.class);
     }
 
-    public static final TextView findNinthLabel(@rh3 View $this$findNinthLabel) {
+    public static final TextView findNinthLabel(@NotNull View $this$findNinthLabel) {
         f32.p($this$findNinthLabel, "<this>");
         return ViewFinderHelper.find($this$findNinthLabel, R.id.ninth_label, TextView.class);
     }
 
-    public static final TextView findTenthLabel(@rh3 View $this$findTenthLabel) {
+    public static final TextView findTenthLabel(@NotNull View $this$findTenthLabel) {
         f32.p($this$findTenthLabel, "<this>");
         return ViewFinderHelper.find($this$findTenthLabel, R.id.tenth_label, TextView.class);
     }
 
-    public static final TextView findEleventhLabel(@rh3 View $this$findEleventhLabel) {
+    public static final TextView findEleventhLabel(@NotNull View $this$findEleventhLabel) {
         f32.p($this$findEleventhLabel, "<this>");
         return ViewFinderHelper.find($this$findEleventhLabel, R.id.eleventh_label, TextView.class);
     }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import ltd.dingdong.mindfulness.view.activity.custom.CirclePercentView;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View accessors for the item_app_limit_add layout, each available on an Activity,
@@ -28,7 +29,7 @@ public final class ItemAppLimitAddKt {
      * All three pass the same id and view class. Change all three together, or one layout element
      * will be read as different types depending on the caller.
      */
-    public static final ConstraintLayout getContentLayout(@rh3 Activity activity) {
+    public static final ConstraintLayout getContentLayout(@NotNull Activity activity) {
         // This runs before the cast, so f32.p receives the activity even when the cast below would
         // fail.
         f32.p(activity, "<this>");
@@ -44,7 +45,7 @@ public final class ItemAppLimitAddKt {
      * The Fragment form has the same precondition: the fragment must implement
      * SyntheticViewContainer, or the cast throws ClassCastException.
      */
-    public static final ConstraintLayout getContentLayout(@rh3 Fragment fragment) {
+    public static final ConstraintLayout getContentLayout(@NotNull Fragment fragment) {
         // As in the Activity form, f32.p is applied before the cast.
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
@@ -63,7 +64,7 @@ public final class ItemAppLimitAddKt {
      * labelText is looked up as a TextView. Only the id separates it from the numbered text views
      * below.
      */
-    public static final TextView getLabelText(@rh3 Activity activity) {
+    public static final TextView getLabelText(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.labelText, TextView.class);
@@ -73,7 +74,7 @@ public final class ItemAppLimitAddKt {
      * The cast precondition matches the Activity form: the fragment must implement
      * SyntheticViewContainer.
      */
-    public static final TextView getLabelText(@rh3 Fragment fragment) {
+    public static final TextView getLabelText(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.labelText, TextView.class);
@@ -88,13 +89,13 @@ public final class ItemAppLimitAddKt {
      * Copying a block for a new id means changing the id in all three, or a getter returns the
      * wrong element.
      */
-    public static final TextView getTextView1(@rh3 Activity activity) {
+    public static final TextView getTextView1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView1, TextView.class);
     }
 
-    public static final TextView getTextView1(@rh3 Fragment fragment) {
+    public static final TextView getTextView1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView1, TextView.class);
@@ -107,13 +108,13 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.textView1, TextView.class);
     }
 
-    public static final TextView getTextView2(@rh3 Activity activity) {
+    public static final TextView getTextView2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView2, TextView.class);
     }
 
-    public static final TextView getTextView2(@rh3 Fragment fragment) {
+    public static final TextView getTextView2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView2, TextView.class);
@@ -123,13 +124,13 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.textView2, TextView.class);
     }
 
-    public static final TextView getTextView3(@rh3 Activity activity) {
+    public static final TextView getTextView3(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView3, TextView.class);
     }
 
-    public static final TextView getTextView3(@rh3 Fragment fragment) {
+    public static final TextView getTextView3(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView3, TextView.class);
@@ -142,13 +143,13 @@ public final class ItemAppLimitAddKt {
     /**
      * textView4 follows the same Activity, Fragment, container order as its neighbours.
      */
-    public static final TextView getTextView4(@rh3 Activity activity) {
+    public static final TextView getTextView4(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView4, TextView.class);
     }
 
-    public static final TextView getTextView4(@rh3 Fragment fragment) {
+    public static final TextView getTextView4(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView4, TextView.class);
@@ -158,13 +159,13 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.textView4, TextView.class);
     }
 
-    public static final TextView getTextView5(@rh3 Activity activity) {
+    public static final TextView getTextView5(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView5, TextView.class);
     }
 
-    public static final TextView getTextView5(@rh3 Fragment fragment) {
+    public static final TextView getTextView5(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView5, TextView.class);
@@ -174,13 +175,13 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.textView5, TextView.class);
     }
 
-    public static final TextView getTextView6(@rh3 Activity activity) {
+    public static final TextView getTextView6(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView6, TextView.class);
     }
 
-    public static final TextView getTextView6(@rh3 Fragment fragment) {
+    public static final TextView getTextView6(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView6, TextView.class);
@@ -194,7 +195,7 @@ public final class ItemAppLimitAddKt {
      * From here on, the Activity and Fragment forms for two ids alternate. Match accessors by id,
      * not by their position in the file.
      */
-    public static final TextView getTextView7(@rh3 Activity activity) {
+    public static final TextView getTextView7(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView7, TextView.class);
@@ -204,7 +205,7 @@ public final class ItemAppLimitAddKt {
      * containerLayout is a separate id from contentLayout and outerLayout, although all three are
      * looked up as ConstraintLayout.
      */
-    public static final ConstraintLayout getContainerLayout(@rh3 Activity activity) {
+    public static final ConstraintLayout getContainerLayout(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.containerLayout, ConstraintLayout.class);
@@ -214,13 +215,13 @@ public final class ItemAppLimitAddKt {
      * This Fragment form for textView7 appears after the containerLayout Activity form. Its
      * container form comes after both Fragment forms.
      */
-    public static final TextView getTextView7(@rh3 Fragment fragment) {
+    public static final TextView getTextView7(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView7, TextView.class);
     }
 
-    public static final ConstraintLayout getContainerLayout(@rh3 Fragment fragment) {
+    public static final ConstraintLayout getContainerLayout(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.containerLayout, ConstraintLayout.class);
@@ -241,7 +242,7 @@ public final class ItemAppLimitAddKt {
      * detailText1 through detailText4 pair with circlePercentView, iconImage and imageView1 to
      * imageView2. Each pair's Activity and Fragment forms alternate.
      */
-    public static final TextView getDetailText1(@rh3 Activity activity) {
+    public static final TextView getDetailText1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText1, TextView.class);
@@ -251,19 +252,19 @@ public final class ItemAppLimitAddKt {
      * The class token is the project's CirclePercentView, not a platform view. Renaming or moving
      * that class must be mirrored in all three accessors.
      */
-    public static final CirclePercentView getCirclePercentView(@rh3 Activity activity) {
+    public static final CirclePercentView getCirclePercentView(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.circlePercentView, CirclePercentView.class);
     }
 
-    public static final TextView getDetailText1(@rh3 Fragment fragment) {
+    public static final TextView getDetailText1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText1, TextView.class);
     }
 
-    public static final CirclePercentView getCirclePercentView(@rh3 Fragment fragment) {
+    public static final CirclePercentView getCirclePercentView(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.circlePercentView, CirclePercentView.class);
@@ -281,7 +282,7 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.circlePercentView, CirclePercentView.class);
     }
 
-    public static final TextView getDetailText2(@rh3 Activity activity) {
+    public static final TextView getDetailText2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText2, TextView.class);
@@ -290,19 +291,19 @@ public final class ItemAppLimitAddKt {
     /**
      * iconImage is looked up as an ImageView, separately from the numbered imageView ids.
      */
-    public static final ImageView getIconImage(@rh3 Activity activity) {
+    public static final ImageView getIconImage(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.iconImage, ImageView.class);
     }
 
-    public static final TextView getDetailText2(@rh3 Fragment fragment) {
+    public static final TextView getDetailText2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText2, TextView.class);
     }
 
-    public static final ImageView getIconImage(@rh3 Fragment fragment) {
+    public static final ImageView getIconImage(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.iconImage, ImageView.class);
@@ -316,7 +317,7 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.iconImage, ImageView.class);
     }
 
-    public static final TextView getDetailText3(@rh3 Activity activity) {
+    public static final TextView getDetailText3(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText3, TextView.class);
@@ -325,19 +326,19 @@ public final class ItemAppLimitAddKt {
     /**
      * imageView1 through imageView6 each get the same three accessors with only the id changed.
      */
-    public static final ImageView getImageView1(@rh3 Activity activity) {
+    public static final ImageView getImageView1(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView1, ImageView.class);
     }
 
-    public static final TextView getDetailText3(@rh3 Fragment fragment) {
+    public static final TextView getDetailText3(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText3, TextView.class);
     }
 
-    public static final ImageView getImageView1(@rh3 Fragment fragment) {
+    public static final ImageView getImageView1(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView1, ImageView.class);
@@ -351,25 +352,25 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.imageView1, ImageView.class);
     }
 
-    public static final TextView getDetailText4(@rh3 Activity activity) {
+    public static final TextView getDetailText4(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText4, TextView.class);
     }
 
-    public static final ImageView getImageView2(@rh3 Activity activity) {
+    public static final ImageView getImageView2(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView2, ImageView.class);
     }
 
-    public static final TextView getDetailText4(@rh3 Fragment fragment) {
+    public static final TextView getDetailText4(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText4, TextView.class);
     }
 
-    public static final ImageView getImageView2(@rh3 Fragment fragment) {
+    public static final ImageView getImageView2(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView2, ImageView.class);
@@ -387,25 +388,25 @@ public final class ItemAppLimitAddKt {
      * outerLayout is a third ConstraintLayout id next to contentLayout and containerLayout. Keep
      * the ids distinct, because the lookups are keyed by id.
      */
-    public static final ConstraintLayout getOuterLayout(@rh3 Activity activity) {
+    public static final ConstraintLayout getOuterLayout(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.outerLayout, ConstraintLayout.class);
     }
 
-    public static final ImageView getImageView3(@rh3 Activity activity) {
+    public static final ImageView getImageView3(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView3, ImageView.class);
     }
 
-    public static final ConstraintLayout getOuterLayout(@rh3 Fragment fragment) {
+    public static final ConstraintLayout getOuterLayout(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.outerLayout, ConstraintLayout.class);
     }
 
-    public static final ImageView getImageView3(@rh3 Fragment fragment) {
+    public static final ImageView getImageView3(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView3, ImageView.class);
@@ -423,13 +424,13 @@ public final class ItemAppLimitAddKt {
      * From imageView4 on, each id's three accessors sit together again instead of alternating with
      * another id.
      */
-    public static final ImageView getImageView4(@rh3 Activity activity) {
+    public static final ImageView getImageView4(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView4, ImageView.class);
     }
 
-    public static final ImageView getImageView4(@rh3 Fragment fragment) {
+    public static final ImageView getImageView4(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView4, ImageView.class);
@@ -439,13 +440,13 @@ public final class ItemAppLimitAddKt {
         return container.findCachedView(container, R.id.imageView4, ImageView.class);
     }
 
-    public static final ImageView getImageView5(@rh3 Activity activity) {
+    public static final ImageView getImageView5(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView5, ImageView.class);
     }
 
-    public static final ImageView getImageView5(@rh3 Fragment fragment) {
+    public static final ImageView getImageView5(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView5, ImageView.class);
@@ -459,13 +460,13 @@ public final class ItemAppLimitAddKt {
      * These public imageView6 forms match the container form placed at the top of the class. Keep
      * all three on the same id and class.
      */
-    public static final ImageView getImageView6(@rh3 Activity activity) {
+    public static final ImageView getImageView6(@NotNull Activity activity) {
         f32.p(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView6, ImageView.class);
     }
 
-    public static final ImageView getImageView6(@rh3 Fragment fragment) {
+    public static final ImageView getImageView6(@NotNull Fragment fragment) {
         f32.p(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView6, ImageView.class);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static accessors for the gift views by id, with one overload for Activity and one for Fragment
@@ -17,7 +18,7 @@ public final class ItemGiftViewsKt {
      * A null receiver fails in checkNotNullParameter. A receiver that does not implement
      * ViewFinder2 fails the cast with ClassCastException.
      */
-    public static final ImageView getGiftImage(@NotNull2 Activity activity) {
+    public static final ImageView getGiftImage(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) activity;
         // The finder is passed both as target and as argument. Any caching and the null result for
@@ -29,7 +30,7 @@ public final class ItemGiftViewsKt {
      * Same rules as the Activity overload: non-null, and the Fragment itself must implement
      * ViewFinder2.
      */
-    public static final ImageView getGiftImage(@NotNull2 Fragment fragment) {
+    public static final ImageView getGiftImage(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.giftImage, ImageView.class);
@@ -42,13 +43,13 @@ public final class ItemGiftViewsKt {
         return viewFinder.findCachedView(viewFinder, R.id.giftImage, ImageView.class);
     }
 
-    public static final TextView getGiftTitle(@NotNull2 Activity activity) {
+    public static final TextView getGiftTitle(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) activity;
         return viewFinder.findCachedView(viewFinder, R.id.giftTitle, TextView.class);
     }
 
-    public static final TextView getGiftTitle(@NotNull2 Fragment fragment) {
+    public static final TextView getGiftTitle(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.giftTitle, TextView.class);
@@ -58,13 +59,13 @@ public final class ItemGiftViewsKt {
         return viewFinder.findCachedView(viewFinder, R.id.giftTitle, TextView.class);
     }
 
-    public static final TextView getGiftSubtitle(@NotNull2 Activity activity) {
+    public static final TextView getGiftSubtitle(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) activity;
         return viewFinder.findCachedView(viewFinder, R.id.giftSubtitle, TextView.class);
     }
 
-    public static final TextView getGiftSubtitle(@NotNull2 Fragment fragment) {
+    public static final TextView getGiftSubtitle(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.giftSubtitle, TextView.class);
@@ -74,13 +75,13 @@ public final class ItemGiftViewsKt {
         return viewFinder.findCachedView(viewFinder, R.id.giftSubtitle, TextView.class);
     }
 
-    public static final TextView getGiftCaption(@NotNull2 Activity activity) {
+    public static final TextView getGiftCaption(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) activity;
         return viewFinder.findCachedView(viewFinder, R.id.giftCaption, TextView.class);
     }
 
-    public static final TextView getGiftCaption(@NotNull2 Fragment fragment) {
+    public static final TextView getGiftCaption(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 viewFinder = (ViewFinder2) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.giftCaption, TextView.class);

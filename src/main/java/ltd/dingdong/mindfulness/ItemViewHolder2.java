@@ -6,13 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import org.jetbrains.annotations.NotNull;
 
 public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
     private final ItemAdapter adapter;
-    @rh3
+    @NotNull
     private final TextView textView;
 
-    public ItemViewHolder2(@rh3 View itemView, @rh3 ItemAdapter adapter) {
+    public ItemViewHolder2(@NotNull View itemView, @NotNull ItemAdapter adapter) {
         super(itemView);
         f32.q(itemView, "itemView");
         f32.q(adapter, "adapter");
@@ -26,7 +27,7 @@ public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
                 super(1);
             }
 
-            public final void invoke(@rh3 View it) {
+            public final void invoke(@NotNull View it) {
                 f32.q(it, "it");
                 // The position is read when the click happens, not at bind time. RecyclerView may
                 // report NO_POSITION (-1) while an update is pending or after the holder is
@@ -51,7 +52,7 @@ public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
         return holder.adapter;
     }
 
-    @rh3
+    @NotNull
     public final TextView getTextView() {
         return this.textView;
     }

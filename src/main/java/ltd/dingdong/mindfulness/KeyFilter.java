@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.NotNull;
+
 // Picks the element out of a context only when it is an executor-backed dispatcher.
 final class KeyFilter extends ee2<z71> implements ym1<jg0.b, z71> {
     public static final KeyFilter INSTANCE = new KeyFilter();
@@ -10,7 +12,7 @@ final class KeyFilter extends ee2<z71> implements ym1<jg0.b, z71> {
 
     @Override
     @mj3
-    public final z71 invoke(@rh3 jg0.b element) {
+    public final z71 invoke(@NotNull jg0.b element) {
         // Any other element yields null, so this key returns either a z71 or nothing.
         if (element instanceof z71) {
             return (z71) element;

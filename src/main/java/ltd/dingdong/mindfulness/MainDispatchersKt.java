@@ -1,10 +1,11 @@
 package ltd.dingdong.mindfulness;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 @xx4("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatchersKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,134:1\n1#2:135\n*E\n")
 public final class MainDispatchersKt {
-    @rh3
+    @NotNull
     private static final String servicePropertyName = "kotlinx.coroutines.fast.service.loader";
     private static final boolean useDebugDispatcher = false;
 
@@ -39,19 +40,19 @@ public final class MainDispatchersKt {
     }
 
     @y22
-    public static final boolean isMissingDispatcher(@rh3 er2 $this$isMissingDispatcher) {
+    public static final boolean isMissingDispatcher(@NotNull er2 $this$isMissingDispatcher) {
         // Checks only the runtime type of what K1() returns.
         return $this$isMissingDispatcher.K1() instanceof c63;
     }
 
-    @rh3
+    @NotNull
     public static final Void missingDispatcherError() {
         throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
     }
 
     @y22
-    @rh3
-    public static final er2 tryCreateDispatcher(@rh3 fr2 $this$tryCreateDispatcher, @rh3 List<? extends fr2> providers) {
+    @NotNull
+    public static final er2 tryCreateDispatcher(@NotNull fr2 $this$tryCreateDispatcher, @NotNull List<? extends fr2> providers) {
         try {
             return $this$tryCreateDispatcher.b(providers);
         } catch (Throwable t) {

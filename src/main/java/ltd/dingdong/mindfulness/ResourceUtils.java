@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import android.content.res.Resources;
+import org.jetbrains.annotations.NotNull;
 
 public final class ResourceUtils {
     /**
@@ -9,7 +10,7 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
-    public static int getDensityDpi(@NonNullRef Resources resources) {
+    public static int getDensityDpi(@NotNull Resources resources) {
         // Reads the density from the resources' current configuration at call time.
         return resources.getConfiguration().densityDpi;
     }

@@ -7,39 +7,40 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the room_item row views. Every field is non-null once bind returns.
  */
 public final class RoomItemBinding implements LayoutBinding {
-    @NonNullRef
+    @NotNull
     public final TextView changeType;
 
-    @NonNullRef
+    @NotNull
     public final ImageView roomBg;
 
-    @NonNullRef
+    @NotNull
     public final TextView roomCreatorId;
 
-    @NonNullRef
+    @NotNull
     public final TextView roomDesc;
 
-    @NonNullRef
+    @NotNull
     public final TextView roomName;
 
-    @NonNullRef
+    @NotNull
     public final TextView roomPassword;
 
-    @NonNullRef
+    @NotNull
     private final ConstraintLayout rootView;
 
-    @NonNullRef
+    @NotNull
     public final TextView roomType;
 
-    @NonNullRef
+    @NotNull
     public final TextView time;
 
-    private RoomItemBinding(@NonNullRef ConstraintLayout rootView, @NonNullRef ImageView ivRoomBg, @NonNullRef TextView tvChangeType, @NonNullRef TextView tvRoomCreatorId, @NonNullRef TextView tvRoomDesc, @NonNullRef TextView tvRoomName, @NonNullRef TextView tvRoomPassword, @NonNullRef TextView tvRoomType, @NonNullRef TextView tvTime) {
+    private RoomItemBinding(@NotNull ConstraintLayout rootView, @NotNull ImageView ivRoomBg, @NotNull TextView tvChangeType, @NotNull TextView tvRoomCreatorId, @NotNull TextView tvRoomDesc, @NotNull TextView tvRoomName, @NotNull TextView tvRoomPassword, @NotNull TextView tvRoomType, @NotNull TextView tvTime) {
         this.rootView = rootView;
         this.roomBg = ivRoomBg;
         this.changeType = tvChangeType;
@@ -51,8 +52,8 @@ public final class RoomItemBinding implements LayoutBinding {
         this.time = tvTime;
     }
 
-    @NonNullRef
-    public static RoomItemBinding bind(@NonNullRef View rootView) {
+    @NotNull
+    public static RoomItemBinding bind(@NotNull View rootView) {
         // id always holds the last id looked up, so when a lookup returns null the exception below
         // names that missing view.
         int id = R.id.roomBg;
@@ -96,15 +97,15 @@ public final class RoomItemBinding implements LayoutBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    @NonNullRef
-    public static RoomItemBinding inflate(@NonNullRef LayoutInflater inflater) {
+    @NotNull
+    public static RoomItemBinding inflate(@NotNull LayoutInflater inflater) {
         // With no parent, layout parameters on the item's root are not resolved against any
         // container.
         return inflate(inflater, null, false);
     }
 
-    @NonNullRef
-    public static RoomItemBinding inflate(@NonNullRef LayoutInflater inflater, @NullableRef ViewGroup parent, boolean attachToParent) {
+    @NotNull
+    public static RoomItemBinding inflate(@NotNull LayoutInflater inflater, @NullableRef ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false and adds the view by hand. A given parent still
         // supplies the layout parameters.
         View view = inflater.inflate(R.layout.room_item, parent, false);
@@ -117,7 +118,7 @@ public final class RoomItemBinding implements LayoutBinding {
     }
 
     @Override
-    @NonNullRef
+    @NotNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.NotNull;
+
 @SourceDebugInfo("SMAP\nThread.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Thread.kt\nkotlin/concurrent/ThreadsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n")
 public final class ThreadUtilsKt {
     @InlineOnlyMarker
@@ -15,8 +17,8 @@ public final class ThreadUtilsKt {
         return t;
     }
 
-    @NonNullValue
-    public static final Thread newThread(boolean start, boolean isDaemon, @NullableValue ClassLoader contextClassLoader, @NullableValue String name, int priority, @NonNullValue final NoArgFunction<VoidResult> function0) {
+    @NotNull
+    public static final Thread newThread(boolean start, boolean isDaemon, @NullableValue ClassLoader contextClassLoader, @NullableValue String name, int priority, @NotNull final NoArgFunction<VoidResult> function0) {
         NullChecks.checkParam(function0, "block");
         Thread thread = new Thread() {
             @Override

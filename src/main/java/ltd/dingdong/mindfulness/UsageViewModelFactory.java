@@ -2,17 +2,18 @@ package ltd.dingdong.mindfulness;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Passes the same two repositories into every view model it creates.
  */
 public final class UsageViewModelFactory extends ViewModelProvider.NewInstanceFactory {
-    @NonNullValue
+    @NotNull
     private final OffTimeRepository offTimeRepository;
-    @NonNullValue
+    @NotNull
     private final UsageRepository usageRepository;
 
-    public UsageViewModelFactory(@NonNullValue UsageRepository usageRepository, @NonNullValue OffTimeRepository offTimeRepository) {
+    public UsageViewModelFactory(@NotNull UsageRepository usageRepository, @NotNull OffTimeRepository offTimeRepository) {
         NullChecks.checkParam(usageRepository, "usageRepository");
         NullChecks.checkParam(offTimeRepository, "offTimeRepository");
         this.usageRepository = usageRepository;
@@ -20,8 +21,8 @@ public final class UsageViewModelFactory extends ViewModelProvider.NewInstanceFa
     }
 
     @Override
-    @NonNullValue
-    public <T extends ViewModel> T create(@NonNullValue Class<T> cls) {
+    @NotNull
+    public <T extends ViewModel> T create(@NotNull Class<T> cls) {
         NullChecks.checkParam(cls, "modelClass");
         return (T) new AnalyzeViewModel(this.usageRepository, this.offTimeRepository);
     }

@@ -1,9 +1,11 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Both arguments must be non-null; the returned object may be null.
  */
 public interface ValueFlow<T> {
     @NullableResult
-    Object collect(@NotNullArg ValueCollector<? super T> collector, @NotNullArg SuspendContinuation<? super UnitValue> continuation);
+    Object collect(@NotNull ValueCollector<? super T> collector, @NotNull SuspendContinuation<? super UnitValue> continuation);
 }

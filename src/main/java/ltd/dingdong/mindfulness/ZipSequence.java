@@ -1,20 +1,21 @@
 package ltd.dingdong.mindfulness;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazily pairs elements of two sequences through transform and stops at the shorter one. For
  * example, [1,2,3] with [a,b] yields two results.
  */
 public final class ZipSequence<T1, T2, V> implements Sequence<V> {
-    @NotNull2
+    @NotNull
     private final Sequence<T1> sequence1;
-    @NotNull2
+    @NotNull
     private final Sequence<T2> sequence2;
-    @NotNull2
+    @NotNull
     private final Function2<T1, T2, V> transform;
 
-    public ZipSequence(@NotNull2 Sequence<? extends T1> sequence1, @NotNull2 Sequence<? extends T2> sequence2, @NotNull2 Function2<? super T1, ? super T2, ? extends V> transform) {
+    public ZipSequence(@NotNull Sequence<? extends T1> sequence1, @NotNull Sequence<? extends T2> sequence2, @NotNull Function2<? super T1, ? super T2, ? extends V> transform) {
         Intrinsics.checkNotNullParameter(sequence1, "sequence1");
         Intrinsics.checkNotNullParameter(sequence2, "sequence2");
         Intrinsics.checkNotNullParameter(transform, "transform");
@@ -36,22 +37,22 @@ public final class ZipSequence<T1, T2, V> implements Sequence<V> {
     }
 
     @Override
-    @NotNull2
+    @NotNull
     public Iterator<V> iterator() {
         // Each iterator() call opens fresh iterators on both sources, so zipping can be repeated
         // only if both sources allow it.
         final class ZipIterator implements Iterator<V>, KMappedMarker {
-            @NotNull2
+            @NotNull
             private final Iterator<T1> firstIterator;
-            @NotNull2
+            @NotNull
             private final Iterator<T2> secondIterator;
 
-            @NotNull2
+            @NotNull
             public final Iterator<T1> getFirstIterator() {
                 return this.firstIterator;
             }
 
-            @NotNull2
+            @NotNull
             public final Iterator<T2> getSecondIterator() {
                 return this.secondIterator;
             }

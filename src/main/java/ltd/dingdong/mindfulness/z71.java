@@ -2,16 +2,17 @@ package ltd.dingdong.mindfulness;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class z71 extends CoroutineContextProvider implements Closeable {
 
-    @rh3
+    @NotNull
     public static final Companion Default;
 
     @Override
     public abstract void close();
 
-    @rh3
+    @NotNull
     public abstract Executor getExecutor();
 
     static {

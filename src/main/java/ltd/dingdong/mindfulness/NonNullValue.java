@@ -1,4 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for org.jetbrains.annotations.NotNull. */
-public @interface NonNullValue {}
