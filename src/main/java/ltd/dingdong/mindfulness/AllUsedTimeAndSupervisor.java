@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.Nullable;
+
 public final class AllUsedTimeAndSupervisor {
 	private long allUsedTime;
 	@NonNull2
@@ -77,7 +79,7 @@ public final class AllUsedTimeAndSupervisor {
 	}
 
 	@Override // java.lang.Object
-	public boolean equals(@mj3 Object other) {
+	public boolean equals(@Nullable Object other) {
 		if (this == other) {
 			return true;
 		}

@@ -2,10 +2,11 @@ package ltd.dingdong.mindfulness;
 
 import java.io.File;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CacheFile extends FileBase {
 
-    public CacheFile(@NotNull File file, @NullableValue File file2, @NullableValue String str) {
+    public CacheFile(@NotNull File file, @Nullable File file2, @Nullable String str) {
         super(checkedFile(file), file2, str);
     }
 

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.Nullable;
+
 @Stable
 @Immutable
 public interface ContextualStore<S> extends Reducer<S> {
@@ -18,7 +20,7 @@ public interface ContextualStore<S> extends Reducer<S> {
          return Reducer.DefaultImpls.fold($this, initial, operation);
       }
 
-      @MaybeNull
+      @Nullable
       public static <S, E extends Context.Element> E get(@NonNull2 ContextualStore<S> $this, @NonNull2 Context.Key<E> key) {
          return Reducer.DefaultImpls.get($this, key);
       }

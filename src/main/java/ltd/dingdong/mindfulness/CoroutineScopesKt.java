@@ -1,10 +1,11 @@
 package ltd.dingdong.mindfulness;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CoroutineScopesKt {
     @NotNull
-    public static final y90 newScope(@mj3 z82 context) {
+    public static final y90 newScope(@Nullable z82 context) {
         // Each call builds a new b45 around the given context, which may be null.
         return new b45(context);
     }
@@ -33,7 +34,7 @@ public final class CoroutineScopesKt {
         return supervisorJob(context);
     }
 
-    @mj3
+    @Nullable
     public static final <R> Object coroutineScope(@NotNull mn1<? super wg0, ? super hf0<? super R>, ? extends Object> function2, @NotNull hf0<? super R> continuation) {
         a45 scopeContinuation = new a45<>(continuation.getContext(), continuation);
         Object result = bl5.e(scopeContinuation, scopeContinuation, function2);

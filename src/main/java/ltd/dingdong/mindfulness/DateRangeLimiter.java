@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import java.util.Calendar;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds optional minimum and maximum days. A null bound leaves that side open. When both are set,
@@ -37,7 +38,7 @@ public final class DateRangeLimiter {
      * minDate also returns false.
      */
     @b30
-    public final boolean isBeforeMinDate(@mj3 CalendarDay day) {
+    public final boolean isBeforeMinDate(@Nullable CalendarDay day) {
         boolean result;
         if (day != null && minDate != null) {
             if (minDate == null) {
@@ -59,7 +60,7 @@ public final class DateRangeLimiter {
      * strictly after maxDate.
      */
     @b30
-    public final boolean isAfterMaxDate(@mj3 CalendarDay day) {
+    public final boolean isAfterMaxDate(@Nullable CalendarDay day) {
         boolean result;
         if (day != null && maxDate != null) {
             if (maxDate == null) {
@@ -178,7 +179,7 @@ public final class DateRangeLimiter {
      * builds from the stored day.
      */
     @b30
-    @mj3
+    @Nullable
     public final Calendar getMinDate() {
         Calendar calendar;
         if (minDate != null) {
@@ -217,7 +218,7 @@ public final class DateRangeLimiter {
     }
 
     @b30
-    @mj3
+    @Nullable
     public final Calendar getMaxDate() {
         Calendar calendar;
         if (maxDate != null) {

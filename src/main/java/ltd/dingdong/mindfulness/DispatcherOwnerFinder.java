@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import android.view.View;
+import org.jetbrains.annotations.Nullable;
 
 final class DispatcherOwnerFinder extends Lambda<OnBackPressedDispatcherOwner> implements Function1<View, OnBackPressedDispatcherOwner> {
     public static final DispatcherOwnerFinder INSTANCE = new DispatcherOwnerFinder();
@@ -10,7 +11,7 @@ final class DispatcherOwnerFinder extends Lambda<OnBackPressedDispatcherOwner> i
     }
 
     @Override
-    @KtNullable
+    @Nullable
     public final OnBackPressedDispatcherOwner invoke(@NonNull2 View it) {
         Intrinsics.p(it, "it");
         Object tag = it.getTag(ActivityR.id.backPressedDispatcherOwnerTag);

@@ -6,6 +6,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Coroutine dispatcher over a plain Executor. Delays and timeouts use the executor's own scheduler
@@ -41,7 +42,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
   @Override
   @Deprecated(level = DeprecationLevel.ERROR,
       message = "Deprecated without replacement as an internal method never intended for public use")
-  @MaybeNull
+  @Nullable
   public Object delay(long timeMillis, @NotNull Continuation<? super Unit> continuation) {
     return Delay.DefaultImpls.delay(this, timeMillis, continuation);
   }
@@ -71,7 +72,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
   }
 
   @Override
-  public boolean equals(@MaybeNull Object obj) {
+  public boolean equals(@Nullable Object obj) {
     // Equal only when both wrap the same executor instance. hashCode uses identity to match.
     return (obj instanceof ExecutorDispatcher) && ((ExecutorDispatcher) obj).getExecutor() == getExecutor();
   }

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Binding for the forceStop layout. Every field is a required child view, and the root must be a
@@ -141,7 +142,7 @@ public final class ForceStopBinding implements BindingRoot {
     * NullPointerException.
     */
    @NotNull
-   public static ForceStopBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   public static ForceStopBinding inflate(@NotNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Always inflates unattached. The parent, when given, still supplies layout params, and
       // attaching is done by hand below so that bind runs on the inflated root itself.
       View root = inflater.inflate(R.layout.force_stop, parent, false);

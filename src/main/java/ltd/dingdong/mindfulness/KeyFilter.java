@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 // Picks the element out of a context only when it is an executor-backed dispatcher.
 final class KeyFilter extends ee2<z71> implements ym1<jg0.b, z71> {
@@ -11,7 +12,7 @@ final class KeyFilter extends ee2<z71> implements ym1<jg0.b, z71> {
     }
 
     @Override
-    @mj3
+    @Nullable
     public final z71 invoke(@NotNull jg0.b element) {
         // Any other element yields null, so this key returns either a z71 or nothing.
         if (element instanceof z71) {

@@ -2,10 +2,11 @@ package ltd.dingdong.mindfulness;
 
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class LaunchHelper {
 
-    public static final void launch(@NotNull LaunchTarget<Void> launchTarget, @mj3 LaunchOptions options) {
+    public static final void launch(@NotNull LaunchTarget<Void> launchTarget, @Nullable LaunchOptions options) {
         // A Void target can take only null as its input.
         launchTarget.dispatch(null, options);
     }
@@ -19,7 +20,7 @@ public final class LaunchHelper {
     }
 
     @za2(name = "launchUnit")
-    public static final void launchUnit(@NotNull LaunchTarget<Unit> launchTarget, @mj3 LaunchOptions options) {
+    public static final void launchUnit(@NotNull LaunchTarget<Unit> launchTarget, @Nullable LaunchOptions options) {
         // A Unit target is always given Unit.INSTANCE as its input.
         launchTarget.dispatch(Unit.INSTANCE, options);
     }

@@ -4,6 +4,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps a dialog's message TextView. HTML mode affects only text set after it is enabled.
@@ -60,7 +61,7 @@ public final class MessageTextHelper {
      * @return This helper.
      */
     @NonNull2
-    public final MessageTextHelper enableLinks(@KtNullable Function1<? super String, Unit> onLinkClick) {
+    public final MessageTextHelper enableLinks(@Nullable Function1<? super String, Unit> onLinkClick) {
         // Text already shown is not re-parsed, so this call must come before setMessage for HTML
         // to apply.
         htmlEnabled = true;
@@ -98,7 +99,7 @@ public final class MessageTextHelper {
      * @param messageAsString
      *            The string, which should be set as the text, as a [String] or null, if no string should be set
      */
-    public final void setMessage(@KtNullable @StringRes Integer messageResourceId, @KtNullable CharSequence messageAsString) {
+    public final void setMessage(@Nullable @StringRes Integer messageResourceId, @Nullable CharSequence messageAsString) {
         // A given string takes priority. The resource id is used only when messageAsString is
         // null.
         CharSequence text = this.toHtmlIfEnabled(messageAsString, this.htmlEnabled);
@@ -109,7 +110,7 @@ public final class MessageTextHelper {
         this.messageTextView.setText(text);
     }
 
-    private final CharSequence toHtmlIfEnabled(@KtNullable CharSequence $this$toHtmlIfEnabled, boolean htmlEnabled) {
+    private final CharSequence toHtmlIfEnabled(@Nullable CharSequence $this$toHtmlIfEnabled, boolean htmlEnabled) {
         if ($this$toHtmlIfEnabled == null) {
             return null;
         } else {

@@ -1,10 +1,12 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.Nullable;
+
 @UsageRestriction(UsageRestriction.Scope.LIBRARY)
 public class MutablePair<T> {
-    @NullableRef
+    @Nullable
     T first;
-    @NullableRef
+    @Nullable
     T second;
 
     /**

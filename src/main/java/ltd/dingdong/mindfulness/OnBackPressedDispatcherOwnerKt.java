@@ -1,9 +1,10 @@
 package ltd.dingdong.mindfulness;
 
 import android.view.View;
+import org.jetbrains.annotations.Nullable;
 
 public final class OnBackPressedDispatcherOwnerKt {
-    @KtNullable
+    @Nullable
     @JvmName(name = "get")
     public static final OnBackPressedDispatcherOwner getOnBackPressedDispatcherOwner(@NonNull2 View $this$onBackPressedDispatcherOwner) {
         Intrinsics.p($this$onBackPressedDispatcherOwner, "<this>");

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.view.ViewParent;
+import org.jetbrains.annotations.Nullable;
 
 final class ParentViewFinder extends Lambda<View> implements Function1<View, View> {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
@@ -14,7 +15,7 @@ final class ParentViewFinder extends Lambda<View> implements Function1<View, Vie
     }
 
     @Override
-    @KtNullable
+    @Nullable
     public final View invoke(@NonNull2 View it) {
         Intrinsics.p(it, "it");
         ViewParent parent = it.getParent();

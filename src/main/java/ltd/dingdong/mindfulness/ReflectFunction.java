@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import java.util.List;
 import java.util.Map;
+import org.jetbrains.annotations.Nullable;
 
 public interface ReflectFunction<R> extends ReflectBase {
 	/**
@@ -56,7 +57,7 @@ public interface ReflectFunction<R> extends ReflectBase {
 	@NonNull2
 	List<ReflectTypeParameter> getTypeParameters();
 
-	@mj3
+	@Nullable
 	ReflectVisibility getVisibility();
 
 	boolean isAbstract();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds the room_item row views. Every field is non-null once bind returns.
@@ -105,7 +106,7 @@ public final class RoomItemBinding implements LayoutBinding {
     }
 
     @NotNull
-    public static RoomItemBinding inflate(@NotNull LayoutInflater inflater, @NullableRef ViewGroup parent, boolean attachToParent) {
+    public static RoomItemBinding inflate(@NotNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false and adds the view by hand. A given parent still
         // supplies the layout parameters.
         View view = inflater.inflate(R.layout.room_item, parent, false);

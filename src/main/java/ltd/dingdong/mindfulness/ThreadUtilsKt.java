@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugInfo("SMAP\nThread.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Thread.kt\nkotlin/concurrent/ThreadsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n")
 public final class ThreadUtilsKt {
@@ -18,7 +19,7 @@ public final class ThreadUtilsKt {
     }
 
     @NotNull
-    public static final Thread newThread(boolean start, boolean isDaemon, @NullableValue ClassLoader contextClassLoader, @NullableValue String name, int priority, @NotNull final NoArgFunction<VoidResult> function0) {
+    public static final Thread newThread(boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NotNull final NoArgFunction<VoidResult> function0) {
         NullChecks.checkParam(function0, "block");
         Thread thread = new Thread() {
             @Override

@@ -1,4 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for org.jetbrains.annotations.Nullable. */
-public @interface MaybeNull {}
