@@ -1,30 +1,32 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 import java.util.List;
 
 /**
  * Every hook is an empty default, so a subclass overrides only the events it handles.
  */
-@ch4(ch4.a.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public abstract class ActionCallbacks {
-    @kf
+    @CallSuper
     public void onNamesAdded(@NonNull List<String> addedNames) {
     }
 
-    @kf
+    @CallSuper
     public void onItemsAdded(@NonNull List<ListItem> addedItems) {
     }
 
-    @kf
+    @CallSuper
     public void onNamesRemoved(@NonNull List<String> removedNames) {
     }
 
-    @kf
+    @CallSuper
     public void onItemsRemoved(@NonNull List<ListItem> removedItems) {
     }
 
-    @kf
+    @CallSuper
     public void onClear() {
     }
 }

@@ -1,6 +1,8 @@
 package ltd.dingdong.mindfulness;
 
-@ch4(ch4.a.LIBRARY_GROUP)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ColorAppearanceModel {
     /**
      * Built once at class load from a background luminance of 50. Every caller shares this

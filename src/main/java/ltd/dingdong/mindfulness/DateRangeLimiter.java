@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IntRange;
 import java.util.Calendar;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +40,7 @@ public final class DateRangeLimiter {
      * The comparison is strict, so a day equal to minDate returns false. A null day or a missing
      * minDate also returns false.
      */
-    @b30
+    @CheckResult
     public final boolean isBeforeMinDate(@Nullable CalendarDay day) {
         boolean result;
         if (day != null && minDate != null) {
@@ -59,7 +62,7 @@ public final class DateRangeLimiter {
      * Mirror of isBeforeMinDate: returns true only when both values are present and the day is
      * strictly after maxDate.
      */
-    @b30
+    @CheckResult
     public final boolean isAfterMaxDate(@Nullable CalendarDay day) {
         boolean result;
         if (day != null && maxDate != null) {
@@ -81,7 +84,7 @@ public final class DateRangeLimiter {
      * With no minDate every time passes. Otherwise the time is moved to the start of its day
      * first, so any time on the minimum day counts as not before it.
      */
-    @b30
+    @CheckResult
     public final boolean isNotBeforeMin(@NotNull Calendar from) {
         f32.q(from, "from");
         boolean result;
@@ -100,7 +103,7 @@ public final class DateRangeLimiter {
      * Uses the end of the day, so any time on the maximum day counts as not after it. With no
      * maxDate the result is true.
      */
-    @b30
+    @CheckResult
     public final boolean isNotAfterMax(@NotNull Calendar from) {
         f32.q(from, "from");
         boolean result;
@@ -120,8 +123,8 @@ public final class DateRangeLimiter {
      * chosen when the date's day and year equal maxDate's and its month is maxDate's month plus
      * one. Otherwise a week whose start equals its end gets w0, and any other week gets x0.
      */
-    @b30
-    @sy0
+    @CheckResult
+    @DrawableRes
     public final int getRangeStartStyle(@NotNull CalendarDay date) {
         f32.q(date, "date");
         Calendar calendar = date.toCalendar();
@@ -149,8 +152,8 @@ public final class DateRangeLimiter {
      * such a week gets w0 even in month 1. Other months need minDate set. A date matching
      * minDate's day and year, with a month one less, also gets w0.
      */
-    @b30
-    @sy0
+    @CheckResult
+    @DrawableRes
     public final int getRangeEndStyle(@NotNull CalendarDay date) {
         f32.q(date, "date");
         Calendar calendar = date.toCalendar();
@@ -178,7 +181,7 @@ public final class DateRangeLimiter {
      * Returns null when no minimum is set. Otherwise it returns the Calendar that toCalendar
      * builds from the stored day.
      */
-    @b30
+    @CheckResult
     @Nullable
     public final Calendar getMinDate() {
         Calendar calendar;
@@ -206,10 +209,10 @@ public final class DateRangeLimiter {
      * Parameters arrive as year, month, day, but CalendarDay takes month, day, year. The
      * annotations bound year to at least 1 and day to 1..31; month has no stated range.
      */
-    public final void setMinDate(@q12(
+    public final void setMinDate(@IntRange(
             from = 1L,
             to = 9223372036854775807L
-    ) int year, int month, @q12(
+    ) int year, int month, @IntRange(
             from = 1L,
             to = 31L
     ) int day) {
@@ -217,7 +220,7 @@ public final class DateRangeLimiter {
         validateRange();
     }
 
-    @b30
+    @CheckResult
     @Nullable
     public final Calendar getMaxDate() {
         Calendar calendar;
@@ -241,10 +244,10 @@ public final class DateRangeLimiter {
         validateRange();
     }
 
-    public final void setMaxDate(@q12(
+    public final void setMaxDate(@IntRange(
             from = 1L,
             to = 9223372036854775807L
-    ) int year, int month, @q12(
+    ) int year, int month, @IntRange(
             from = 1L,
             to = 31L
     ) int day) {

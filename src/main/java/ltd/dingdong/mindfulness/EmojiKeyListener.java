@@ -5,13 +5,15 @@ import android.text.method.KeyListener;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
 
 /**
  * Wraps another KeyListener. Only onKeyDown adds emoji handling; every other call passes straight
  * through to the wrapped listener.
  */
-@zf4(19)
-@ch4(ch4.a.LIBRARY)
+@RequiresApi(19)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 final class EmojiKeyListener implements KeyListener {
    private final KeyListener keyListener;
    private final EmojiKeyListener.EmojiKeyHandler keyHandler;

@@ -1,7 +1,9 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.RestrictTo;
+
 /**
- * Declares no methods; the ch4 annotation is its only content.
+ * Declares no methods; the RestrictTo annotation is its only content.
  */
-@ch4(ch4.a.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 interface LibraryMarker3 {}

@@ -1,8 +1,9 @@
 package ltd.dingdong.mindfulness;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-@ch4(ch4.a.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface SelectionListener {
     void onDeselected(@NonNull nm item);
 

@@ -4,8 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
-@zf4(18)
+@RequiresApi(18)
 class ViewOverlayApi18 implements js5 {
     private final ViewOverlay overlay;
 

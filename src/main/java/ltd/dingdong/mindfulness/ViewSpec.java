@@ -1,6 +1,8 @@
 package ltd.dingdong.mindfulness;
 
-@RequiresSdk(21)
+import androidx.annotation.RequiresApi;
+
+@RequiresApi(21)
 class ViewSpec {
     final boolean enabled;
     final int first;

@@ -1,4 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for androidx.annotation.CheckResult. */
-public @interface b30 {}
