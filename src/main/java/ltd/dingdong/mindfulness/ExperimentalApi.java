@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @OptInMarker
-@KotlinRetention(RetentionKind.BINARY)
+@kotlin.annotation.Retention(RetentionKind.BINARY)
 @DocumentedMarker
 @SinceVersion(version = "1.3")
 public @interface ExperimentalApi {

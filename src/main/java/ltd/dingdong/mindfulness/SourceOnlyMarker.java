@@ -18,10 +18,10 @@ import java.lang.annotation.Target;
 @Target(
    {}
 )
-@KotlinRetention(
+@kotlin.annotation.Retention(
    value = AnnotationRetention.SOURCE
 )
-@KotlinTarget(
+@kotlin.annotation.Target(
    allowedTargets = {AnnotationTarget.EXPRESSION}
 )
 @SinceKotlin(

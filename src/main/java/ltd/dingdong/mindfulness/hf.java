@@ -1,4 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for kotlin.annotation.AnnotationTarget. */
-public enum hf { CLASS, ANNOTATION_CLASS, TYPE_PARAMETER, PROPERTY, FIELD, LOCAL_VARIABLE, VALUE_PARAMETER, CONSTRUCTOR, FUNCTION, PROPERTY_GETTER, PROPERTY_SETTER, TYPE, EXPRESSION, FILE, TYPEALIAS }
