@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.SinceKotlin;
 
 /**
  * Opt-in marker; CLASS retention keeps it in bytecode but not at runtime.
@@ -12,6 +13,6 @@ import java.lang.annotation.RetentionPolicy;
 @OptInMarker
 @kotlin.annotation.Retention(RetentionKind.BINARY)
 @DocumentedMarker
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface ExperimentalApi {
 }

@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.SinceKotlin;
 import org.jetbrains.annotations.Nullable;
 
 public interface ReflectFunction<R> extends ReflectBase {
@@ -16,23 +17,23 @@ public interface ReflectFunction<R> extends ReflectBase {
 		public static void markPlainAlt() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11First() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Second() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Third() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Fourth() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Fifth() {
 		}
 
@@ -40,7 +41,7 @@ public interface ReflectFunction<R> extends ReflectBase {
 		public static void markInternal() {
 		}
 
-		@lw4(version = "1.3")
+		@SinceKotlin(version = "1.3")
 		public static void markSince13() {
 		}
 	}
