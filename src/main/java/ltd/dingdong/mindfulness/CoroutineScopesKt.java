@@ -1,5 +1,8 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.JvmName;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,8 +22,8 @@ public final class CoroutineScopesKt {
         return newScope(context);
     }
 
-    @za2(name = "SupervisorJob")
-    @fq0(message = "Since 1.2.0, binary compatibility with versions <= 1.1.x", level = iq0.HIDDEN)
+    @JvmName(name = "SupervisorJob")
+    @Deprecated(message = "Since 1.2.0, binary compatibility with versions <= 1.1.x", level = DeprecationLevel.HIDDEN)
     public static final z82 supervisorJob(z82 context) {
         // This delegates to newScope, so both entry points build the same kind of b45 for a given
         // context.

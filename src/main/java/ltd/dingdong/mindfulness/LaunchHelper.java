@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmName;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,7 +20,7 @@ public final class LaunchHelper {
         launch(launchTarget, launchOptions);
     }
 
-    @za2(name = "launchUnit")
+    @JvmName(name = "launchUnit")
     public static final void launchUnit(@NotNull LaunchTarget<Unit> launchTarget, @Nullable LaunchOptions options) {
         // A Unit target is always given Unit.INSTANCE as its input.
         launchTarget.dispatch(Unit.INSTANCE, options);

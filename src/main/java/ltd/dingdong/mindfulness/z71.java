@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import kotlin.ExperimentalStdlibApi;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class z71 extends CoroutineContextProvider implements Closeable {
@@ -20,7 +21,7 @@ public abstract class z71 extends CoroutineContextProvider implements Closeable 
         Default = new Companion(null);
     }
 
-    @k91
+    @ExperimentalStdlibApi
     public static final class Companion extends ContextKey<CoroutineContextProvider, z71> {
         private Companion() {
             // The key is registered under CoroutineContextProvider.Key with KeyFilter. A lookup

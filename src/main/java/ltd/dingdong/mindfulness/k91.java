@@ -1,4 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for kotlin.ExperimentalStdlibApi. */
-public @interface k91 {}
