@@ -5,9 +5,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
-@xx4("SMAP\nDialogLockTomatoDrag.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n1#1,22:1\n9#1:23\n9#1:24\n16#1:25\n16#1:26\n*S KotlinDebug\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n11#1:23\n13#1:24\n18#1:25\n20#1:26\n*E\n")
+@SourceDebugExtension("SMAP\nDialogLockTomatoDrag.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n1#1,22:1\n9#1:23\n9#1:24\n16#1:25\n16#1:26\n*S KotlinDebug\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n11#1:23\n13#1:24\n18#1:25\n20#1:26\n*E\n")
 public final class DialogLockTomatoDragViewsKt {
     /**
      * The cast assumes the Activity also implements ViewFinder. If it does not, a

@@ -7,9 +7,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 // View lookups for the receiver info dialog layout.
-@xx4("SMAP\nDialogReceiverInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogReceiverInfo.kt\nkotlinx/android/synthetic/main/dialog_receiver_info/DialogReceiverInfoKt\n*L\n1#1,64:1\n9#1:65\n9#1:66\n16#1:67\n16#1:68\n23#1:69\n23#1:70\n30#1:71\n30#1:72\n37#1:73\n37#1:74\n44#1:75\n44#1:76\n51#1:77\n51#1:78\n58#1:79\n58#1:80\n*S KotlinDebug\n*F\n+ 1 DialogReceiverInfo.kt\nkotlinx/android/synthetic/main/dialog_receiver_info/DialogReceiverInfoKt\n*L\n11#1:65\n13#1:66\n18#1:67\n20#1:68\n25#1:69\n27#1:70\n32#1:71\n34#1:72\n39#1:73\n41#1:74\n46#1:75\n48#1:76\n53#1:77\n55#1:78\n60#1:79\n62#1:80\n*E\n")
+@SourceDebugExtension("SMAP\nDialogReceiverInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogReceiverInfo.kt\nkotlinx/android/synthetic/main/dialog_receiver_info/DialogReceiverInfoKt\n*L\n1#1,64:1\n9#1:65\n9#1:66\n16#1:67\n16#1:68\n23#1:69\n23#1:70\n30#1:71\n30#1:72\n37#1:73\n37#1:74\n44#1:75\n44#1:76\n51#1:77\n51#1:78\n58#1:79\n58#1:80\n*S KotlinDebug\n*F\n+ 1 DialogReceiverInfo.kt\nkotlinx/android/synthetic/main/dialog_receiver_info/DialogReceiverInfoKt\n*L\n11#1:65\n13#1:66\n18#1:67\n20#1:68\n25#1:69\n27#1:70\n32#1:71\n34#1:72\n39#1:73\n41#1:74\n46#1:75\n48#1:76\n53#1:77\n55#1:78\n60#1:79\n62#1:80\n*E\n")
 public final class DialogReceiverInfoKt {
     /**
      * Lookups for this dialog follow the same three-overload shape: a private one taking a

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@xx4("SMAP\nItemLockTomatoDrag.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ItemLockTomatoDrag.kt\nkotlinx/android/synthetic/main/item_lock_tomato_drag/ItemLockTomatoDragKt\n*L\n1#1,15:1\n9#1:16\n9#1:17\n*S KotlinDebug\n*F\n+ 1 ItemLockTomatoDrag.kt\nkotlinx/android/synthetic/main/item_lock_tomato_drag/ItemLockTomatoDragKt\n*L\n11#1:16\n13#1:17\n*E\n")
+@SourceDebugExtension("SMAP\nItemLockTomatoDrag.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ItemLockTomatoDrag.kt\nkotlinx/android/synthetic/main/item_lock_tomato_drag/ItemLockTomatoDragKt\n*L\n1#1,15:1\n9#1:16\n9#1:17\n*S KotlinDebug\n*F\n+ 1 ItemLockTomatoDrag.kt\nkotlinx/android/synthetic/main/item_lock_tomato_drag/ItemLockTomatoDragKt\n*L\n11#1:16\n13#1:17\n*E\n")
 public final class ItemLockTomatoDragKt {
     /**
      * The Activity must implement ViewFinder2, or this cast throws ClassCastException.

@@ -1,4 +1,0 @@
-package ltd.dingdong.mindfulness;
-
-/** Short name for kotlin.jvm.internal.SourceDebugExtension. */
-public @interface DebugSourceMap { String[] value(); }
