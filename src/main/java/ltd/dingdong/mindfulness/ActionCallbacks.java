@@ -1,29 +1,32 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 import java.util.List;
 
 /**
  * Every hook is an empty default, so a subclass overrides only the events it handles.
  */
-@ch4(ch4.a.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public abstract class ActionCallbacks {
-    @kf
-    public void onNamesAdded(@eh3 List<String> addedNames) {
+    @CallSuper
+    public void onNamesAdded(@NonNull List<String> addedNames) {
     }
 
-    @kf
-    public void onItemsAdded(@eh3 List<ListItem> addedItems) {
+    @CallSuper
+    public void onItemsAdded(@NonNull List<ListItem> addedItems) {
     }
 
-    @kf
-    public void onNamesRemoved(@eh3 List<String> removedNames) {
+    @CallSuper
+    public void onNamesRemoved(@NonNull List<String> removedNames) {
     }
 
-    @kf
-    public void onItemsRemoved(@eh3 List<ListItem> removedItems) {
+    @CallSuper
+    public void onItemsRemoved(@NonNull List<ListItem> removedItems) {
     }
 
-    @kf
+    @CallSuper
     public void onClear() {
     }
 }

@@ -1,10 +1,15 @@
 package ltd.dingdong.mindfulness;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.JvmName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CoroutineScopesKt {
-    @rh3
-    public static final y90 newScope(@mj3 z82 context) {
+    @NotNull
+    public static final y90 newScope(@Nullable z82 context) {
         // Each call builds a new b45 around the given context, which may be null.
         return new b45(context);
     }
@@ -18,8 +23,8 @@ public final class CoroutineScopesKt {
         return newScope(context);
     }
 
-    @za2(name = "SupervisorJob")
-    @fq0(message = "Since 1.2.0, binary compatibility with versions <= 1.1.x", level = iq0.HIDDEN)
+    @JvmName(name = "SupervisorJob")
+    @Deprecated(message = "Since 1.2.0, binary compatibility with versions <= 1.1.x", level = DeprecationLevel.HIDDEN)
     public static final z82 supervisorJob(z82 context) {
         // This delegates to newScope, so both entry points build the same kind of b45 for a given
         // context.
@@ -33,8 +38,8 @@ public final class CoroutineScopesKt {
         return supervisorJob(context);
     }
 
-    @mj3
-    public static final <R> Object coroutineScope(@rh3 Function2<? super wg0, ? super hf0<? super R>, ? extends Object> function2, @rh3 hf0<? super R> continuation) {
+    @Nullable
+    public static final <R> Object coroutineScope(@NotNull Function2<? super wg0, ? super hf0<? super R>, ? extends Object> function2, @NotNull hf0<? super R> continuation) {
         a45 scopeContinuation = new a45<>(continuation.getContext(), continuation);
         Object result = bl5.e(scopeContinuation, scopeContinuation, function2);
         // When the result equals g32.l(), zl0.c is called with the caller's continuation. The

@@ -1,6 +1,11 @@
 package ltd.dingdong.mindfulness;
 
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IntRange;
 import java.util.Calendar;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds optional minimum and maximum days. A null bound leaves that side open. When both are set,
@@ -35,8 +40,8 @@ public final class DateRangeLimiter {
      * The comparison is strict, so a day equal to minDate returns false. A null day or a missing
      * minDate also returns false.
      */
-    @b30
-    public final boolean isBeforeMinDate(@mj3 CalendarDay day) {
+    @CheckResult
+    public final boolean isBeforeMinDate(@Nullable CalendarDay day) {
         boolean result;
         if (day != null && minDate != null) {
             if (minDate == null) {
@@ -57,8 +62,8 @@ public final class DateRangeLimiter {
      * Mirror of isBeforeMinDate: returns true only when both values are present and the day is
      * strictly after maxDate.
      */
-    @b30
-    public final boolean isAfterMaxDate(@mj3 CalendarDay day) {
+    @CheckResult
+    public final boolean isAfterMaxDate(@Nullable CalendarDay day) {
         boolean result;
         if (day != null && maxDate != null) {
             if (maxDate == null) {
@@ -79,8 +84,8 @@ public final class DateRangeLimiter {
      * With no minDate every time passes. Otherwise the time is moved to the start of its day
      * first, so any time on the minimum day counts as not before it.
      */
-    @b30
-    public final boolean isNotBeforeMin(@rh3 Calendar from) {
+    @CheckResult
+    public final boolean isNotBeforeMin(@NotNull Calendar from) {
         f32.q(from, "from");
         boolean result;
         if (minDate == null) {
@@ -98,8 +103,8 @@ public final class DateRangeLimiter {
      * Uses the end of the day, so any time on the maximum day counts as not after it. With no
      * maxDate the result is true.
      */
-    @b30
-    public final boolean isNotAfterMax(@rh3 Calendar from) {
+    @CheckResult
+    public final boolean isNotAfterMax(@NotNull Calendar from) {
         f32.q(from, "from");
         boolean result;
         if (maxDate == null) {
@@ -118,9 +123,9 @@ public final class DateRangeLimiter {
      * chosen when the date's day and year equal maxDate's and its month is maxDate's month plus
      * one. Otherwise a week whose start equals its end gets w0, and any other week gets x0.
      */
-    @b30
-    @sy0
-    public final int getRangeStartStyle(@rh3 CalendarDay date) {
+    @CheckResult
+    @DrawableRes
+    public final int getRangeStartStyle(@NotNull CalendarDay date) {
         f32.q(date, "date");
         Calendar calendar = date.toCalendar();
         boolean singleDayWeek = CalendarDates.getWeekStart(calendar) == CalendarDates.getWeekEnd(calendar);
@@ -147,9 +152,9 @@ public final class DateRangeLimiter {
      * such a week gets w0 even in month 1. Other months need minDate set. A date matching
      * minDate's day and year, with a month one less, also gets w0.
      */
-    @b30
-    @sy0
-    public final int getRangeEndStyle(@rh3 CalendarDay date) {
+    @CheckResult
+    @DrawableRes
+    public final int getRangeEndStyle(@NotNull CalendarDay date) {
         f32.q(date, "date");
         Calendar calendar = date.toCalendar();
         int backgroundId;
@@ -176,8 +181,8 @@ public final class DateRangeLimiter {
      * Returns null when no minimum is set. Otherwise it returns the Calendar that toCalendar
      * builds from the stored day.
      */
-    @b30
-    @mj3
+    @CheckResult
+    @Nullable
     public final Calendar getMinDate() {
         Calendar calendar;
         if (minDate != null) {
@@ -194,7 +199,7 @@ public final class DateRangeLimiter {
      * The field is assigned before validateRange runs, so if validation throws, the new minimum
      * stays stored.
      */
-    public final void setMinDate(@rh3 Calendar date) {
+    public final void setMinDate(@NotNull Calendar date) {
         f32.q(date, "date");
         minDate = CalendarDays.fromCalendar(date);
         validateRange();
@@ -204,10 +209,10 @@ public final class DateRangeLimiter {
      * Parameters arrive as year, month, day, but CalendarDay takes month, day, year. The
      * annotations bound year to at least 1 and day to 1..31; month has no stated range.
      */
-    public final void setMinDate(@q12(
+    public final void setMinDate(@IntRange(
             from = 1L,
             to = 9223372036854775807L
-    ) int year, int month, @q12(
+    ) int year, int month, @IntRange(
             from = 1L,
             to = 31L
     ) int day) {
@@ -215,8 +220,8 @@ public final class DateRangeLimiter {
         validateRange();
     }
 
-    @b30
-    @mj3
+    @CheckResult
+    @Nullable
     public final Calendar getMaxDate() {
         Calendar calendar;
         if (maxDate != null) {
@@ -233,16 +238,16 @@ public final class DateRangeLimiter {
      * A new maximum at or before the current minimum throws, yet stays stored. To move the range
      * later, set the maximum first; to move it earlier, set the minimum first.
      */
-    public final void setMaxDate(@rh3 Calendar date) {
+    public final void setMaxDate(@NotNull Calendar date) {
         f32.q(date, "date");
         maxDate = CalendarDays.fromCalendar(date);
         validateRange();
     }
 
-    public final void setMaxDate(@q12(
+    public final void setMaxDate(@IntRange(
             from = 1L,
             to = 9223372036854775807L
-    ) int year, int month, @q12(
+    ) int year, int month, @IntRange(
             from = 1L,
             to = 31L
     ) int day) {

@@ -4,20 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 
 public final class DialogTwoTextBinding implements ViewBinding {
-    @eh3
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @eh3
+    @NonNull
     public final TextView buttonView;
-    @eh3
+    @NonNull
     public final TextView detailText;
 
-    private DialogTwoTextBinding(@eh3 ConstraintLayout rootLayout, @eh3 TextView buttonView, @eh3 TextView detailText) {
+    private DialogTwoTextBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView buttonView, @NonNull TextView detailText) {
         this.rootLayout = rootLayout;
         this.buttonView = buttonView;
         this.detailText = detailText;
@@ -27,8 +29,8 @@ public final class DialogTwoTextBinding implements ViewBinding {
      * Looks up w1, then tg. id is reassigned before each lookup, so the exception names the first
      * view found missing.
      */
-    @eh3
-    public static DialogTwoTextBinding bind(@eh3 View rootView) {
+    @NonNull
+    public static DialogTwoTextBinding bind(@NonNull View rootView) {
         int id = R.id.w1;
         TextView buttonView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (buttonView != null) {
@@ -43,13 +45,13 @@ public final class DialogTwoTextBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @eh3
-    public static DialogTwoTextBinding inflate(@eh3 LayoutInflater inflater) {
+    @NonNull
+    public static DialogTwoTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @eh3
-    public static DialogTwoTextBinding inflate(@eh3 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogTwoTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view only on request. Passing attachToParent true with
         // a null parent throws NullPointerException.
         View root = inflater.inflate(R.layout.dialog_two_text, parent, false);
@@ -59,7 +61,7 @@ public final class DialogTwoTextBinding implements ViewBinding {
     }
 
     @Override
-    @eh3
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootLayout;
     }

@@ -4,13 +4,16 @@ import android.text.Editable;
 import android.text.method.KeyListener;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
 
 /**
  * Wraps another KeyListener. Only onKeyDown adds emoji handling; every other call passes straight
  * through to the wrapped listener.
  */
-@zf4(19)
-@ch4(ch4.a.LIBRARY)
+@RequiresApi(19)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 final class EmojiKeyListener implements KeyListener {
    private final KeyListener keyListener;
    private final EmojiKeyListener.EmojiKeyHandler keyHandler;
@@ -65,7 +68,7 @@ final class EmojiKeyListener implements KeyListener {
    }
 
    public static class EmojiKeyHandler {
-      public boolean handleEmojiKeyDown(@eh3 Editable text, int keyCode, @eh3 KeyEvent event) {
+      public boolean handleEmojiKeyDown(@NonNull Editable text, int keyCode, @NonNull KeyEvent event) {
          return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(text, keyCode, event);
       }
    }

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.SinceKotlin;
 
 /**
  * Opt-in marker; CLASS retention keeps it in bytecode but not at runtime.
@@ -10,8 +11,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @OptInMarker
-@KotlinRetention(RetentionKind.BINARY)
+@kotlin.annotation.Retention(RetentionKind.BINARY)
 @DocumentedMarker
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface ExperimentalApi {
 }

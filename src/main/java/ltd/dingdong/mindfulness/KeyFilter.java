@@ -2,6 +2,8 @@ package ltd.dingdong.mindfulness;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 // Picks the element out of a context only when it is an executor-backed dispatcher.
 final class KeyFilter extends Lambda<z71> implements Function1<jg0.b, z71> {
@@ -12,8 +14,8 @@ final class KeyFilter extends Lambda<z71> implements Function1<jg0.b, z71> {
     }
 
     @Override
-    @mj3
-    public final z71 invoke(@rh3 jg0.b element) {
+    @Nullable
+    public final z71 invoke(@NotNull jg0.b element) {
         // Any other element yields null, so this key returns either a z71 or nothing.
         if (element instanceof z71) {
             return (z71) element;

@@ -1,10 +1,13 @@
 package ltd.dingdong.mindfulness;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class LaunchHelper {
 
-    public static final void launch(@rh3 LaunchTarget<Void> launchTarget, @mj3 LaunchOptions options) {
+    public static final void launch(@NotNull LaunchTarget<Void> launchTarget, @Nullable LaunchOptions options) {
         // A Void target can take only null as its input.
         launchTarget.dispatch(null, options);
     }
@@ -17,8 +20,8 @@ public final class LaunchHelper {
         launch(launchTarget, launchOptions);
     }
 
-    @za2(name = "launchUnit")
-    public static final void launchUnit(@rh3 LaunchTarget<Unit> launchTarget, @mj3 LaunchOptions options) {
+    @JvmName(name = "launchUnit")
+    public static final void launchUnit(@NotNull LaunchTarget<Unit> launchTarget, @Nullable LaunchOptions options) {
         // A Unit target is always given Unit.INSTANCE as its input.
         launchTarget.dispatch(Unit.INSTANCE, options);
     }

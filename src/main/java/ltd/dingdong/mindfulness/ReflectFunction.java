@@ -2,6 +2,8 @@ package ltd.dingdong.mindfulness;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.Nullable;
 
 public interface ReflectFunction<R> extends ReflectBase {
 	/**
@@ -15,23 +17,23 @@ public interface ReflectFunction<R> extends ReflectBase {
 		public static void markPlainAlt() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11First() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Second() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Third() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Fourth() {
 		}
 
-		@lw4(version = "1.1")
+		@SinceKotlin(version = "1.1")
 		public static void markSince11Fifth() {
 		}
 
@@ -39,7 +41,7 @@ public interface ReflectFunction<R> extends ReflectBase {
 		public static void markInternal() {
 		}
 
-		@lw4(version = "1.3")
+		@SinceKotlin(version = "1.3")
 		public static void markSince13() {
 		}
 	}
@@ -56,7 +58,7 @@ public interface ReflectFunction<R> extends ReflectBase {
 	@NonNull2
 	List<ReflectTypeParameter> getTypeParameters();
 
-	@mj3
+	@Nullable
 	ReflectVisibility getVisibility();
 
 	boolean isAbstract();

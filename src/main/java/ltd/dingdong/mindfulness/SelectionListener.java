@@ -1,12 +1,15 @@
 package ltd.dingdong.mindfulness;
 
-@ch4(ch4.a.LIBRARY_GROUP)
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface SelectionListener {
-    void onDeselected(@eh3 nm item);
+    void onDeselected(@NonNull nm item);
 
     void onDismiss();
 
     void onReset();
 
-    void onSelected(@eh3 nm item);
+    void onSelected(@NonNull nm item);
 }

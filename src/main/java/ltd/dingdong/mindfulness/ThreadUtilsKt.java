@@ -1,6 +1,10 @@
 package ltd.dingdong.mindfulness;
 
-@SourceDebugInfo("SMAP\nThread.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Thread.kt\nkotlin/concurrent/ThreadsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n")
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SourceDebugExtension("SMAP\nThread.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Thread.kt\nkotlin/concurrent/ThreadsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n")
 public final class ThreadUtilsKt {
     @InlineOnlyMarker
     private static final <T> T getOrSet(ThreadLocal<T> $this$getOrSet, NoArgFunction<? extends T> function0) {
@@ -15,8 +19,8 @@ public final class ThreadUtilsKt {
         return t;
     }
 
-    @NonNullValue
-    public static final Thread newThread(boolean start, boolean isDaemon, @NullableValue ClassLoader contextClassLoader, @NullableValue String name, int priority, @NonNullValue final NoArgFunction<VoidResult> function0) {
+    @NotNull
+    public static final Thread newThread(boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NotNull final NoArgFunction<VoidResult> function0) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "block");
         Thread thread = new Thread() {
             @Override

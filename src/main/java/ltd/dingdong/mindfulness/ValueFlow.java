@@ -1,9 +1,12 @@
 package ltd.dingdong.mindfulness;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Both arguments must be non-null; the returned object may be null.
  */
 public interface ValueFlow<T> {
-    @NullableResult
-    Object collect(@NotNullArg ValueCollector<? super T> collector, @NotNullArg SuspendContinuation<? super UnitValue> continuation);
+    @Nullable
+    Object collect(@NotNull ValueCollector<? super T> collector, @NotNull SuspendContinuation<? super UnitValue> continuation);
 }
