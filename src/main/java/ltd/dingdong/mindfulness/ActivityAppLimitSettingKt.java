@@ -9,6 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View lookups for the app limit setting layout, usable from an Activity or a Fragment.
@@ -24,7 +25,7 @@ public final class ActivityAppLimitSettingKt {
    // The Activity must itself implement ViewFinder. If it does not, the cast below throws
    // ClassCastException before any lookup runs.
    public static final TextView findTextViewEn(@NonNull2 Activity $this$findTextViewEn) {
-      f32.p($this$findTextViewEn, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewEn, "<this>");
       // The compiler does not check this cast against ViewFinder, so a receiver that does not
       // implement it fails only at run time, on the first call.
       ViewFinder finder = (ViewFinder)$this$findTextViewEn;
@@ -36,7 +37,7 @@ public final class ActivityAppLimitSettingKt {
    // A bare androidx Fragment is not a ViewFinder, so this works only for Fragment subclasses that
    // implement it.
    public static final TextView findTextViewEn(@NonNull2 Fragment $this$findTextViewEn) {
-      f32.p($this$findTextViewEn, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewEn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewEn;
       return finder.a(finder, R.id.En, TextView.class);
    }
@@ -48,13 +49,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ImageView findImageViewB7(@NonNull2 Activity $this$findImageViewB7) {
-      f32.p($this$findImageViewB7, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageViewB7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewB7;
       return finder.a(finder, R.id.B7, ImageView.class);
    }
 
    public static final ImageView findImageViewB7(@NonNull2 Fragment $this$findImageViewB7) {
-      f32.p($this$findImageViewB7, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageViewB7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewB7;
       return finder.a(finder, R.id.B7, ImageView.class);
    }
@@ -66,13 +67,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewJn(@NonNull2 Activity $this$findTextViewJn) {
-      f32.p($this$findTextViewJn, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewJn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewJn;
       return finder.a(finder, R.id.Jn, TextView.class);
    }
 
    public static final TextView findTextViewJn(@NonNull2 Fragment $this$findTextViewJn) {
-      f32.p($this$findTextViewJn, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewJn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewJn;
       return finder.a(finder, R.id.Jn, TextView.class);
    }
@@ -84,13 +85,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ImageView findImageViewJ8(@NonNull2 Activity $this$findImageViewJ8) {
-      f32.p($this$findImageViewJ8, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageViewJ8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewJ8;
       return finder.a(finder, R.id.j8, ImageView.class);
    }
 
    public static final ImageView findImageViewJ8(@NonNull2 Fragment $this$findImageViewJ8) {
-      f32.p($this$findImageViewJ8, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageViewJ8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewJ8;
       return finder.a(finder, R.id.j8, ImageView.class);
    }
@@ -101,13 +102,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ImageView findImageViewY7(@NonNull2 Activity $this$findImageViewY7) {
-      f32.p($this$findImageViewY7, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageViewY7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewY7;
       return finder.a(finder, R.id.y7, ImageView.class);
    }
 
    public static final ImageView findImageViewY7(@NonNull2 Fragment $this$findImageViewY7) {
-      f32.p($this$findImageViewY7, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageViewY7, "<this>");
       ViewFinder finder = (ViewFinder)$this$findImageViewY7;
       return finder.a(finder, R.id.y7, ImageView.class);
    }
@@ -119,13 +120,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewDn(@NonNull2 Activity $this$findTextViewDn) {
-      f32.p($this$findTextViewDn, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewDn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewDn;
       return finder.a(finder, R.id.Dn, TextView.class);
    }
 
    public static final TextView findTextViewDn(@NonNull2 Fragment $this$findTextViewDn) {
-      f32.p($this$findTextViewDn, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewDn, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewDn;
       return finder.a(finder, R.id.Dn, TextView.class);
    }
@@ -137,13 +138,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final LinearLayout findLinearLayoutG8(@NonNull2 Activity $this$findLinearLayoutG8) {
-      f32.p($this$findLinearLayoutG8, "<this>");
+      Intrinsics.checkNotNullParameter($this$findLinearLayoutG8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findLinearLayoutG8;
       return finder.a(finder, R.id.G8, LinearLayout.class);
    }
 
    public static final LinearLayout findLinearLayoutG8(@NonNull2 Fragment $this$findLinearLayoutG8) {
-      f32.p($this$findLinearLayoutG8, "<this>");
+      Intrinsics.checkNotNullParameter($this$findLinearLayoutG8, "<this>");
       ViewFinder finder = (ViewFinder)$this$findLinearLayoutG8;
       return finder.a(finder, R.id.G8, LinearLayout.class);
    }
@@ -155,13 +156,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final SwitchCompat findSwitchEc(@NonNull2 Activity $this$findSwitchEc) {
-      f32.p($this$findSwitchEc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSwitchEc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchEc;
       return finder.a(finder, R.id.ec, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchEc(@NonNull2 Fragment $this$findSwitchEc) {
-      f32.p($this$findSwitchEc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSwitchEc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchEc;
       return finder.a(finder, R.id.ec, SwitchCompat.class);
    }
@@ -172,13 +173,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final SwitchCompat findSwitchOc(@NonNull2 Activity $this$findSwitchOc) {
-      f32.p($this$findSwitchOc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSwitchOc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchOc;
       return finder.a(finder, R.id.oc, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchOc(@NonNull2 Fragment $this$findSwitchOc) {
-      f32.p($this$findSwitchOc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSwitchOc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchOc;
       return finder.a(finder, R.id.oc, SwitchCompat.class);
    }
@@ -190,13 +191,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final SwitchCompat findSwitchBc(@NonNull2 Activity $this$findSwitchBc) {
-      f32.p($this$findSwitchBc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSwitchBc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchBc;
       return finder.a(finder, R.id.Bc, SwitchCompat.class);
    }
 
    public static final SwitchCompat findSwitchBc(@NonNull2 Fragment $this$findSwitchBc) {
-      f32.p($this$findSwitchBc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSwitchBc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findSwitchBc;
       return finder.a(finder, R.id.Bc, SwitchCompat.class);
    }
@@ -208,13 +209,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewTc(@NonNull2 Activity $this$findTextViewTc) {
-      f32.p($this$findTextViewTc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewTc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewTc;
       return finder.a(finder, R.id.Tc, TextView.class);
    }
 
    public static final TextView findTextViewTc(@NonNull2 Fragment $this$findTextViewTc) {
-      f32.p($this$findTextViewTc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewTc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewTc;
       return finder.a(finder, R.id.Tc, TextView.class);
    }
@@ -225,13 +226,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewUc(@NonNull2 Activity $this$findTextViewUc) {
-      f32.p($this$findTextViewUc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewUc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewUc;
       return finder.a(finder, R.id.Uc, TextView.class);
    }
 
    public static final TextView findTextViewUc(@NonNull2 Fragment $this$findTextViewUc) {
-      f32.p($this$findTextViewUc, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewUc, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewUc;
       return finder.a(finder, R.id.Uc, TextView.class);
    }
@@ -242,13 +243,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewRd(@NonNull2 Activity $this$findTextViewRd) {
-      f32.p($this$findTextViewRd, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewRd, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewRd;
       return finder.a(finder, R.id.rd, TextView.class);
    }
 
    public static final TextView findTextViewRd(@NonNull2 Fragment $this$findTextViewRd) {
-      f32.p($this$findTextViewRd, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewRd, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewRd;
       return finder.a(finder, R.id.rd, TextView.class);
    }
@@ -260,13 +261,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutN(@NonNull2 Activity $this$findConstraintLayoutN) {
-      f32.p($this$findConstraintLayoutN, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutN, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutN;
       return finder.a(finder, R.id.n, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutN(@NonNull2 Fragment $this$findConstraintLayoutN) {
-      f32.p($this$findConstraintLayoutN, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutN, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutN;
       return finder.a(finder, R.id.n, ConstraintLayout.class);
    }
@@ -277,13 +278,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewYg(@NonNull2 Activity $this$findTextViewYg) {
-      f32.p($this$findTextViewYg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewYg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYg;
       return finder.a(finder, R.id.yg, TextView.class);
    }
 
    public static final TextView findTextViewYg(@NonNull2 Fragment $this$findTextViewYg) {
-      f32.p($this$findTextViewYg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewYg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYg;
       return finder.a(finder, R.id.yg, TextView.class);
    }
@@ -294,13 +295,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutO(@NonNull2 Activity $this$findConstraintLayoutO) {
-      f32.p($this$findConstraintLayoutO, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutO, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutO;
       return finder.a(finder, R.id.o, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutO(@NonNull2 Fragment $this$findConstraintLayoutO) {
-      f32.p($this$findConstraintLayoutO, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutO, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutO;
       return finder.a(finder, R.id.o, ConstraintLayout.class);
    }
@@ -311,13 +312,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewZg(@NonNull2 Activity $this$findTextViewZg) {
-      f32.p($this$findTextViewZg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewZg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewZg;
       return finder.a(finder, R.id.zg, TextView.class);
    }
 
    public static final TextView findTextViewZg(@NonNull2 Fragment $this$findTextViewZg) {
-      f32.p($this$findTextViewZg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewZg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewZg;
       return finder.a(finder, R.id.zg, TextView.class);
    }
@@ -328,13 +329,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutQ(@NonNull2 Activity $this$findConstraintLayoutQ) {
-      f32.p($this$findConstraintLayoutQ, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutQ, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutQ;
       return finder.a(finder, R.id.q, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutQ(@NonNull2 Fragment $this$findConstraintLayoutQ) {
-      f32.p($this$findConstraintLayoutQ, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutQ, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutQ;
       return finder.a(finder, R.id.q, ConstraintLayout.class);
    }
@@ -345,13 +346,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewAg(@NonNull2 Activity $this$findTextViewAg) {
-      f32.p($this$findTextViewAg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewAg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewAg;
       return finder.a(finder, R.id.Ag, TextView.class);
    }
 
    public static final TextView findTextViewAg(@NonNull2 Fragment $this$findTextViewAg) {
-      f32.p($this$findTextViewAg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewAg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewAg;
       return finder.a(finder, R.id.Ag, TextView.class);
    }
@@ -363,13 +364,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutM0(@NonNull2 Activity $this$findConstraintLayoutM0) {
-      f32.p($this$findConstraintLayoutM0, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutM0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutM0;
       return finder.a(finder, R.id.m0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutM0(@NonNull2 Fragment $this$findConstraintLayoutM0) {
-      f32.p($this$findConstraintLayoutM0, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutM0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutM0;
       return finder.a(finder, R.id.m0, ConstraintLayout.class);
    }
@@ -381,13 +382,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutTg(@NonNull2 Activity $this$findConstraintLayoutTg) {
-      f32.p($this$findConstraintLayoutTg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutTg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutTg;
       return finder.a(finder, R.id.Tg, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutTg(@NonNull2 Fragment $this$findConstraintLayoutTg) {
-      f32.p($this$findConstraintLayoutTg, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutTg, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutTg;
       return finder.a(finder, R.id.Tg, ConstraintLayout.class);
    }
@@ -398,13 +399,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutA0(@NonNull2 Activity $this$findConstraintLayoutA0) {
-      f32.p($this$findConstraintLayoutA0, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutA0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutA0;
       return finder.a(finder, R.id.A0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutA0(@NonNull2 Fragment $this$findConstraintLayoutA0) {
-      f32.p($this$findConstraintLayoutA0, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutA0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutA0;
       return finder.a(finder, R.id.A0, ConstraintLayout.class);
    }
@@ -415,13 +416,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewEh(@NonNull2 Activity $this$findTextViewEh) {
-      f32.p($this$findTextViewEh, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewEh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewEh;
       return finder.a(finder, R.id.Eh, TextView.class);
    }
 
    public static final TextView findTextViewEh(@NonNull2 Fragment $this$findTextViewEh) {
-      f32.p($this$findTextViewEh, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewEh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewEh;
       return finder.a(finder, R.id.Eh, TextView.class);
    }
@@ -432,13 +433,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutC0(@NonNull2 Activity $this$findConstraintLayoutC0) {
-      f32.p($this$findConstraintLayoutC0, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutC0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutC0;
       return finder.a(finder, R.id.C0, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutC0(@NonNull2 Fragment $this$findConstraintLayoutC0) {
-      f32.p($this$findConstraintLayoutC0, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutC0, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutC0;
       return finder.a(finder, R.id.C0, ConstraintLayout.class);
    }
@@ -449,13 +450,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewPh(@NonNull2 Activity $this$findTextViewPh) {
-      f32.p($this$findTextViewPh, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewPh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewPh;
       return finder.a(finder, R.id.Ph, TextView.class);
    }
 
    public static final TextView findTextViewPh(@NonNull2 Fragment $this$findTextViewPh) {
-      f32.p($this$findTextViewPh, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewPh, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewPh;
       return finder.a(finder, R.id.Ph, TextView.class);
    }
@@ -467,13 +468,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutK1(@NonNull2 Activity $this$findConstraintLayoutK1) {
-      f32.p($this$findConstraintLayoutK1, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutK1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutK1;
       return finder.a(finder, R.id.k1, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutK1(@NonNull2 Fragment $this$findConstraintLayoutK1) {
-      f32.p($this$findConstraintLayoutK1, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutK1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutK1;
       return finder.a(finder, R.id.k1, ConstraintLayout.class);
    }
@@ -484,13 +485,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final TextView findTextViewYm(@NonNull2 Activity $this$findTextViewYm) {
-      f32.p($this$findTextViewYm, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewYm, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYm;
       return finder.a(finder, R.id.Ym, TextView.class);
    }
 
    public static final TextView findTextViewYm(@NonNull2 Fragment $this$findTextViewYm) {
-      f32.p($this$findTextViewYm, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextViewYm, "<this>");
       ViewFinder finder = (ViewFinder)$this$findTextViewYm;
       return finder.a(finder, R.id.Ym, TextView.class);
    }
@@ -501,13 +502,13 @@ public final class ActivityAppLimitSettingKt {
    }
 
    public static final ConstraintLayout findConstraintLayoutL1(@NonNull2 Activity $this$findConstraintLayoutL1) {
-      f32.p($this$findConstraintLayoutL1, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutL1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutL1;
       return finder.a(finder, R.id.l1, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayoutL1(@NonNull2 Fragment $this$findConstraintLayoutL1) {
-      f32.p($this$findConstraintLayoutL1, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayoutL1, "<this>");
       ViewFinder finder = (ViewFinder)$this$findConstraintLayoutL1;
       return finder.a(finder, R.id.l1, ConstraintLayout.class);
    }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed view accessors, each in an Activity form and a Fragment form. Every public accessor casts
@@ -22,7 +23,7 @@ public final class ActivityCreateRoomKt {
    // The receiver must be an Activity that also implements ViewFinder2. The cast below is the only
    // check.
    public static final TextView getFindTextView1(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       // The class token fixes the type that comes back. It must agree with this method's return
       // type and with the widget the id refers to.
@@ -32,7 +33,7 @@ public final class ActivityCreateRoomKt {
    // Same pattern as the TextView accessor: cast, then look up by id with the matching class
    // token.
    public static final ImageView getFindImageView1(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findImageView1, ImageView.class);
    }
@@ -40,7 +41,7 @@ public final class ActivityCreateRoomKt {
    // Fragment form of the accessor above. A Fragment that does not implement ViewFinder2 fails the
    // cast here.
    public static final TextView getFindTextView1(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView1, TextView.class);
    }
@@ -52,7 +53,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ImageView getFindImageView1(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findImageView1, ImageView.class);
    }
@@ -64,20 +65,20 @@ public final class ActivityCreateRoomKt {
    // The Fragment form of this accessor is not next to it but further down. A change to the id or
    // type must be made in both.
    public static final TextView getFindTextView2(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView2, TextView.class);
    }
 
    // An EditText lookup. Keep the id and EditText token in step with the Fragment form just below.
    public static final EditText getFindEditText1(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findEditText1, EditText.class);
    }
 
    public static final EditText getFindEditText1(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findEditText1, EditText.class);
    }
@@ -87,13 +88,13 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ImageView getFindImageView2(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findImageView2, ImageView.class);
    }
 
    public static final ImageView getFindImageView2(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findImageView2, ImageView.class);
    }
@@ -104,13 +105,13 @@ public final class ActivityCreateRoomKt {
 
    // The Fragment form sits further down, after the EditText accessors. Keep both in step.
    public static final ImageView getFindImageView3(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findImageView3, ImageView.class);
    }
 
    public static final TextView getFindTextView2(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView2, TextView.class);
    }
@@ -120,13 +121,13 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final EditText getFindEditText2(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findEditText2, EditText.class);
    }
 
    public static final EditText getFindEditText2(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findEditText2, EditText.class);
    }
@@ -136,7 +137,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ImageView getFindImageView3(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findImageView3, ImageView.class);
    }
@@ -147,7 +148,7 @@ public final class ActivityCreateRoomKt {
 
    // The Fragment form follows the NestedScrollView accessors, not this method.
    public static final TextView getFindTextView3(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView3, TextView.class);
    }
@@ -155,13 +156,13 @@ public final class ActivityCreateRoomKt {
    // NestedScrollView here is the androidx class, so the layout must use that widget for the token
    // to match.
    public static final NestedScrollView getFindNestedScrollView(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findNestedScrollView, NestedScrollView.class);
    }
 
    public static final NestedScrollView getFindNestedScrollView(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findNestedScrollView, NestedScrollView.class);
    }
@@ -171,7 +172,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView3(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView3, TextView.class);
    }
@@ -181,13 +182,13 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView4(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView4, TextView.class);
    }
 
    public static final TextView getFindTextView4(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView4, TextView.class);
    }
@@ -197,13 +198,13 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView5(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView5, TextView.class);
    }
 
    public static final TextView getFindTextView5(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView5, TextView.class);
    }
@@ -215,7 +216,7 @@ public final class ActivityCreateRoomKt {
    // From here on, the Activity forms of two accessors come before their Fragment forms. Match
    // each by name, not by position.
    public static final TextView getFindTextView6(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView6, TextView.class);
    }
@@ -223,13 +224,13 @@ public final class ActivityCreateRoomKt {
    // The Fragment form comes after the TextView6 Fragment accessor. The MaterialButton token must
    // match in both.
    public static final MaterialButton getFindMaterialButton(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findMaterialButton, MaterialButton.class);
    }
 
    public static final TextView getFindTextView6(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView6, TextView.class);
    }
@@ -239,7 +240,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final MaterialButton getFindMaterialButton(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findMaterialButton, MaterialButton.class);
    }
@@ -249,20 +250,20 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView7(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView7, TextView.class);
    }
 
    // The ConstraintLayout is the androidx one. Its Fragment form is two methods further on.
    public static final ConstraintLayout getFindConstraintLayout1(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout1, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView7(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView7, TextView.class);
    }
@@ -272,7 +273,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ConstraintLayout getFindConstraintLayout1(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout1, ConstraintLayout.class);
    }
@@ -282,7 +283,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView8(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView8, TextView.class);
    }
@@ -290,13 +291,13 @@ public final class ActivityCreateRoomKt {
    // Pairs keep interleaving with the TextView accessors. Edit each Activity form together with
    // its same-named Fragment form.
    public static final ConstraintLayout getFindConstraintLayout2(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout2, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView8(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView8, TextView.class);
    }
@@ -306,7 +307,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ConstraintLayout getFindConstraintLayout2(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout2, ConstraintLayout.class);
    }
@@ -316,19 +317,19 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView9(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView9, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout3(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout3, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView9(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView9, TextView.class);
    }
@@ -338,7 +339,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ConstraintLayout getFindConstraintLayout3(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout3, ConstraintLayout.class);
    }
@@ -348,19 +349,19 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView10(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView10, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout4(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout4, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView10(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView10, TextView.class);
    }
@@ -370,7 +371,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ConstraintLayout getFindConstraintLayout4(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout4, ConstraintLayout.class);
    }
@@ -380,19 +381,19 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView11(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView11, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout5(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout5, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView11(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView11, TextView.class);
    }
@@ -402,7 +403,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ConstraintLayout getFindConstraintLayout5(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout5, ConstraintLayout.class);
    }
@@ -412,19 +413,19 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView12(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView12, TextView.class);
    }
 
    public static final ConstraintLayout getFindConstraintLayout6(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout6, ConstraintLayout.class);
    }
 
    public static final TextView getFindTextView12(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView12, TextView.class);
    }
@@ -434,7 +435,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final ConstraintLayout getFindConstraintLayout6(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findConstraintLayout6, ConstraintLayout.class);
    }
@@ -444,20 +445,20 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final TextView getFindTextView13(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView13, TextView.class);
    }
 
    // The last EditText pair. Its Fragment form comes after the TextView13 Fragment accessor.
    public static final EditText getFindEditText3(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findEditText3, EditText.class);
    }
 
    public static final TextView getFindTextView13(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView13, TextView.class);
    }
@@ -467,7 +468,7 @@ public final class ActivityCreateRoomKt {
    }
 
    public static final EditText getFindEditText3(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findEditText3, EditText.class);
    }
@@ -478,13 +479,13 @@ public final class ActivityCreateRoomKt {
 
    // The last pair, and an adjacent one. The Fragment and private forms follow directly.
    public static final TextView getFindTextView14(@NonNull2 Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) activity;
       return viewFinder.find(viewFinder, R.id.findTextView14, TextView.class);
    }
 
    public static final TextView getFindTextView14(@NonNull2 Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 viewFinder = (ViewFinder2) fragment;
       return viewFinder.find(viewFinder, R.id.findTextView14, TextView.class);
    }

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed view lookups named for ActivityEditTomato.kt. Each finder comes as an Activity, a Fragment
@@ -24,7 +25,7 @@ public final class ActivityEditTomatoKt {
     * ClassCastException instead of returning a view. R.id.D8 is read as a plain View.
     */
    public static final View findView1(@NotNull Activity $this$findView) {
-      f32.p($this$findView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findView, "<this>");
       ViewContainer container = (ViewContainer) $this$findView;
       return container.findCachedViewById(container, R.id.D8, View.class);
    }
@@ -34,13 +35,13 @@ public final class ActivityEditTomatoKt {
     * The lookup goes through findCachedViewById.
     */
    public static final View findView1(@NotNull Fragment $this$findView) {
-      f32.p($this$findView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findView, "<this>");
       ViewContainer container = (ViewContainer) $this$findView;
       return container.findCachedViewById(container, R.id.D8, View.class);
    }
 
    /**
-    * For callers already typed as ViewContainer. No cast can fail here, and no f32.p call is made
+    * For callers already typed as ViewContainer. No cast can fail here, and no checkNotNullParameter call is made
     * on the receiver.
     */
    private static final View findView1(ViewContainer $this$findView) {
@@ -52,7 +53,7 @@ public final class ActivityEditTomatoKt {
     * NestedScrollView in the layout.
     */
    public static final NestedScrollView findScrollView1(@NotNull Activity $this$findScrollView) {
-      f32.p($this$findScrollView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findScrollView, "<this>");
       ViewContainer container = (ViewContainer) $this$findScrollView;
       return container.findCachedViewById(container, R.id.B9, NestedScrollView.class);
    }
@@ -61,7 +62,7 @@ public final class ActivityEditTomatoKt {
     * Must read the same id and type as the Activity overload above.
     */
    public static final NestedScrollView findScrollView1(@NotNull Fragment $this$findScrollView) {
-      f32.p($this$findScrollView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findScrollView, "<this>");
       ViewContainer container = (ViewContainer) $this$findScrollView;
       return container.findCachedViewById(container, R.id.B9, NestedScrollView.class);
    }
@@ -75,32 +76,32 @@ public final class ActivityEditTomatoKt {
     * number gives only a position in this list and is not tied to the id.
     */
    public static final TextView findTextView1(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Oc, TextView.class);
    }
 
    public static final TextView findTextView1(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Oc, TextView.class);
    }
 
    /**
-    * The private overloads keep the same id as their public pair and skip the f32.p call.
+    * The private overloads keep the same id as their public pair and skip the checkNotNullParameter call.
     */
    private static final TextView findTextView1(ViewContainer $this$findTextView) {
       return $this$findTextView.findCachedViewById($this$findTextView, R.id.Oc, TextView.class);
    }
 
    public static final TextView findTextView2(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qd, TextView.class);
    }
 
    public static final TextView findTextView2(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qd, TextView.class);
    }
@@ -110,13 +111,13 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView3(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Wd, TextView.class);
    }
 
    public static final TextView findTextView3(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Wd, TextView.class);
    }
@@ -126,13 +127,13 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView4(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Xd, TextView.class);
    }
 
    public static final TextView findTextView4(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Xd, TextView.class);
    }
@@ -142,13 +143,13 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView5(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Yd, TextView.class);
    }
 
    public static final TextView findTextView5(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Yd, TextView.class);
    }
@@ -158,13 +159,13 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView6(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.fe, TextView.class);
    }
 
    public static final TextView findTextView6(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.fe, TextView.class);
    }
@@ -174,13 +175,13 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView7(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ge, TextView.class);
    }
 
    public static final TextView findTextView7(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ge, TextView.class);
    }
@@ -194,13 +195,13 @@ public final class ActivityEditTomatoKt {
     * searches from a View and reads a different id.
     */
    public static final ConstraintLayout findConstraintLayout1(@NotNull Activity $this$findConstraintLayout) {
-      f32.p($this$findConstraintLayout, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayout, "<this>");
       ViewContainer container = (ViewContainer) $this$findConstraintLayout;
       return container.findCachedViewById(container, R.id.X3, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayout1(@NotNull Fragment $this$findConstraintLayout) {
-      f32.p($this$findConstraintLayout, "<this>");
+      Intrinsics.checkNotNullParameter($this$findConstraintLayout, "<this>");
       ViewContainer container = (ViewContainer) $this$findConstraintLayout;
       return container.findCachedViewById(container, R.id.X3, ConstraintLayout.class);
    }
@@ -215,25 +216,25 @@ public final class ActivityEditTomatoKt {
     * s4. findTextView18 reads t4.
     */
    public static final TextView findTextView8(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.he, TextView.class);
    }
 
    public static final TextView findTextView9(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.o4, TextView.class);
    }
 
    public static final TextView findTextView8(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.he, TextView.class);
    }
 
    public static final TextView findTextView9(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.o4, TextView.class);
    }
@@ -247,25 +248,25 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView10(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ie, TextView.class);
    }
 
    public static final TextView findTextView11(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.p4, TextView.class);
    }
 
    public static final TextView findTextView10(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ie, TextView.class);
    }
 
    public static final TextView findTextView11(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.p4, TextView.class);
    }
@@ -279,25 +280,25 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView12(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ke, TextView.class);
    }
 
    public static final TextView findTextView13(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.q4, TextView.class);
    }
 
    public static final TextView findTextView12(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.ke, TextView.class);
    }
 
    public static final TextView findTextView13(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.q4, TextView.class);
    }
@@ -311,25 +312,25 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView14(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Ke, TextView.class);
    }
 
    public static final TextView findTextView15(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.r4, TextView.class);
    }
 
    public static final TextView findTextView14(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Ke, TextView.class);
    }
 
    public static final TextView findTextView15(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.r4, TextView.class);
    }
@@ -343,25 +344,25 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView16(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qk, TextView.class);
    }
 
    public static final TextView findTextView17(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.s4, TextView.class);
    }
 
    public static final TextView findTextView16(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.Qk, TextView.class);
    }
 
    public static final TextView findTextView17(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.s4, TextView.class);
    }
@@ -375,13 +376,13 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final TextView findTextView18(@NotNull Activity $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.t4, TextView.class);
    }
 
    public static final TextView findTextView18(@NotNull Fragment $this$findTextView) {
-      f32.p($this$findTextView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
       ViewContainer container = (ViewContainer) $this$findTextView;
       return container.findCachedViewById(container, R.id.t4, TextView.class);
    }
@@ -395,13 +396,13 @@ public final class ActivityEditTomatoKt {
     * R.id.u6.
     */
    public static final ImageView findImageView2(@NotNull Activity $this$findImageView) {
-      f32.p($this$findImageView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.t6, ImageView.class);
    }
 
    public static final ImageView findImageView2(@NotNull Fragment $this$findImageView) {
-      f32.p($this$findImageView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.t6, ImageView.class);
    }
@@ -411,13 +412,13 @@ public final class ActivityEditTomatoKt {
    }
 
    public static final ImageView findImageView1(@NotNull Activity $this$findImageView) {
-      f32.p($this$findImageView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.u6, ImageView.class);
    }
 
    public static final ImageView findImageView1(@NotNull Fragment $this$findImageView) {
-      f32.p($this$findImageView, "<this>");
+      Intrinsics.checkNotNullParameter($this$findImageView, "<this>");
       ViewContainer container = (ViewContainer) $this$findImageView;
       return container.findCachedViewById(container, R.id.u6, ImageView.class);
    }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nGuideEdittomatoactivityIvUnlock.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GuideEdittomatoactivityIvUnlock.kt\nkotlinx/android/synthetic/main/guide_edittomatoactivity_iv_unlock/GuideEdittomatoactivityIvUnlockKt\n*L\n1#1,22:1\n9#1:23\n9#1:24\n16#1:25\n16#1:26\n*S KotlinDebug\n*F\n+ 1 GuideEdittomatoactivityIvUnlock.kt\nkotlinx/android/synthetic/main/guide_edittomatoactivity_iv_unlock/GuideEdittomatoactivityIvUnlockKt\n*L\n11#1:23\n13#1:24\n18#1:25\n20#1:26\n*E\n")
 public final class ActivityFragmentViewsKt {

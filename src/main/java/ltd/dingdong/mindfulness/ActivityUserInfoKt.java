@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用户信息页面的控件查找，通过 ViewFinder2 的缓存取得控件。
@@ -28,7 +29,7 @@ public final class ActivityUserInfoKt {
      * is left entirely to findCachedView.
      */
     public static final ImageView findImageViewZ6InActivity(@NonNull2 Activity findImageViewZ6InActivity) {
-        Intrinsics.p(findImageViewZ6InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findImageViewZ6InActivity, "<this>");
         // The same object is both the target and the first argument of findCachedView.
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewZ6InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.imageViewZ6, ImageView.class);
@@ -39,7 +40,7 @@ public final class ActivityUserInfoKt {
      * must implement ViewFinder2 or the cast throws.
      */
     public static final ImageView findImageViewZ6InFragment(@NonNull2 Fragment findImageViewZ6InFragment) {
-        Intrinsics.p(findImageViewZ6InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findImageViewZ6InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewZ6InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.imageViewZ6, ImageView.class);
     }
@@ -53,13 +54,13 @@ public final class ActivityUserInfoKt {
      * receiver to ViewFinder2.
      */
     public static final ImageView findImageViewW7InActivity(@NonNull2 Activity findImageViewW7InActivity) {
-        Intrinsics.p(findImageViewW7InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findImageViewW7InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewW7InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.imageViewW7, ImageView.class);
     }
 
     public static final ImageView findImageViewW7InFragment(@NonNull2 Fragment findImageViewW7InFragment) {
-        Intrinsics.p(findImageViewW7InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findImageViewW7InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findImageViewW7InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.imageViewW7, ImageView.class);
     }
@@ -72,7 +73,7 @@ public final class ActivityUserInfoKt {
      * The class argument matches the declared return type CircleImageView, not a plain ImageView.
      */
     public static final CircleImageView findCircleImageViewI9InActivity(@NonNull2 Activity findCircleImageViewI9InActivity) {
-        Intrinsics.p(findCircleImageViewI9InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findCircleImageViewI9InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findCircleImageViewI9InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.circleImageViewI9, CircleImageView.class);
     }
@@ -81,7 +82,7 @@ public final class ActivityUserInfoKt {
      * Same id and class as the Activity form. Only the receiver type differs.
      */
     public static final CircleImageView findCircleImageViewI9InFragment(@NonNull2 Fragment findCircleImageViewI9InFragment) {
-        Intrinsics.p(findCircleImageViewI9InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findCircleImageViewI9InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findCircleImageViewI9InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.circleImageViewI9, CircleImageView.class);
     }
@@ -95,7 +96,7 @@ public final class ActivityUserInfoKt {
      * ViewFinder2.
      */
     public static final TextView findTextViewMdInActivity(@NonNull2 Activity findTextViewMdInActivity) {
-        Intrinsics.p(findTextViewMdInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewMdInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewMdInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewMd, TextView.class);
     }
@@ -104,7 +105,7 @@ public final class ActivityUserInfoKt {
      * Fragment form of the textViewMd lookup, with the same id and class.
      */
     public static final TextView findTextViewMdInFragment(@NonNull2 Fragment findTextViewMdInFragment) {
-        Intrinsics.p(findTextViewMdInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewMdInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewMdInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewMd, TextView.class);
     }
@@ -117,13 +118,13 @@ public final class ActivityUserInfoKt {
      * Looks up textViewOf as a TextView. The Activity must implement ViewFinder2.
      */
     public static final TextView findTextViewOfInActivity(@NonNull2 Activity findTextViewOfInActivity) {
-        Intrinsics.p(findTextViewOfInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewOfInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewOfInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewOf, TextView.class);
     }
 
     public static final TextView findTextViewOfInFragment(@NonNull2 Fragment findTextViewOfInFragment) {
-        Intrinsics.p(findTextViewOfInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewOfInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewOfInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewOf, TextView.class);
     }
@@ -136,13 +137,13 @@ public final class ActivityUserInfoKt {
      * Looks up constraintLayoutTg, typed as ConstraintLayout rather than a plain View.
      */
     public static final ConstraintLayout findConstraintLayoutTgInActivity(@NonNull2 Activity findConstraintLayoutTgInActivity) {
-        Intrinsics.p(findConstraintLayoutTgInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutTgInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutTgInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutTg, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutTgInFragment(@NonNull2 Fragment findConstraintLayoutTgInFragment) {
-        Intrinsics.p(findConstraintLayoutTgInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutTgInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutTgInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutTg, ConstraintLayout.class);
     }
@@ -155,13 +156,13 @@ public final class ActivityUserInfoKt {
      * Looks up textViewAh as a TextView. The receiver must implement ViewFinder2.
      */
     public static final TextView findTextViewAhInActivity(@NonNull2 Activity findTextViewAhInActivity) {
-        Intrinsics.p(findTextViewAhInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewAhInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewAhInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewAh, TextView.class);
     }
 
     public static final TextView findTextViewAhInFragment(@NonNull2 Fragment findTextViewAhInFragment) {
-        Intrinsics.p(findTextViewAhInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewAhInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewAhInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewAh, TextView.class);
     }
@@ -174,13 +175,13 @@ public final class ActivityUserInfoKt {
      * Looks up textViewDh as a TextView. The receiver must implement ViewFinder2.
      */
     public static final TextView findTextViewDhInActivity(@NonNull2 Activity findTextViewDhInActivity) {
-        Intrinsics.p(findTextViewDhInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewDhInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewDhInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewDh, TextView.class);
     }
 
     public static final TextView findTextViewDhInFragment(@NonNull2 Fragment findTextViewDhInFragment) {
-        Intrinsics.p(findTextViewDhInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewDhInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewDhInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewDh, TextView.class);
     }
@@ -194,7 +195,7 @@ public final class ActivityUserInfoKt {
      * below.
      */
     public static final TextView findTextViewZlInActivity(@NonNull2 Activity findTextViewZlInActivity) {
-        Intrinsics.p(findTextViewZlInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewZlInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewZlInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewZl, TextView.class);
     }
@@ -203,19 +204,19 @@ public final class ActivityUserInfoKt {
      * Looks up constraintLayoutR as a ConstraintLayout. The Activity must implement ViewFinder2.
      */
     public static final ConstraintLayout findConstraintLayoutRInActivity(@NonNull2 Activity findConstraintLayoutRInActivity) {
-        Intrinsics.p(findConstraintLayoutRInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutRInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutRInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutR, ConstraintLayout.class);
     }
 
     public static final TextView findTextViewZlInFragment(@NonNull2 Fragment findTextViewZlInFragment) {
-        Intrinsics.p(findTextViewZlInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewZlInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewZlInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewZl, TextView.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutRInFragment(@NonNull2 Fragment findConstraintLayoutRInFragment) {
-        Intrinsics.p(findConstraintLayoutRInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutRInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutRInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutR, ConstraintLayout.class);
     }
@@ -232,7 +233,7 @@ public final class ActivityUserInfoKt {
      * Looks up textViewBm. Its Fragment form follows the textViewW Activity form.
      */
     public static final TextView findTextViewBmInActivity(@NonNull2 Activity findTextViewBmInActivity) {
-        Intrinsics.p(findTextViewBmInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewBmInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewBmInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewBm, TextView.class);
     }
@@ -241,19 +242,19 @@ public final class ActivityUserInfoKt {
      * Looks up textViewW as a TextView. The Activity must implement ViewFinder2.
      */
     public static final TextView findTextViewWInActivity(@NonNull2 Activity findTextViewWInActivity) {
-        Intrinsics.p(findTextViewWInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewWInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewWInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewW, TextView.class);
     }
 
     public static final TextView findTextViewBmInFragment(@NonNull2 Fragment findTextViewBmInFragment) {
-        Intrinsics.p(findTextViewBmInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewBmInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewBmInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewBm, TextView.class);
     }
 
     public static final TextView findTextViewWInFragment(@NonNull2 Fragment findTextViewWInFragment) {
-        Intrinsics.p(findTextViewWInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewWInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewWInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewW, TextView.class);
     }
@@ -270,7 +271,7 @@ public final class ActivityUserInfoKt {
      * Looks up textViewUn as a TextView. The Activity must implement ViewFinder2.
      */
     public static final TextView findTextViewUnInActivity(@NonNull2 Activity findTextViewUnInActivity) {
-        Intrinsics.p(findTextViewUnInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewUnInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewUnInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewUn, TextView.class);
     }
@@ -280,13 +281,13 @@ public final class ActivityUserInfoKt {
      * ViewFinder2.
      */
     public static final ConstraintLayout findConstraintLayoutE0InActivity(@NonNull2 Activity findConstraintLayoutE0InActivity) {
-        Intrinsics.p(findConstraintLayoutE0InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutE0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutE0InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutE0, ConstraintLayout.class);
     }
 
     public static final TextView findTextViewUnInFragment(@NonNull2 Fragment findTextViewUnInFragment) {
-        Intrinsics.p(findTextViewUnInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewUnInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewUnInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewUn, TextView.class);
     }
@@ -296,7 +297,7 @@ public final class ActivityUserInfoKt {
     }
 
     public static final ConstraintLayout findConstraintLayoutE0InFragment(@NonNull2 Fragment findConstraintLayoutE0InFragment) {
-        Intrinsics.p(findConstraintLayoutE0InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutE0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutE0InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutE0, ConstraintLayout.class);
     }
@@ -309,7 +310,7 @@ public final class ActivityUserInfoKt {
      * Looks up textViewPo as a TextView. The Activity must implement ViewFinder2.
      */
     public static final TextView findTextViewPoInActivity(@NonNull2 Activity findTextViewPoInActivity) {
-        Intrinsics.p(findTextViewPoInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewPoInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewPoInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewPo, TextView.class);
     }
@@ -318,19 +319,19 @@ public final class ActivityUserInfoKt {
      * Looks up textViewY0 as a TextView. The Activity must implement ViewFinder2.
      */
     public static final TextView findTextViewY0InActivity(@NonNull2 Activity findTextViewY0InActivity) {
-        Intrinsics.p(findTextViewY0InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewY0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewY0InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewY0, TextView.class);
     }
 
     public static final TextView findTextViewPoInFragment(@NonNull2 Fragment findTextViewPoInFragment) {
-        Intrinsics.p(findTextViewPoInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewPoInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewPoInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewPo, TextView.class);
     }
 
     public static final TextView findTextViewY0InFragment(@NonNull2 Fragment findTextViewY0InFragment) {
-        Intrinsics.p(findTextViewY0InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewY0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewY0InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewY0, TextView.class);
     }
@@ -347,7 +348,7 @@ public final class ActivityUserInfoKt {
      * Looks up textViewRo as a TextView. The Activity must implement ViewFinder2.
      */
     public static final TextView findTextViewRoInActivity(@NonNull2 Activity findTextViewRoInActivity) {
-        Intrinsics.p(findTextViewRoInActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewRoInActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewRoInActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewRo, TextView.class);
     }
@@ -356,13 +357,13 @@ public final class ActivityUserInfoKt {
      * Looks up constraintLayoutL0 as a ConstraintLayout. The Activity must implement ViewFinder2.
      */
     public static final ConstraintLayout findConstraintLayoutL0InActivity(@NonNull2 Activity findConstraintLayoutL0InActivity) {
-        Intrinsics.p(findConstraintLayoutL0InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutL0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutL0InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutL0, ConstraintLayout.class);
     }
 
     public static final TextView findTextViewRoInFragment(@NonNull2 Fragment findTextViewRoInFragment) {
-        Intrinsics.p(findTextViewRoInFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findTextViewRoInFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findTextViewRoInFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.textViewRo, TextView.class);
     }
@@ -372,7 +373,7 @@ public final class ActivityUserInfoKt {
     }
 
     public static final ConstraintLayout findConstraintLayoutL0InFragment(@NonNull2 Fragment findConstraintLayoutL0InFragment) {
-        Intrinsics.p(findConstraintLayoutL0InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutL0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutL0InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutL0, ConstraintLayout.class);
     }
@@ -385,13 +386,13 @@ public final class ActivityUserInfoKt {
      * Looks up constraintLayoutP0 as a ConstraintLayout. The Activity must implement ViewFinder2.
      */
     public static final ConstraintLayout findConstraintLayoutP0InActivity(@NonNull2 Activity findConstraintLayoutP0InActivity) {
-        Intrinsics.p(findConstraintLayoutP0InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutP0InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutP0InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutP0, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutP0InFragment(@NonNull2 Fragment findConstraintLayoutP0InFragment) {
-        Intrinsics.p(findConstraintLayoutP0InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutP0InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutP0InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutP0, ConstraintLayout.class);
     }
@@ -404,13 +405,13 @@ public final class ActivityUserInfoKt {
      * Looks up constraintLayoutN1 as a ConstraintLayout. The Activity must implement ViewFinder2.
      */
     public static final ConstraintLayout findConstraintLayoutN1InActivity(@NonNull2 Activity findConstraintLayoutN1InActivity) {
-        Intrinsics.p(findConstraintLayoutN1InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutN1InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutN1InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutN1, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutN1InFragment(@NonNull2 Fragment findConstraintLayoutN1InFragment) {
-        Intrinsics.p(findConstraintLayoutN1InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutN1InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutN1InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutN1, ConstraintLayout.class);
     }
@@ -423,13 +424,13 @@ public final class ActivityUserInfoKt {
      * Looks up constraintLayoutS1 as a ConstraintLayout. The Activity must implement ViewFinder2.
      */
     public static final ConstraintLayout findConstraintLayoutS1InActivity(@NonNull2 Activity findConstraintLayoutS1InActivity) {
-        Intrinsics.p(findConstraintLayoutS1InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutS1InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutS1InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutS1, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayoutS1InFragment(@NonNull2 Fragment findConstraintLayoutS1InFragment) {
-        Intrinsics.p(findConstraintLayoutS1InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutS1InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutS1InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutS1, ConstraintLayout.class);
     }
@@ -442,7 +443,7 @@ public final class ActivityUserInfoKt {
      * Looks up constraintLayoutU1 as a ConstraintLayout. The Activity must implement ViewFinder2.
      */
     public static final ConstraintLayout findConstraintLayoutU1InActivity(@NonNull2 Activity findConstraintLayoutU1InActivity) {
-        Intrinsics.p(findConstraintLayoutU1InActivity, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutU1InActivity, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutU1InActivity;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutU1, ConstraintLayout.class);
     }
@@ -451,7 +452,7 @@ public final class ActivityUserInfoKt {
      * Fragment form of the constraintLayoutU1 lookup, with the same id and class.
      */
     public static final ConstraintLayout findConstraintLayoutU1InFragment(@NonNull2 Fragment findConstraintLayoutU1InFragment) {
-        Intrinsics.p(findConstraintLayoutU1InFragment, "<this>");
+        Intrinsics.checkNotNullParameter(findConstraintLayoutU1InFragment, "<this>");
         ViewFinder2 viewFinder2 = (ViewFinder2) findConstraintLayoutU1InFragment;
         return viewFinder2.findCachedView(viewFinder2, R.id.constraintLayoutU1, ConstraintLayout.class);
     }

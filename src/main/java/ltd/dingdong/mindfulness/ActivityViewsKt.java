@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -32,7 +33,7 @@ public final class ActivityViewsKt {
     public static final Button getVipButton(@NotNull Activity $this$vipButton) {
         // The receiver is checked before the cast, because a null would pass the cast unchanged
         // and fail only inside findView.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipButton, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipButton, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipButton;
         return viewFinder.findView(viewFinder, R.id.vipButton, Button.class);
     }
@@ -42,7 +43,7 @@ public final class ActivityViewsKt {
      * ClassCastException.
      */
     public static final Button getVipButton(@NotNull Fragment $this$vipButton) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipButton, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipButton, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipButton;
         return viewFinder.findView(viewFinder, R.id.vipButton, Button.class);
     }
@@ -56,7 +57,7 @@ public final class ActivityViewsKt {
      * throws.
      */
     public static final TextView getVipText1(@NotNull Activity $this$vipText1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText1, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText1;
         return viewFinder.findView(viewFinder, R.id.vipText1, TextView.class);
     }
@@ -65,7 +66,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final TextView getVipText1(@NotNull Fragment $this$vipText1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText1, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText1;
         return viewFinder.findView(viewFinder, R.id.vipText1, TextView.class);
     }
@@ -79,7 +80,7 @@ public final class ActivityViewsKt {
      * the cast throws.
      */
     public static final ConstraintLayout getVipContainer(@NotNull Activity $this$vipContainer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipContainer, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipContainer, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipContainer;
         return viewFinder.findView(viewFinder, R.id.vipContainer, ConstraintLayout.class);
     }
@@ -88,7 +89,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final ConstraintLayout getVipContainer(@NotNull Fragment $this$vipContainer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipContainer, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipContainer, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipContainer;
         return viewFinder.findView(viewFinder, R.id.vipContainer, ConstraintLayout.class);
     }
@@ -102,7 +103,7 @@ public final class ActivityViewsKt {
      * throws.
      */
     public static final LinearLayout getVipLayout1(@NotNull Activity $this$vipLayout1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout1, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipLayout1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout1;
         return viewFinder.findView(viewFinder, R.id.vipLayout1, LinearLayout.class);
     }
@@ -111,7 +112,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final LinearLayout getVipLayout1(@NotNull Fragment $this$vipLayout1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout1, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipLayout1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout1;
         return viewFinder.findView(viewFinder, R.id.vipLayout1, LinearLayout.class);
     }
@@ -125,7 +126,7 @@ public final class ActivityViewsKt {
      * throws.
      */
     public static final ImageView getVipImage1(@NotNull Activity $this$vipImage1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage1, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipImage1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage1;
         return viewFinder.findView(viewFinder, R.id.vipImage1, ImageView.class);
     }
@@ -134,7 +135,7 @@ public final class ActivityViewsKt {
      * Same lookup for a Fragment, which must also implement ViewFinder.
      */
     public static final ImageView getVipImage1(@NotNull Fragment $this$vipImage1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage1, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipImage1, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage1;
         return viewFinder.findView(viewFinder, R.id.vipImage1, ImageView.class);
     }
@@ -147,7 +148,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipImage2 as an ImageView, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage2(@NotNull Activity $this$vipImage2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage2, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipImage2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage2;
         return viewFinder.findView(viewFinder, R.id.vipImage2, ImageView.class);
     }
@@ -156,7 +157,7 @@ public final class ActivityViewsKt {
      * Fragment form of the vipImage2 lookup, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage2(@NotNull Fragment $this$vipImage2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage2, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipImage2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage2;
         return viewFinder.findView(viewFinder, R.id.vipImage2, ImageView.class);
     }
@@ -169,7 +170,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipImage3 as an ImageView, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage3(@NotNull Activity $this$vipImage3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage3, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipImage3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage3;
         return viewFinder.findView(viewFinder, R.id.vipImage3, ImageView.class);
     }
@@ -178,7 +179,7 @@ public final class ActivityViewsKt {
      * Fragment form of the vipImage3 lookup, under the same ViewFinder rule.
      */
     public static final ImageView getVipImage3(@NotNull Fragment $this$vipImage3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipImage3, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipImage3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipImage3;
         return viewFinder.findView(viewFinder, R.id.vipImage3, ImageView.class);
     }
@@ -191,7 +192,7 @@ public final class ActivityViewsKt {
      * Finds R.id.vipLayout2 as a LinearLayout, under the same ViewFinder rule.
      */
     public static final LinearLayout getVipLayout2(@NotNull Activity $this$vipLayout2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout2, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipLayout2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout2;
         return viewFinder.findView(viewFinder, R.id.vipLayout2, LinearLayout.class);
     }
@@ -200,7 +201,7 @@ public final class ActivityViewsKt {
      * Fragment form of the vipLayout2 lookup, under the same ViewFinder rule.
      */
     public static final LinearLayout getVipLayout2(@NotNull Fragment $this$vipLayout2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipLayout2, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipLayout2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipLayout2;
         return viewFinder.findView(viewFinder, R.id.vipLayout2, LinearLayout.class);
     }
@@ -214,13 +215,13 @@ public final class ActivityViewsKt {
      * same view type.
      */
     public static final TextView getVipText2(@NotNull Activity $this$vipText2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText2, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText2;
         return viewFinder.findView(viewFinder, R.id.vipText2, TextView.class);
     }
 
     public static final TextView getVipText2(@NotNull Fragment $this$vipText2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText2, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText2, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText2;
         return viewFinder.findView(viewFinder, R.id.vipText2, TextView.class);
     }
@@ -233,13 +234,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText3 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText3(@NotNull Activity $this$vipText3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText3, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText3;
         return viewFinder.findView(viewFinder, R.id.vipText3, TextView.class);
     }
 
     public static final TextView getVipText3(@NotNull Fragment $this$vipText3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText3, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText3, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText3;
         return viewFinder.findView(viewFinder, R.id.vipText3, TextView.class);
     }
@@ -252,13 +253,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText4 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText4(@NotNull Activity $this$vipText4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText4, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText4, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText4;
         return viewFinder.findView(viewFinder, R.id.vipText4, TextView.class);
     }
 
     public static final TextView getVipText4(@NotNull Fragment $this$vipText4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText4, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText4, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText4;
         return viewFinder.findView(viewFinder, R.id.vipText4, TextView.class);
     }
@@ -271,13 +272,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText5 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText5(@NotNull Activity $this$vipText5) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText5, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText5, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText5;
         return viewFinder.findView(viewFinder, R.id.vipText5, TextView.class);
     }
 
     public static final TextView getVipText5(@NotNull Fragment $this$vipText5) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText5, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText5, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText5;
         return viewFinder.findView(viewFinder, R.id.vipText5, TextView.class);
     }
@@ -290,13 +291,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText6 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText6(@NotNull Activity $this$vipText6) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText6, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText6, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText6;
         return viewFinder.findView(viewFinder, R.id.vipText6, TextView.class);
     }
 
     public static final TextView getVipText6(@NotNull Fragment $this$vipText6) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText6, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText6, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText6;
         return viewFinder.findView(viewFinder, R.id.vipText6, TextView.class);
     }
@@ -309,13 +310,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText7 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText7(@NotNull Activity $this$vipText7) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText7, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText7, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText7;
         return viewFinder.findView(viewFinder, R.id.vipText7, TextView.class);
     }
 
     public static final TextView getVipText7(@NotNull Fragment $this$vipText7) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText7, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText7, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText7;
         return viewFinder.findView(viewFinder, R.id.vipText7, TextView.class);
     }
@@ -328,13 +329,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText8 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText8(@NotNull Activity $this$vipText8) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText8, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText8, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText8;
         return viewFinder.findView(viewFinder, R.id.vipText8, TextView.class);
     }
 
     public static final TextView getVipText8(@NotNull Fragment $this$vipText8) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText8, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText8, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText8;
         return viewFinder.findView(viewFinder, R.id.vipText8, TextView.class);
     }
@@ -347,13 +348,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText9 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText9(@NotNull Activity $this$vipText9) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText9, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText9, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText9;
         return viewFinder.findView(viewFinder, R.id.vipText9, TextView.class);
     }
 
     public static final TextView getVipText9(@NotNull Fragment $this$vipText9) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText9, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText9, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText9;
         return viewFinder.findView(viewFinder, R.id.vipText9, TextView.class);
     }
@@ -366,13 +367,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText10 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText10(@NotNull Activity $this$vipText10) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText10, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText10, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText10;
         return viewFinder.findView(viewFinder, R.id.vipText10, TextView.class);
     }
 
     public static final TextView getVipText10(@NotNull Fragment $this$vipText10) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText10, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText10, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText10;
         return viewFinder.findView(viewFinder, R.id.vipText10, TextView.class);
     }
@@ -385,13 +386,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText11 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText11(@NotNull Activity $this$vipText11) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText11, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText11, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText11;
         return viewFinder.findView(viewFinder, R.id.vipText11, TextView.class);
     }
 
     public static final TextView getVipText11(@NotNull Fragment $this$vipText11) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText11, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText11, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText11;
         return viewFinder.findView(viewFinder, R.id.vipText11, TextView.class);
     }
@@ -404,13 +405,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText12 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText12(@NotNull Activity $this$vipText12) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText12, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText12, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText12;
         return viewFinder.findView(viewFinder, R.id.vipText12, TextView.class);
     }
 
     public static final TextView getVipText12(@NotNull Fragment $this$vipText12) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText12, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText12, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText12;
         return viewFinder.findView(viewFinder, R.id.vipText12, TextView.class);
     }
@@ -423,13 +424,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText13 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText13(@NotNull Activity $this$vipText13) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText13, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText13, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText13;
         return viewFinder.findView(viewFinder, R.id.vipText13, TextView.class);
     }
 
     public static final TextView getVipText13(@NotNull Fragment $this$vipText13) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText13, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText13, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText13;
         return viewFinder.findView(viewFinder, R.id.vipText13, TextView.class);
     }
@@ -442,13 +443,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText14 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText14(@NotNull Activity $this$vipText14) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText14, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText14, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText14;
         return viewFinder.findView(viewFinder, R.id.vipText14, TextView.class);
     }
 
     public static final TextView getVipText14(@NotNull Fragment $this$vipText14) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText14, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText14, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText14;
         return viewFinder.findView(viewFinder, R.id.vipText14, TextView.class);
     }
@@ -461,13 +462,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText15 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText15(@NotNull Activity $this$vipText15) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText15, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText15, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText15;
         return viewFinder.findView(viewFinder, R.id.vipText15, TextView.class);
     }
 
     public static final TextView getVipText15(@NotNull Fragment $this$vipText15) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText15, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText15, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText15;
         return viewFinder.findView(viewFinder, R.id.vipText15, TextView.class);
     }
@@ -480,13 +481,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText16 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText16(@NotNull Activity $this$vipText16) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText16, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText16, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText16;
         return viewFinder.findView(viewFinder, R.id.vipText16, TextView.class);
     }
 
     public static final TextView getVipText16(@NotNull Fragment $this$vipText16) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText16, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText16, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText16;
         return viewFinder.findView(viewFinder, R.id.vipText16, TextView.class);
     }
@@ -499,13 +500,13 @@ public final class ActivityViewsKt {
      * Finds R.id.vipText17 as a TextView, under the same ViewFinder rule.
      */
     public static final TextView getVipText17(@NotNull Activity $this$vipText17) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText17, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText17, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText17;
         return viewFinder.findView(viewFinder, R.id.vipText17, TextView.class);
     }
 
     public static final TextView getVipText17(@NotNull Fragment $this$vipText17) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText17, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText17, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText17;
         return viewFinder.findView(viewFinder, R.id.vipText17, TextView.class);
     }
@@ -519,13 +520,13 @@ public final class ActivityViewsKt {
      * overload with a Fragment receiver.
      */
     public static final TextView getVipText18(@NotNull Activity $this$vipText18) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText18, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText18, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText18;
         return viewFinder.findView(viewFinder, R.id.vipText18, TextView.class);
     }
 
     public static final TextView getVipText18(@NotNull Fragment $this$vipText18) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$vipText18, "<this>");
+        Intrinsics.checkNotNullParameter($this$vipText18, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$vipText18;
         return viewFinder.findView(viewFinder, R.id.vipText18, TextView.class);
     }

@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllUsedTimeAndSupervisor {
 	private long allUsedTime;
@@ -32,12 +33,12 @@ public final class AllUsedTimeAndSupervisor {
 
 	@NonNull2
 	public final AllUsedTimeAndSupervisor copy(long allUsedTime, @NonNull2 DenyItem dayLimit) {
-		f32.p(dayLimit, "dayLimit");
+		Intrinsics.checkNotNullParameter(dayLimit, "dayLimit");
 		return new AllUsedTimeAndSupervisor(allUsedTime, dayLimit);
 	}
 
 	public AllUsedTimeAndSupervisor(long allUsedTime, @NonNull2 DenyItem dayLimit) {
-		f32.p(dayLimit, "dayLimit");
+		Intrinsics.checkNotNullParameter(dayLimit, "dayLimit");
 		this.allUsedTime = allUsedTime;
 		this.dayLimit = dayLimit;
 	}
@@ -63,7 +64,7 @@ public final class AllUsedTimeAndSupervisor {
 	}
 
 	public final void setDayLimit(@NonNull2 DenyItem denyItem) {
-		f32.p(denyItem, "<set-?>");
+		Intrinsics.checkNotNullParameter(denyItem, "<set-?>");
 		this.dayLimit = denyItem;
 	}
 
@@ -90,6 +91,6 @@ public final class AllUsedTimeAndSupervisor {
 		if (this.allUsedTime != allUsedTimeAndSupervisor.allUsedTime) {
 			return false;
 		}
-		return f32.g(this.dayLimit, allUsedTimeAndSupervisor.dayLimit);
+		return Intrinsics.areEqual(this.dayLimit, allUsedTimeAndSupervisor.dayLimit);
 	}
 }

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.gridlayout.widget.GridLayout;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every public lookup here comes in two overloads, one taking an Activity and one taking a
@@ -30,7 +31,7 @@ public final class AppLimitViewsKt {
         // The receiver is checked before the cast, so a null receiver is reported by checkNotNullParameter
         // instead of reaching findView. "<this>" is the label used for it because the activity
         // acts as the receiver of the lookup, not as a named argument.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView3, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView3, "<this>");
         // This is a plain Java cast. An Activity that does not implement ViewFinder throws
         // ClassCastException here, even though the parameter type let the call compile.
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView3;
@@ -46,126 +47,126 @@ public final class AppLimitViewsKt {
     }
 
     public static final TextView findTextView14(@NonNull2 Activity $this$findTextView14) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView14, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView14, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView14;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView14, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView31(@NonNull2 Activity $this$findTextView31) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView31, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView31, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView31;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView31, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView15(@NonNull2 Activity $this$findTextView15) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView15, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView15, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView15;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView15, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView27(@NonNull2 Activity $this$findTextView27) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView27, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView27, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView27;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView27, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView32(@NonNull2 Activity $this$findTextView32) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView32, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView32, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView32;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView32, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView33(@NonNull2 Activity $this$findTextView33) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView33, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView33, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView33;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView33, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView16(@NonNull2 Activity $this$findTextView16) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView16, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView16, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView16;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView16, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView28(@NonNull2 Activity $this$findTextView28) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView28, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView28, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView28;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView28, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView34(@NonNull2 Activity $this$findTextView34) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView34, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView34, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView34;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView34, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView17(@NonNull2 Activity $this$findTextView17) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView17, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView17, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView17;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView17, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView35(@NonNull2 Activity $this$findTextView35) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView35, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView35, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView35;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView35, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView24(@NonNull2 Activity $this$findTextView24) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView24, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView24, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView24;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView24, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView29(@NonNull2 Activity $this$findTextView29) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView29, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView29, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView29;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView29, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView36(@NonNull2 Activity $this$findTextView36) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView36, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView36, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView36;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView36, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView30(@NonNull2 Activity $this$findTextView30) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView30, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView30, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView30;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView30, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView37(@NonNull2 Activity $this$findTextView37) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView37, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView37, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView37;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView37, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView25(@NonNull2 Activity $this$findTextView25) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView25, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView25, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView25;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView25, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView38(@NonNull2 Activity $this$findTextView38) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView38, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView38, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView38;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView38, TextView.class);
         return findView;
@@ -175,35 +176,35 @@ public final class AppLimitViewsKt {
     // view under constraintLayout2 has to be that class or a subclass of it for the returned type
     // to be correct.
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Activity $this$findConstraintLayout2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findConstraintLayout2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout2;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout2, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView39(@NonNull2 Activity $this$findTextView39) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView39, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView39, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView39;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView39, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView26(@NonNull2 Activity $this$findTextView26) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView26, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView26, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView26;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView26, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView40(@NonNull2 Activity $this$findTextView40) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView40, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView40, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView40;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView40, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView19(@NonNull2 Activity $this$findTextView19) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView19, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView19, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView19;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView19, TextView.class);
         return findView;
@@ -212,63 +213,63 @@ public final class AppLimitViewsKt {
     // This returns only the group itself. radioButton1 and radioButton2 are fetched by their own
     // methods with their own ids, and nothing in this class ties those buttons to this group.
     public static final RadioGroup findRadioGroup(@NonNull2 Activity $this$findRadioGroup) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioGroup, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRadioGroup, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioGroup;
         RadioGroup findView = $this$findView$iv.findView($this$findView$iv, R.id.radioGroup, RadioGroup.class);
         return findView;
     }
 
     public static final TextView findTextView20(@NonNull2 Activity $this$findTextView20) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView20, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView20, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView20;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView20, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView18(@NonNull2 Activity $this$findTextView18) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView18, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView18, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView18;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView18, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView21(@NonNull2 Activity $this$findTextView21) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView21, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView21, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView21;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView21, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView22(@NonNull2 Activity $this$findTextView22) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView22, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView22, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView22;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView22, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView2(@NonNull2 Activity $this$findTextView2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView2;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView2, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView23(@NonNull2 Activity $this$findTextView23) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView23, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView23, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView23;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView23, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView4(@NonNull2 Activity $this$findTextView4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView4, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView4, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView4;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView4, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView5(@NonNull2 Activity $this$findTextView5) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView5, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView5, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView5;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView5, TextView.class);
         return findView;
@@ -278,21 +279,21 @@ public final class AppLimitViewsKt {
     // method still compiles and quietly returns the other image, so check the id whenever one of
     // these is edited.
     public static final ImageView findImageView1(@NonNull2 Activity $this$findImageView1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findImageView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView1;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView1, ImageView.class);
         return findView;
     }
 
     public static final ImageView findImageView2(@NonNull2 Activity $this$findImageView2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findImageView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView2;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView2, ImageView.class);
         return findView;
     }
 
     public static final TextView findTextView6(@NonNull2 Activity $this$findTextView6) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView6, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView6, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView6;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView6, TextView.class);
         return findView;
@@ -302,14 +303,14 @@ public final class AppLimitViewsKt {
     // android.widget.GridLayout. The layout must use the androidx widget under the gridLayout id,
     // or the returned type will not match the view that is actually there.
     public static final GridLayout findGridLayout(@NonNull2 Activity $this$findGridLayout) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findGridLayout, "<this>");
+        Intrinsics.checkNotNullParameter($this$findGridLayout, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findGridLayout;
         GridLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.gridLayout, GridLayout.class);
         return findView;
     }
 
     public static final TextView findTextView7(@NonNull2 Activity $this$findTextView7) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView7, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView7, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView7;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView7, TextView.class);
         return findView;
@@ -318,56 +319,56 @@ public final class AppLimitViewsKt {
     // This uses the same androidx ConstraintLayout class as findConstraintLayout2 but a different
     // id. Keep constraintLayout1 and constraintLayout2 apart when editing either method.
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Activity $this$findConstraintLayout1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findConstraintLayout1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout1;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout1, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView8(@NonNull2 Activity $this$findTextView8) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView8, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView8, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView8;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView8, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView9(@NonNull2 Activity $this$findTextView9) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView9, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView9, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView9;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView9, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView10(@NonNull2 Activity $this$findTextView10) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView10, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView10, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView10;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView10, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView1(@NonNull2 Activity $this$findTextView1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView1;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView1, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView11(@NonNull2 Activity $this$findTextView11) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView11, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView11, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView11;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView11, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView12(@NonNull2 Activity $this$findTextView12) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView12, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView12, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView12;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView12, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView13(@NonNull2 Activity $this$findTextView13) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView13, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView13, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView13;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView13, TextView.class);
         return findView;
@@ -379,7 +380,7 @@ public final class AppLimitViewsKt {
     // ViewFinder. Nothing here checks that the fragment currently has a view. Any dependency on
     // the fragment lifecycle therefore lives in that fragment's findView.
     public static final TextView findTextView3(@NonNull2 Fragment $this$findTextView3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView3, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView3, "<this>");
         // As with the Activity overloads, a Fragment that does not implement ViewFinder throws
         // ClassCastException at this cast, after the null check has passed.
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView3;
@@ -388,126 +389,126 @@ public final class AppLimitViewsKt {
     }
 
     public static final TextView findTextView31(@NonNull2 Fragment $this$findTextView31) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView31, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView31, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView31;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView31, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView14(@NonNull2 Fragment $this$findTextView14) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView14, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView14, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView14;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView14, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView32(@NonNull2 Fragment $this$findTextView32) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView32, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView32, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView32;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView32, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView15(@NonNull2 Fragment $this$findTextView15) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView15, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView15, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView15;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView15, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView27(@NonNull2 Fragment $this$findTextView27) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView27, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView27, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView27;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView27, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView33(@NonNull2 Fragment $this$findTextView33) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView33, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView33, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView33;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView33, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView16(@NonNull2 Fragment $this$findTextView16) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView16, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView16, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView16;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView16, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView28(@NonNull2 Fragment $this$findTextView28) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView28, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView28, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView28;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView28, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView34(@NonNull2 Fragment $this$findTextView34) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView34, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView34, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView34;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView34, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView17(@NonNull2 Fragment $this$findTextView17) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView17, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView17, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView17;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView17, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView35(@NonNull2 Fragment $this$findTextView35) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView35, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView35, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView35;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView35, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView24(@NonNull2 Fragment $this$findTextView24) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView24, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView24, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView24;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView24, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView29(@NonNull2 Fragment $this$findTextView29) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView29, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView29, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView29;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView29, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView36(@NonNull2 Fragment $this$findTextView36) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView36, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView36, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView36;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView36, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView30(@NonNull2 Fragment $this$findTextView30) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView30, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView30, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView30;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView30, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView37(@NonNull2 Fragment $this$findTextView37) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView37, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView37, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView37;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView37, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView25(@NonNull2 Fragment $this$findTextView25) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView25, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView25, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView25;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView25, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView38(@NonNull2 Fragment $this$findTextView38) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView38, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView38, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView38;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView38, TextView.class);
         return findView;
@@ -516,35 +517,35 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the constraintLayout2 lookup. It has the same class literal and
     // id, so a change to the widget type in the layout must be mirrored in both overloads.
     public static final ConstraintLayout findConstraintLayout2(@NonNull2 Fragment $this$findConstraintLayout2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findConstraintLayout2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout2;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout2, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView39(@NonNull2 Fragment $this$findTextView39) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView39, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView39, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView39;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView39, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView26(@NonNull2 Fragment $this$findTextView26) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView26, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView26, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView26;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView26, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView40(@NonNull2 Fragment $this$findTextView40) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView40, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView40, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView40;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView40, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView19(@NonNull2 Fragment $this$findTextView19) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView19, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView19, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView19;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView19, TextView.class);
         return findView;
@@ -553,84 +554,84 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the radioGroup lookup. As in the Activity version, the buttons
     // inside the group are looked up separately.
     public static final RadioGroup findRadioGroup(@NonNull2 Fragment $this$findRadioGroup) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioGroup, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRadioGroup, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioGroup;
         RadioGroup findView = $this$findView$iv.findView($this$findView$iv, R.id.radioGroup, RadioGroup.class);
         return findView;
     }
 
     public static final TextView findTextView20(@NonNull2 Fragment $this$findTextView20) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView20, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView20, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView20;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView20, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView18(@NonNull2 Fragment $this$findTextView18) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView18, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView18, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView18;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView18, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView21(@NonNull2 Fragment $this$findTextView21) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView21, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView21, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView21;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView21, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView22(@NonNull2 Fragment $this$findTextView22) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView22, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView22, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView22;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView22, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView2(@NonNull2 Fragment $this$findTextView2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView2;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView2, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView23(@NonNull2 Fragment $this$findTextView23) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView23, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView23, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView23;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView23, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView4(@NonNull2 Fragment $this$findTextView4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView4, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView4, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView4;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView4, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView5(@NonNull2 Fragment $this$findTextView5) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView5, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView5, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView5;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView5, TextView.class);
         return findView;
     }
 
     public static final ImageView findImageView1(@NonNull2 Fragment $this$findImageView1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findImageView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView1;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView1, ImageView.class);
         return findView;
     }
 
     public static final ImageView findImageView2(@NonNull2 Fragment $this$findImageView2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findImageView2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findImageView2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findImageView2;
         ImageView findView = $this$findView$iv.findView($this$findView$iv, R.id.imageView2, ImageView.class);
         return findView;
     }
 
     public static final TextView findTextView6(@NonNull2 Fragment $this$findTextView6) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView6, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView6, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView6;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView6, TextView.class);
         return findView;
@@ -639,70 +640,70 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the gridLayout lookup. It uses the androidx GridLayout class
     // here as well.
     public static final GridLayout findGridLayout(@NonNull2 Fragment $this$findGridLayout) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findGridLayout, "<this>");
+        Intrinsics.checkNotNullParameter($this$findGridLayout, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findGridLayout;
         GridLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.gridLayout, GridLayout.class);
         return findView;
     }
 
     public static final TextView findTextView7(@NonNull2 Fragment $this$findTextView7) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView7, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView7, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView7;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView7, TextView.class);
         return findView;
     }
 
     public static final ConstraintLayout findConstraintLayout1(@NonNull2 Fragment $this$findConstraintLayout1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findConstraintLayout1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findConstraintLayout1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findConstraintLayout1;
         ConstraintLayout findView = $this$findView$iv.findView($this$findView$iv, R.id.constraintLayout1, ConstraintLayout.class);
         return findView;
     }
 
     public static final TextView findTextView8(@NonNull2 Fragment $this$findTextView8) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView8, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView8, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView8;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView8, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView9(@NonNull2 Fragment $this$findTextView9) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView9, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView9, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView9;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView9, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView10(@NonNull2 Fragment $this$findTextView10) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView10, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView10, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView10;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView10, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView1(@NonNull2 Fragment $this$findTextView1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView1;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView1, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView11(@NonNull2 Fragment $this$findTextView11) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView11, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView11, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView11;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView11, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView12(@NonNull2 Fragment $this$findTextView12) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView12, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView12, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView12;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView12, TextView.class);
         return findView;
     }
 
     public static final TextView findTextView13(@NonNull2 Fragment $this$findTextView13) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findTextView13, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView13, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findTextView13;
         TextView findView = $this$findView$iv.findView($this$findView$iv, R.id.textView13, TextView.class);
         return findView;
@@ -712,7 +713,7 @@ public final class AppLimitViewsKt {
     // sitting with the other Activity methods. When renaming or changing one, search by name so
     // that both receiver versions are found.
     public static final RadioButton findRadioButton2(@NonNull2 Activity $this$findRadioButton2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRadioButton2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton2;
         // radioButton2 is returned as a RadioButton. Its checked state and its membership in
         // radioGroup are not looked at here.
@@ -721,7 +722,7 @@ public final class AppLimitViewsKt {
     }
 
     public static final RadioButton findRadioButton1(@NonNull2 Activity $this$findRadioButton1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRadioButton1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton1;
         RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton1, RadioButton.class);
         return findView;
@@ -730,7 +731,7 @@ public final class AppLimitViewsKt {
     // NestedScrollView is the androidx.core.widget class. The view under nestedScrollView must be
     // that type or a subclass of it.
     public static final NestedScrollView findNestedScrollView(@NonNull2 Activity $this$findNestedScrollView) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findNestedScrollView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findNestedScrollView, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findNestedScrollView;
         NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, R.id.nestedScrollView, NestedScrollView.class);
         return findView;
@@ -739,14 +740,14 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the radioButton2 lookup, with the same id and class as the
     // Activity version.
     public static final RadioButton findRadioButton2(@NonNull2 Fragment $this$findRadioButton2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton2, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRadioButton2, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton2;
         RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton2, RadioButton.class);
         return findView;
     }
 
     public static final RadioButton findRadioButton1(@NonNull2 Fragment $this$findRadioButton1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findRadioButton1, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRadioButton1, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findRadioButton1;
         RadioButton findView = $this$findView$iv.findView($this$findView$iv, R.id.radioButton1, RadioButton.class);
         return findView;
@@ -755,7 +756,7 @@ public final class AppLimitViewsKt {
     // This is the Fragment form of the nestedScrollView lookup. The same receiver rules apply as
     // for every other Fragment overload.
     public static final NestedScrollView findNestedScrollView(@NonNull2 Fragment $this$findNestedScrollView) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$findNestedScrollView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findNestedScrollView, "<this>");
         ViewFinder $this$findView$iv = (ViewFinder) $this$findNestedScrollView;
         NestedScrollView findView = $this$findView$iv.findView($this$findView$iv, R.id.nestedScrollView, NestedScrollView.class);
         return findView;

@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wang.avi.AVLoadingIndicatorView;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nBottomSheetLockWhite.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BottomSheetLockWhite.kt\nkotlinx/android/synthetic/main/bottom_sheet_lock_white/BottomSheetLockWhiteKt\n*L\n1#1,64:1\n9#1:65\n9#1:66\n16#1:67\n16#1:68\n23#1:69\n23#1:70\n30#1:71\n30#1:72\n37#1:73\n37#1:74\n44#1:75\n44#1:76\n51#1:77\n51#1:78\n58#1:79\n58#1:80\n*S KotlinDebug\n*F\n+ 1 BottomSheetLockWhite.kt\nkotlinx/android/synthetic/main/bottom_sheet_lock_white/BottomSheetLockWhiteKt\n*L\n11#1:65\n13#1:66\n18#1:67\n20#1:68\n25#1:69\n27#1:70\n32#1:71\n34#1:72\n39#1:73\n41#1:74\n46#1:75\n48#1:76\n53#1:77\n55#1:78\n60#1:79\n62#1:80\n*E\n"})
 public final class BottomSheetLockWhiteViewsKt {
     public static final ConstraintLayout activityConstraintLayout(@NotNull Activity $this$constraintLayout) {
-        Intrinsics.p($this$constraintLayout, "<this>");
+        Intrinsics.checkNotNullParameter($this$constraintLayout, "<this>");
         // The Activity or Fragment must implement SyntheticViewHost. Any other receiver throws a
         // ClassCastException here, even though the parameter type accepts it.
         SyntheticViewHost host = (SyntheticViewHost) $this$constraintLayout;
@@ -26,7 +27,7 @@ public final class BottomSheetLockWhiteViewsKt {
     // Uses the same id as the Activity form. Changing one id without the other makes the two forms
     // return different views.
     public static final ConstraintLayout fragmentConstraintLayout(@NotNull Fragment $this$constraintLayout) {
-        Intrinsics.p($this$constraintLayout, "<this>");
+        Intrinsics.checkNotNullParameter($this$constraintLayout, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$constraintLayout;
         return host.findView(host, R.id.lockWhiteConstraintLayout, ConstraintLayout.class);
     }
@@ -37,13 +38,13 @@ public final class BottomSheetLockWhiteViewsKt {
     }
 
     public static final AVLoadingIndicatorView activityLoadingIndicator(@NotNull Activity $this$loadingIndicator) {
-        Intrinsics.p($this$loadingIndicator, "<this>");
+        Intrinsics.checkNotNullParameter($this$loadingIndicator, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$loadingIndicator;
         return host.findView(host, R.id.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
     }
 
     public static final AVLoadingIndicatorView fragmentLoadingIndicator(@NotNull Fragment $this$loadingIndicator) {
-        Intrinsics.p($this$loadingIndicator, "<this>");
+        Intrinsics.checkNotNullParameter($this$loadingIndicator, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$loadingIndicator;
         return host.findView(host, R.id.lockWhiteLoadingIndicator, AVLoadingIndicatorView.class);
     }
@@ -55,13 +56,13 @@ public final class BottomSheetLockWhiteViewsKt {
     // The primary list comes from lockWhiteRecyclerView. The secondary accessors use a separate
     // id, so the two lists must not be confused.
     public static final RecyclerView activityRecyclerView(@NotNull Activity $this$recyclerView) {
-        Intrinsics.p($this$recyclerView, "<this>");
+        Intrinsics.checkNotNullParameter($this$recyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$recyclerView;
         return host.findView(host, R.id.lockWhiteRecyclerView, RecyclerView.class);
     }
 
     public static final RecyclerView fragmentRecyclerView(@NotNull Fragment $this$recyclerView) {
-        Intrinsics.p($this$recyclerView, "<this>");
+        Intrinsics.checkNotNullParameter($this$recyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$recyclerView;
         return host.findView(host, R.id.lockWhiteRecyclerView, RecyclerView.class);
     }
@@ -73,13 +74,13 @@ public final class BottomSheetLockWhiteViewsKt {
     // Same view type as the primary list, so swapping the id still compiles and returns the other
     // list.
     public static final RecyclerView activitySecondaryRecyclerView(@NotNull Activity $this$secondaryRecyclerView) {
-        Intrinsics.p($this$secondaryRecyclerView, "<this>");
+        Intrinsics.checkNotNullParameter($this$secondaryRecyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$secondaryRecyclerView;
         return host.findView(host, R.id.lockWhiteSecondaryRecyclerView, RecyclerView.class);
     }
 
     public static final RecyclerView fragmentSecondaryRecyclerView(@NotNull Fragment $this$secondaryRecyclerView) {
-        Intrinsics.p($this$secondaryRecyclerView, "<this>");
+        Intrinsics.checkNotNullParameter($this$secondaryRecyclerView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$secondaryRecyclerView;
         return host.findView(host, R.id.lockWhiteSecondaryRecyclerView, RecyclerView.class);
     }
@@ -89,13 +90,13 @@ public final class BottomSheetLockWhiteViewsKt {
     }
 
     public static final SearchView activitySearchView(@NotNull Activity $this$searchView) {
-        Intrinsics.p($this$searchView, "<this>");
+        Intrinsics.checkNotNullParameter($this$searchView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$searchView;
         return host.findView(host, R.id.lockWhiteSearchView, SearchView.class);
     }
 
     public static final SearchView fragmentSearchView(@NotNull Fragment $this$searchView) {
-        Intrinsics.p($this$searchView, "<this>");
+        Intrinsics.checkNotNullParameter($this$searchView, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$searchView;
         return host.findView(host, R.id.lockWhiteSearchView, SearchView.class);
     }
@@ -107,13 +108,13 @@ public final class BottomSheetLockWhiteViewsKt {
     // Title, subtitle and status are all TextViews, so only the id tells them apart. A wrong id
     // returns a different label of the same type.
     public static final TextView activityTitleText(@NotNull Activity $this$titleText) {
-        Intrinsics.p($this$titleText, "<this>");
+        Intrinsics.checkNotNullParameter($this$titleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$titleText;
         return host.findView(host, R.id.lockWhiteTitleText, TextView.class);
     }
 
     public static final TextView fragmentTitleText(@NotNull Fragment $this$titleText) {
-        Intrinsics.p($this$titleText, "<this>");
+        Intrinsics.checkNotNullParameter($this$titleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$titleText;
         return host.findView(host, R.id.lockWhiteTitleText, TextView.class);
     }
@@ -123,13 +124,13 @@ public final class BottomSheetLockWhiteViewsKt {
     }
 
     public static final TextView activitySubtitleText(@NotNull Activity $this$subtitleText) {
-        Intrinsics.p($this$subtitleText, "<this>");
+        Intrinsics.checkNotNullParameter($this$subtitleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$subtitleText;
         return host.findView(host, R.id.lockWhiteSubtitleText, TextView.class);
     }
 
     public static final TextView fragmentSubtitleText(@NotNull Fragment $this$subtitleText) {
-        Intrinsics.p($this$subtitleText, "<this>");
+        Intrinsics.checkNotNullParameter($this$subtitleText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$subtitleText;
         return host.findView(host, R.id.lockWhiteSubtitleText, TextView.class);
     }
@@ -139,13 +140,13 @@ public final class BottomSheetLockWhiteViewsKt {
     }
 
     public static final TextView activityStatusText(@NotNull Activity $this$statusText) {
-        Intrinsics.p($this$statusText, "<this>");
+        Intrinsics.checkNotNullParameter($this$statusText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$statusText;
         return host.findView(host, R.id.lockWhiteStatusText, TextView.class);
     }
 
     public static final TextView fragmentStatusText(@NotNull Fragment $this$statusText) {
-        Intrinsics.p($this$statusText, "<this>");
+        Intrinsics.checkNotNullParameter($this$statusText, "<this>");
         SyntheticViewHost host = (SyntheticViewHost) $this$statusText;
         return host.findView(host, R.id.lockWhiteStatusText, TextView.class);
     }

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import java.io.File;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheFile extends FileBase {
 
@@ -20,7 +21,7 @@ public final class CacheFile extends FileBase {
 
     // The parameter is checked before the superclass constructor runs.
     private static File checkedFile(File file) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return file;
     }
 }

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A range bounded by start and endInclusive, both included. DefaultImpls holds the shared bodies
  * for contains and isEmpty.

@@ -4,6 +4,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapters for setting up a CollapsingToolbarLayout and Toolbar with a NavController. Each path

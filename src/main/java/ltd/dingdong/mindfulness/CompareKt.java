@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompareKt {
 
    /**

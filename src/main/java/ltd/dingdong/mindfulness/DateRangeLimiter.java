@@ -6,6 +6,7 @@ import androidx.annotation.IntRange;
 import java.util.Calendar;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds optional minimum and maximum days. A null bound leaves that side open. When both are set,
@@ -22,11 +23,11 @@ public final class DateRangeLimiter {
     private final void validateRange() {
         if (minDate != null && maxDate != null) {
             if (minDate == null) {
-                f32.L();
+                Intrinsics.throwNpe();
             }
 
             if (maxDate == null) {
-                f32.L();
+                Intrinsics.throwNpe();
             }
 
             if (!(minDate.compareTo(maxDate) < 0)) {
@@ -45,7 +46,7 @@ public final class DateRangeLimiter {
         boolean result;
         if (day != null && minDate != null) {
             if (minDate == null) {
-                f32.L();
+                Intrinsics.throwNpe();
             }
 
             if (day.compareTo(minDate) < 0) {
@@ -67,7 +68,7 @@ public final class DateRangeLimiter {
         boolean result;
         if (day != null && maxDate != null) {
             if (maxDate == null) {
-                f32.L();
+                Intrinsics.throwNpe();
             }
 
             if (day.compareTo(maxDate) > 0) {
@@ -86,7 +87,7 @@ public final class DateRangeLimiter {
      */
     @CheckResult
     public final boolean isNotBeforeMin(@NotNull Calendar from) {
-        f32.q(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         boolean result;
         if (minDate == null) {
             result = true;
@@ -105,7 +106,7 @@ public final class DateRangeLimiter {
      */
     @CheckResult
     public final boolean isNotAfterMax(@NotNull Calendar from) {
-        f32.q(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         boolean result;
         if (maxDate == null) {
             result = true;
@@ -126,7 +127,7 @@ public final class DateRangeLimiter {
     @CheckResult
     @DrawableRes
     public final int getRangeStartStyle(@NotNull CalendarDay date) {
-        f32.q(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Calendar calendar = date.toCalendar();
         boolean singleDayWeek = CalendarDates.getWeekStart(calendar) == CalendarDates.getWeekEnd(calendar);
         int selectionBackgroundId;
@@ -134,7 +135,7 @@ public final class DateRangeLimiter {
             selectionBackgroundId = DatePickerR.drawable.y0;
         } else {
             if (maxDate == null) {
-                f32.L();
+                Intrinsics.throwNpe();
             }
 
             if (date.getMonth() != maxDate.getMonth() + 1 || date.getYear() != maxDate.getYear() || date.getDay() != maxDate.getDay()) {
@@ -155,7 +156,7 @@ public final class DateRangeLimiter {
     @CheckResult
     @DrawableRes
     public final int getRangeEndStyle(@NotNull CalendarDay date) {
-        f32.q(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Calendar calendar = date.toCalendar();
         int backgroundId;
         if (CalendarDates.getWeekStart(calendar) == CalendarDates.getWeekEnd(calendar)) {
@@ -164,7 +165,7 @@ public final class DateRangeLimiter {
             backgroundId = DatePickerR.drawable.y0;
         } else {
             if (minDate == null) {
-                f32.L();
+                Intrinsics.throwNpe();
             }
 
             if (date.getMonth() != minDate.getMonth() - 1 || date.getYear() != minDate.getYear() || date.getDay() != minDate.getDay()) {
@@ -200,7 +201,7 @@ public final class DateRangeLimiter {
      * stays stored.
      */
     public final void setMinDate(@NotNull Calendar date) {
-        f32.q(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         minDate = CalendarDays.fromCalendar(date);
         validateRange();
     }
@@ -239,7 +240,7 @@ public final class DateRangeLimiter {
      * later, set the maximum first; to move it earlier, set the minimum first.
      */
     public final void setMaxDate(@NotNull Calendar date) {
-        f32.q(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         maxDate = CalendarDays.fromCalendar(date);
         validateRange();
     }

@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed view lookups for one screen. Every public getter comes as an Activity and a Fragment
@@ -32,27 +33,27 @@ public final class DetailRoomViewsKt {
 
    // Uses the Of suffix, unlike the other getters; call sites rely on this exact name.
    public static final ConstraintLayout getRootLayoutOf(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.rootLayout, ConstraintLayout.class);
    }
 
    // Fragment form of the root lookup; it makes the same ViewFinder2 cast as the activity form.
    public static final ConstraintLayout getRootLayoutOf(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.rootLayout, ConstraintLayout.class);
    }
 
    // Returns the androidx Toolbar, so callers using the platform Toolbar class would not match.
    public static final Toolbar getToolbar(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.toolbar, Toolbar.class);
    }
 
    public static final Toolbar getToolbar(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.toolbar, Toolbar.class);
    }
@@ -64,13 +65,13 @@ public final class DetailRoomViewsKt {
    // The app bar, the collapsing toolbar and the tab layout are fetched separately, one id lookup
    // per call.
    public static final AppBarLayout getAppBar(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.appBar, AppBarLayout.class);
    }
 
    public static final AppBarLayout getAppBar(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.appBar, AppBarLayout.class);
    }
@@ -80,13 +81,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final CollapsingToolbarLayout getCollapsingToolbar(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.collapsingToolbar, CollapsingToolbarLayout.class);
    }
 
    public static final CollapsingToolbarLayout getCollapsingToolbar(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.collapsingToolbar, CollapsingToolbarLayout.class);
    }
@@ -96,13 +97,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TabLayout getTabLayout(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.tabLayout, TabLayout.class);
    }
 
    public static final TabLayout getTabLayout(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.tabLayout, TabLayout.class);
    }
@@ -114,13 +115,13 @@ public final class DetailRoomViewsKt {
    // Typed only as View, so callers must cast the result themselves to reach anything more
    // specific.
    public static final View getContentView(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.contentView, View.class);
    }
 
    public static final View getContentView(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.contentView, View.class);
    }
@@ -131,13 +132,13 @@ public final class DetailRoomViewsKt {
 
    // The text getters below all return TextView and differ only in the id they pass.
    public static final TextView getNameText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.nameText, TextView.class);
    }
 
    public static final TextView getNameText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.nameText, TextView.class);
    }
@@ -147,13 +148,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getPrimaryText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.primaryText, TextView.class);
    }
 
    public static final TextView getPrimaryText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.primaryText, TextView.class);
    }
@@ -163,13 +164,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getSecondaryText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.secondaryText, TextView.class);
    }
 
    public static final TextView getSecondaryText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.secondaryText, TextView.class);
    }
@@ -179,13 +180,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getTertiaryText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.tertiaryText, TextView.class);
    }
 
    public static final TextView getTertiaryText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.tertiaryText, TextView.class);
    }
@@ -195,13 +196,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getQuaternaryText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.quaternaryText, TextView.class);
    }
 
    public static final TextView getQuaternaryText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.quaternaryText, TextView.class);
    }
@@ -211,13 +212,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getQuinaryText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.quinaryText, TextView.class);
    }
 
    public static final TextView getQuinaryText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.quinaryText, TextView.class);
    }
@@ -227,13 +228,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getSenaryText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.senaryText, TextView.class);
    }
 
    public static final TextView getSenaryText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.senaryText, TextView.class);
    }
@@ -245,13 +246,13 @@ public final class DetailRoomViewsKt {
    // The image getters below return ImageView; only the avatar and profile getters narrow to
    // CircleImageView.
    public static final ImageView getIconImage(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.iconImage, ImageView.class);
    }
 
    public static final ImageView getIconImage(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.iconImage, ImageView.class);
    }
@@ -261,13 +262,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final ImageView getBannerImage(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.bannerImage, ImageView.class);
    }
 
    public static final ImageView getBannerImage(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.bannerImage, ImageView.class);
    }
@@ -277,13 +278,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final ImageView getCoverImage(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.coverImage, ImageView.class);
    }
 
    public static final ImageView getCoverImage(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.coverImage, ImageView.class);
    }
@@ -293,13 +294,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final ImageView getThumbnailImage(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.thumbnailImage, ImageView.class);
    }
 
    public static final ImageView getThumbnailImage(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.thumbnailImage, ImageView.class);
    }
@@ -309,13 +310,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final ImageView getLogoImage(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.logoImage, ImageView.class);
    }
 
    public static final ImageView getLogoImage(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.logoImage, ImageView.class);
    }
@@ -326,13 +327,13 @@ public final class DetailRoomViewsKt {
 
    // Typed to CircleImageView, so this id must resolve to that class for the typed result to hold.
    public static final CircleImageView getAvatarImage(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.avatarImage, CircleImageView.class);
    }
 
    public static final CircleImageView getAvatarImage(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.avatarImage, CircleImageView.class);
    }
@@ -342,13 +343,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final CircleImageView getProfileImage(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.profileImage, CircleImageView.class);
    }
 
    public static final CircleImageView getProfileImage(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.profileImage, CircleImageView.class);
    }
@@ -358,13 +359,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getFooterText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.footerText, TextView.class);
    }
 
    public static final TextView getFooterText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.footerText, TextView.class);
    }
@@ -374,13 +375,13 @@ public final class DetailRoomViewsKt {
    }
 
    public static final TextView getCaptionText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.captionText, TextView.class);
    }
 
    public static final TextView getCaptionText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.captionText, TextView.class);
    }
@@ -391,13 +392,13 @@ public final class DetailRoomViewsKt {
 
    // Returns ViewPager2, the androidx pager class, not the older ViewPager.
    public static final ViewPager2 getPager(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.pager, ViewPager2.class);
    }
 
    public static final ViewPager2 getPager(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.pager, ViewPager2.class);
    }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup helpers for the views of one layout. Each view id has up to three overloads: one for
@@ -32,10 +33,10 @@ public final class DialogHomeDayLimitTimeKt {
    /**
     * The Activity is cast to ViewFinder. An Activity that does not implement ViewFinder throws
     * ClassCastException at the cast, before any lookup runs. The receiver is first handed to
-    * Intrinsics.p under the name "<this>".
+    * Intrinsics.checkNotNullParameter under the name "<this>".
     */
    public static final TextView findTextView3(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView3, TextView.class);
    }
 
@@ -44,7 +45,7 @@ public final class DialogHomeDayLimitTimeKt {
     * cast throws ClassCastException.
     */
    public static final TextView findTextView3(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView3, TextView.class);
    }
 
@@ -53,12 +54,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView4(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView4, TextView.class);
    }
 
    public static final TextView findTextView4(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView4, TextView.class);
    }
 
@@ -67,12 +68,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView5(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView5, TextView.class);
    }
 
    public static final TextView findTextView5(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView5, TextView.class);
    }
 
@@ -81,12 +82,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView6(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView6, TextView.class);
    }
 
    public static final TextView findTextView6(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView6, TextView.class);
    }
 
@@ -95,12 +96,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView7(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView7, TextView.class);
    }
 
    public static final TextView findTextView7(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView7, TextView.class);
    }
 
@@ -109,12 +110,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView8(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView8, TextView.class);
    }
 
    public static final TextView findTextView8(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView8, TextView.class);
    }
 
@@ -123,12 +124,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView9(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView9, TextView.class);
    }
 
    public static final TextView findTextView9(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView9, TextView.class);
    }
 
@@ -137,12 +138,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView10(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView10, TextView.class);
    }
 
    public static final TextView findTextView10(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView10, TextView.class);
    }
 
@@ -151,7 +152,7 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView11(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView11, TextView.class);
    }
 
@@ -160,17 +161,17 @@ public final class DialogHomeDayLimitTimeKt {
     * a CheckBox in the layout, and the same holds for checkBox2.
     */
    public static final CheckBox findCheckBox(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.checkBox, CheckBox.class);
    }
 
    public static final TextView findTextView11(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView11, TextView.class);
    }
 
    public static final CheckBox findCheckBox(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.checkBox, CheckBox.class);
    }
 
@@ -183,17 +184,17 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView12(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView12, TextView.class);
    }
 
    public static final CheckBox findCheckBox2(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.checkBox2, CheckBox.class);
    }
 
    public static final TextView findTextView12(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView12, TextView.class);
    }
 
@@ -202,7 +203,7 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final CheckBox findCheckBox2(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.checkBox2, CheckBox.class);
    }
 
@@ -211,7 +212,7 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TextView findTextView13(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView13, TextView.class);
    }
 
@@ -220,17 +221,17 @@ public final class DialogHomeDayLimitTimeKt {
     * so its id must point at a container of exactly that type.
     */
    public static final ConstraintLayout findConstraintLayout(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.constraintLayout, ConstraintLayout.class);
    }
 
    public static final TextView findTextView13(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView13, TextView.class);
    }
 
    public static final ConstraintLayout findConstraintLayout(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.constraintLayout, ConstraintLayout.class);
    }
 
@@ -247,22 +248,22 @@ public final class DialogHomeDayLimitTimeKt {
     * so the number in the method name, not its position, decides which view comes back.
     */
    public static final ConstraintLayout findConstraintLayout3(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.constraintLayout3, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayout2(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.constraintLayout2, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayout3(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.constraintLayout3, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findConstraintLayout2(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.constraintLayout2, ConstraintLayout.class);
    }
 
@@ -275,12 +276,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final ImageView findImageView(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.imageView, ImageView.class);
    }
 
    public static final ImageView findImageView(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.imageView, ImageView.class);
    }
 
@@ -293,12 +294,12 @@ public final class DialogHomeDayLimitTimeKt {
     * match the widget declared for timePickerView and timePickerView2.
     */
    public static final TimePickerView findTimePickerView(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.timePickerView, TimePickerView.class);
    }
 
    public static final TimePickerView findTimePickerView(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.timePickerView, TimePickerView.class);
    }
 
@@ -307,12 +308,12 @@ public final class DialogHomeDayLimitTimeKt {
    }
 
    public static final TimePickerView findTimePickerView2(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.timePickerView2, TimePickerView.class);
    }
 
    public static final TimePickerView findTimePickerView2(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.timePickerView2, TimePickerView.class);
    }
 
@@ -325,12 +326,12 @@ public final class DialogHomeDayLimitTimeKt {
     * through textView13.
     */
    public static final TextView findTextView(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView, TextView.class);
    }
 
    public static final TextView findTextView(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView, TextView.class);
    }
 
@@ -343,12 +344,12 @@ public final class DialogHomeDayLimitTimeKt {
     * still read R.id.textView2.
     */
    public static final TextView findTextView2(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return ((ViewFinder) activity).findView((ViewFinder) activity, R.id.textView2, TextView.class);
    }
 
    public static final TextView findTextView2(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       return ((ViewFinder) fragment).findView((ViewFinder) fragment, R.id.textView2, TextView.class);
    }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 // View lookups for the lock schedule dialog layout.
 @SourceDebugExtension("SMAP\nDialogLockSchedule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogLockSchedule.kt\nkotlinx/android/synthetic/main/dialog_lock_schedule/DialogLockScheduleKt\n*L\n1#1,99:1\n9#1:100\n9#1:101\n16#1:102\n16#1:103\n23#1:104\n23#1:105\n30#1:106\n30#1:107\n37#1:108\n37#1:109\n44#1:110\n44#1:111\n51#1:112\n51#1:113\n58#1:114\n58#1:115\n65#1:116\n65#1:117\n72#1:118\n72#1:119\n79#1:120\n79#1:121\n86#1:122\n86#1:123\n93#1:124\n93#1:125\n*S KotlinDebug\n*F\n+ 1 DialogLockSchedule.kt\nkotlinx/android/synthetic/main/dialog_lock_schedule/DialogLockScheduleKt\n*L\n11#1:100\n13#1:101\n18#1:102\n20#1:103\n25#1:104\n27#1:105\n32#1:106\n34#1:107\n39#1:108\n41#1:109\n46#1:110\n48#1:111\n53#1:112\n55#1:113\n60#1:114\n62#1:115\n67#1:116\n69#1:117\n74#1:118\n76#1:119\n81#1:120\n83#1:121\n88#1:122\n90#1:123\n95#1:124\n97#1:125\n*E\n")
@@ -25,7 +26,7 @@ public final class DialogLockScheduleKt {
      * ClassCastException and no lookup is made.
      */
     public static final TextView goTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.go, TextView.class);
     }
@@ -35,7 +36,7 @@ public final class DialogLockScheduleKt {
      * ViewFinder2 or the cast throws.
      */
     public static final TextView goTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         // The finder is passed both as receiver and as first argument, the same call shape every
         // lookup in this class uses.
@@ -47,13 +48,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView hoTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.ho, TextView.class);
     }
 
     public static final TextView hoTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.ho, TextView.class);
     }
@@ -63,13 +64,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView ioTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.io, TextView.class);
     }
 
     public static final TextView ioTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.io, TextView.class);
     }
@@ -79,13 +80,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView joTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.jo, TextView.class);
     }
 
     public static final TextView joTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.jo, TextView.class);
     }
@@ -95,13 +96,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView moTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.mo, TextView.class);
     }
 
     public static final TextView moTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.mo, TextView.class);
     }
@@ -119,13 +120,13 @@ public final class DialogLockScheduleKt {
      * reads P.
      */
     public static final MaterialButton optionButton(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.O, MaterialButton.class);
     }
 
     public static final MaterialButton optionButton(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.O, MaterialButton.class);
     }
@@ -135,13 +136,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final MaterialButton pButton(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.P, MaterialButton.class);
     }
 
     public static final MaterialButton pButton(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.P, MaterialButton.class);
     }
@@ -151,13 +152,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final MaterialButton qButton(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.Q, MaterialButton.class);
     }
 
     public static final MaterialButton qButton(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.Q, MaterialButton.class);
     }
@@ -171,13 +172,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView c4TextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.c4, TextView.class);
     }
 
     public static final TextView c4TextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.c4, TextView.class);
     }
@@ -187,13 +188,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView smTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.sm, TextView.class);
     }
 
     public static final TextView smTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.sm, TextView.class);
     }
@@ -211,13 +212,13 @@ public final class DialogLockScheduleKt {
      * fails with ClassCastException.
      */
     public static final TextView do2TextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.do__2, TextView.class);
     }
 
     public static final TextView do2TextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.do__2, TextView.class);
     }
@@ -231,13 +232,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView eoTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.eo, TextView.class);
     }
 
     public static final TextView eoTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.eo, TextView.class);
     }
@@ -247,13 +248,13 @@ public final class DialogLockScheduleKt {
     }
 
     public static final TextView foTextView(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.fo, TextView.class);
     }
 
     public static final TextView foTextView(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.fo, TextView.class);
     }

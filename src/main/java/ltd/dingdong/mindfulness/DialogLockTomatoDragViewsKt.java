@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nDialogLockTomatoDrag.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n1#1,22:1\n9#1:23\n9#1:24\n16#1:25\n16#1:26\n*S KotlinDebug\n*F\n+ 1 DialogLockTomatoDrag.kt\nkotlinx/android/synthetic/main/dialog_lock_tomato_drag/DialogLockTomatoDragKt\n*L\n11#1:23\n13#1:24\n18#1:25\n20#1:26\n*E\n")
 public final class DialogLockTomatoDragViewsKt {
@@ -15,7 +16,7 @@ public final class DialogLockTomatoDragViewsKt {
      * ClassCastException is thrown before any lookup.
      */
     public static final RecyclerView findRecyclerViewInActivity(@NotNull Activity $this$findRecyclerViewInActivity) {
-        f32.p($this$findRecyclerViewInActivity, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRecyclerViewInActivity, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findRecyclerViewInActivity;
         // The finder is passed as both receiver and argument.
         return viewFinder.find(viewFinder, R.id.tomato_drag_list, RecyclerView.class);
@@ -26,7 +27,7 @@ public final class DialogLockTomatoDragViewsKt {
      * well.
      */
     public static final RecyclerView findRecyclerViewInFragment(@NotNull Fragment $this$findRecyclerViewInFragment) {
-        f32.p($this$findRecyclerViewInFragment, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRecyclerViewInFragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findRecyclerViewInFragment;
         return viewFinder.find(viewFinder, R.id.tomato_drag_list, RecyclerView.class);
     }
@@ -44,13 +45,13 @@ public final class DialogLockTomatoDragViewsKt {
      * tomato_drag_list.
      */
     public static final TextView findTitleTextInActivity(@NotNull Activity $this$findTitleTextInActivity) {
-        f32.p($this$findTitleTextInActivity, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTitleTextInActivity, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTitleTextInActivity;
         return viewFinder.find(viewFinder, R.id.tomato_drag_title, TextView.class);
     }
 
     public static final TextView findTitleTextInFragment(@NotNull Fragment $this$findTitleTextInFragment) {
-        f32.p($this$findTitleTextInFragment, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTitleTextInFragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTitleTextInFragment;
         return viewFinder.find(viewFinder, R.id.tomato_drag_title, TextView.class);
     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 // View lookups for the receiver info dialog layout.
 @SourceDebugExtension("SMAP\nDialogReceiverInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogReceiverInfo.kt\nkotlinx/android/synthetic/main/dialog_receiver_info/DialogReceiverInfoKt\n*L\n1#1,64:1\n9#1:65\n9#1:66\n16#1:67\n16#1:68\n23#1:69\n23#1:70\n30#1:71\n30#1:72\n37#1:73\n37#1:74\n44#1:75\n44#1:76\n51#1:77\n51#1:78\n58#1:79\n58#1:80\n*S KotlinDebug\n*F\n+ 1 DialogReceiverInfo.kt\nkotlinx/android/synthetic/main/dialog_receiver_info/DialogReceiverInfoKt\n*L\n11#1:65\n13#1:66\n18#1:67\n20#1:68\n25#1:69\n27#1:70\n32#1:71\n34#1:72\n39#1:73\n41#1:74\n46#1:75\n48#1:76\n53#1:77\n55#1:78\n60#1:79\n62#1:80\n*E\n")
@@ -25,7 +26,7 @@ public final class DialogReceiverInfoKt {
      * ClassCastException before the lookup.
      */
     public static final MaterialButton zButton(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.z, MaterialButton.class);
     }
@@ -34,7 +35,7 @@ public final class DialogReceiverInfoKt {
      * A Fragment is cast on its own, not through its Activity, so it needs ViewFinder2 too.
      */
     public static final MaterialButton zButton(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.z, MaterialButton.class);
     }
@@ -48,13 +49,13 @@ public final class DialogReceiverInfoKt {
     }
 
     public static final MaterialButton aButton(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.A, MaterialButton.class);
     }
 
     public static final MaterialButton aButton(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.A, MaterialButton.class);
     }
@@ -64,13 +65,13 @@ public final class DialogReceiverInfoKt {
     }
 
     public static final MaterialButton bButton(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.B, MaterialButton.class);
     }
 
     public static final MaterialButton bButton(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.B, MaterialButton.class);
     }
@@ -84,13 +85,13 @@ public final class DialogReceiverInfoKt {
     }
 
     public static final EditText h4EditText(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.h4, EditText.class);
     }
 
     public static final EditText h4EditText(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.h4, EditText.class);
     }
@@ -100,13 +101,13 @@ public final class DialogReceiverInfoKt {
     }
 
     public static final EditText i4EditText(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.i4, EditText.class);
     }
 
     public static final EditText i4EditText(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.i4, EditText.class);
     }
@@ -116,13 +117,13 @@ public final class DialogReceiverInfoKt {
     }
 
     public static final EditText j4EditText(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.j4, EditText.class);
     }
 
     public static final EditText j4EditText(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.j4, EditText.class);
     }
@@ -135,13 +136,13 @@ public final class DialogReceiverInfoKt {
     }
 
     public static final TextView heText(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.He, TextView.class);
     }
 
     public static final TextView heText(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.He, TextView.class);
     }
@@ -155,13 +156,13 @@ public final class DialogReceiverInfoKt {
     }
 
     public static final TextView njText(@NonNull2 Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findViewAs(finder, R.id.nj, TextView.class);
     }
 
     public static final TextView njText(@NonNull2 Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findViewAs(finder, R.id.nj, TextView.class);
     }

@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached view lookups for the edit-schedule layout, for an activity, a fragment
@@ -25,7 +26,7 @@ public final class EditScheduleViewsKt {
     // activity. That throw happens before the lookup, so a wrong caller type fails here rather
     // than inside the lookup.
     public static final TextView findTextView1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // The parameter type is plain Activity, so the compiler accepts any activity. Only the
         // caller's actual type decides whether this cast succeeds.
         uc base = (uc) activity;
@@ -39,7 +40,7 @@ public final class EditScheduleViewsKt {
     // platform android.app.Fragment does not match this overload. The fragment must also be a uc,
     // or the cast throws ClassCastException. Nothing here checks the type first.
     public static final TextView findTextView1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_1, TextView.class);
     }
@@ -54,13 +55,13 @@ public final class EditScheduleViewsKt {
     // text_view_2 and findRadioButton2 reads radio_button_2. Keep that match when adding or
     // renaming accessors, because callers choose a view by name alone.
     public static final TextView findTextView2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_2, TextView.class);
     }
 
     public static final TextView findTextView2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_2, TextView.class);
     }
@@ -72,13 +73,13 @@ public final class EditScheduleViewsKt {
     // Same three-overload pattern for radio_button_1, returned as RadioButton. The cast
     // precondition from the TextView accessors applies to both public overloads.
     public static final RadioButton findRadioButton1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_1, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_1, RadioButton.class);
     }
@@ -88,13 +89,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView3(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_3, TextView.class);
     }
 
     public static final TextView findTextView3(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_3, TextView.class);
     }
@@ -104,13 +105,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioButton findRadioButton2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_2, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_2, RadioButton.class);
     }
@@ -120,13 +121,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView4(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_4, TextView.class);
     }
 
     public static final TextView findTextView4(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_4, TextView.class);
     }
@@ -136,13 +137,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioButton findRadioButton3(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_3, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton3(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_3, RadioButton.class);
     }
@@ -152,13 +153,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView5(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_5, TextView.class);
     }
 
     public static final TextView findTextView5(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_5, TextView.class);
     }
@@ -168,13 +169,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioButton findRadioButton4(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_4, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton4(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_4, RadioButton.class);
     }
@@ -184,13 +185,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView6(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_6, TextView.class);
     }
 
     public static final TextView findTextView6(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_6, TextView.class);
     }
@@ -202,13 +203,13 @@ public final class EditScheduleViewsKt {
     // ImageView lookup for image_view_1. The class argument has to stay ImageView.class so it
     // agrees with the declared return type.
     public static final ImageView findImageView1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.image_view_1, ImageView.class);
     }
 
     public static final ImageView findImageView1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.image_view_1, ImageView.class);
     }
@@ -220,13 +221,13 @@ public final class EditScheduleViewsKt {
     // ConstraintLayout here is the androidx.constraintlayout class imported above. The class
     // argument and the return type must name that same class in all three overloads.
     public static final ConstraintLayout findConstraintLayout1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.constraint_layout_1, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayout1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.constraint_layout_1, ConstraintLayout.class);
     }
@@ -236,13 +237,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView7(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_7, TextView.class);
     }
 
     public static final TextView findTextView7(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_7, TextView.class);
     }
@@ -252,13 +253,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioButton findRadioButton5(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_5, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton5(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_5, RadioButton.class);
     }
@@ -268,13 +269,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView8(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_8, TextView.class);
     }
 
     public static final TextView findTextView8(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_8, TextView.class);
     }
@@ -284,13 +285,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioButton findRadioButton6(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_6, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton6(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_6, RadioButton.class);
     }
@@ -300,13 +301,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView9(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_9, TextView.class);
     }
 
     public static final TextView findTextView9(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_9, TextView.class);
     }
@@ -318,13 +319,13 @@ public final class EditScheduleViewsKt {
     // RadioGroup lookups. radio_group_1 through radio_group_4 each keep one id paired with
     // RadioGroup.class across the activity, fragment and uc overloads.
     public static final RadioGroup findRadioGroup1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_1, RadioGroup.class);
     }
 
     public static final RadioGroup findRadioGroup1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_1, RadioGroup.class);
     }
@@ -334,13 +335,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView10(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_10, TextView.class);
     }
 
     public static final TextView findTextView10(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_10, TextView.class);
     }
@@ -350,13 +351,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioGroup findRadioGroup2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_2, RadioGroup.class);
     }
 
     public static final RadioGroup findRadioGroup2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_2, RadioGroup.class);
     }
@@ -366,13 +367,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView11(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_11, TextView.class);
     }
 
     public static final TextView findTextView11(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_11, TextView.class);
     }
@@ -382,13 +383,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioGroup findRadioGroup3(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_3, RadioGroup.class);
     }
 
     public static final RadioGroup findRadioGroup3(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_3, RadioGroup.class);
     }
@@ -398,13 +399,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView12(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_12, TextView.class);
     }
 
     public static final TextView findTextView12(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_12, TextView.class);
     }
@@ -414,13 +415,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioGroup findRadioGroup4(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_group_4, RadioGroup.class);
     }
 
     public static final RadioGroup findRadioGroup4(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_group_4, RadioGroup.class);
     }
@@ -433,13 +434,13 @@ public final class EditScheduleViewsKt {
     // constraint_layout_1: the id, the class argument and the return type change together or not
     // at all.
     public static final ConstraintLayout findConstraintLayout2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.constraint_layout_2, ConstraintLayout.class);
     }
 
     public static final ConstraintLayout findConstraintLayout2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.constraint_layout_2, ConstraintLayout.class);
     }
@@ -449,13 +450,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView13(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_13, TextView.class);
     }
 
     public static final TextView findTextView13(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_13, TextView.class);
     }
@@ -465,13 +466,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView14(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_14, TextView.class);
     }
 
     public static final TextView findTextView14(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_14, TextView.class);
     }
@@ -481,13 +482,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView15(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_15, TextView.class);
     }
 
     public static final TextView findTextView15(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_15, TextView.class);
     }
@@ -497,13 +498,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView16(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_16, TextView.class);
     }
 
     public static final TextView findTextView16(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_16, TextView.class);
     }
@@ -513,13 +514,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView17(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_17, TextView.class);
     }
 
     public static final TextView findTextView17(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_17, TextView.class);
     }
@@ -529,13 +530,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView18(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_18, TextView.class);
     }
 
     public static final TextView findTextView18(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_18, TextView.class);
     }
@@ -545,13 +546,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView19(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_19, TextView.class);
     }
 
     public static final TextView findTextView19(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_19, TextView.class);
     }
@@ -563,13 +564,13 @@ public final class EditScheduleViewsKt {
     // Second ImageView accessor, for image_view_2. Its numbering is separate from the TextView and
     // RadioButton counters, so image_view_2 has no link to text_view_2.
     public static final ImageView findImageView2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.image_view_2, ImageView.class);
     }
 
     public static final ImageView findImageView2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.image_view_2, ImageView.class);
     }
@@ -579,13 +580,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView20(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_20, TextView.class);
     }
 
     public static final TextView findTextView20(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_20, TextView.class);
     }
@@ -595,13 +596,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView21(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_21, TextView.class);
     }
 
     public static final TextView findTextView21(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_21, TextView.class);
     }
@@ -614,13 +615,13 @@ public final class EditScheduleViewsKt {
     // subclass itself. If the layout gives this view a specific type, narrow View.class and the
     // return type together.
     public static final View findView1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.view_1, View.class);
     }
 
     public static final View findView1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.view_1, View.class);
     }
@@ -630,13 +631,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView22(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_22, TextView.class);
     }
 
     public static final TextView findTextView22(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_22, TextView.class);
     }
@@ -646,13 +647,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView23(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_23, TextView.class);
     }
 
     public static final TextView findTextView23(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_23, TextView.class);
     }
@@ -664,13 +665,13 @@ public final class EditScheduleViewsKt {
     // NestedScrollView is the androidx.core.widget class imported above. The class argument must
     // name that class, matching the return type, in all three overloads.
     public static final NestedScrollView findNestedScrollView1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.nested_scroll_view_1, NestedScrollView.class);
     }
 
     public static final NestedScrollView findNestedScrollView1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.nested_scroll_view_1, NestedScrollView.class);
     }
@@ -680,13 +681,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView24(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_24, TextView.class);
     }
 
     public static final TextView findTextView24(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_24, TextView.class);
     }
@@ -696,13 +697,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView25(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_25, TextView.class);
     }
 
     public static final TextView findTextView25(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_25, TextView.class);
     }
@@ -715,13 +716,13 @@ public final class EditScheduleViewsKt {
     // does not group them by widget type, so find an accessor by its id rather than by its
     // position.
     public static final RadioButton findRadioButton7(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_7, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton7(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_7, RadioButton.class);
     }
@@ -731,13 +732,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView26(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_26, TextView.class);
     }
 
     public static final TextView findTextView26(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_26, TextView.class);
     }
@@ -747,13 +748,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView27(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_27, TextView.class);
     }
 
     public static final TextView findTextView27(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_27, TextView.class);
     }
@@ -763,13 +764,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final RadioButton findRadioButton8(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.radio_button_8, RadioButton.class);
     }
 
     public static final RadioButton findRadioButton8(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.radio_button_8, RadioButton.class);
     }
@@ -779,13 +780,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView28(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_28, TextView.class);
     }
 
     public static final TextView findTextView28(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_28, TextView.class);
     }
@@ -795,13 +796,13 @@ public final class EditScheduleViewsKt {
     }
 
     public static final TextView findTextView29(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         uc base = (uc) activity;
         return base.a(base, R.id.text_view_29, TextView.class);
     }
 
     public static final TextView findTextView29(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         uc base = (uc) fragment;
         return base.a(base, R.id.text_view_29, TextView.class);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumEntriesProxy<E extends Enum<E>> implements Serializable {
    private static final long serialVersion = 0L;

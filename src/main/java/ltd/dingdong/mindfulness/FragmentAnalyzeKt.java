@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /* View accessors for the analyze layout; the owner must be a ViewFinder, which caches the looked-up views. */
 @SourceDebugExtension("SMAP\nFragmentAnalyze.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentAnalyze.kt\nkotlinx/android/synthetic/main/fragment_analyze/FragmentAnalyzeKt\n*L\n1#1,365:1\n9#1:366\n9#1:367\n16#1:368\n16#1:369\n23#1:370\n23#1:371\n30#1:372\n30#1:373\n37#1:374\n37#1:375\n44#1:376\n44#1:377\n51#1:378\n51#1:379\n58#1:380\n58#1:381\n65#1:382\n65#1:383\n72#1:384\n72#1:385\n79#1:386\n79#1:387\n86#1:388\n86#1:389\n93#1:390\n93#1:391\n100#1:392\n100#1:393\n107#1:394\n107#1:395\n114#1:396\n114#1:397\n121#1:398\n121#1:399\n128#1:400\n128#1:401\n135#1:402\n135#1:403\n142#1:404\n142#1:405\n149#1:406\n149#1:407\n156#1:408\n156#1:409\n163#1:410\n163#1:411\n170#1:412\n170#1:413\n177#1:414\n177#1:415\n184#1:416\n184#1:417\n191#1:418\n191#1:419\n198#1:420\n198#1:421\n205#1:422\n205#1:423\n212#1:424\n212#1:425\n219#1:426\n219#1:427\n226#1:428\n226#1:429\n233#1:430\n233#1:431\n240#1:432\n240#1:433\n247#1:434\n247#1:435\n254#1:436\n254#1:437\n261#1:438\n261#1:439\n268#1:440\n268#1:441\n275#1:442\n275#1:443\n282#1:444\n282#1:445\n289#1:446\n289#1:447\n296#1:448\n296#1:449\n303#1:450\n303#1:451\n310#1:452\n310#1:453\n317#1:454\n317#1:455\n324#1:456\n324#1:457\n331#1:458\n331#1:459\n338#1:460\n338#1:461\n345#1:462\n345#1:463\n352#1:464\n352#1:465\n359#1:466\n359#1:467\n*S KotlinDebug\n*F\n+ 1 FragmentAnalyze.kt\nkotlinx/android/synthetic/main/fragment_analyze/FragmentAnalyzeKt\n*L\n11#1:366\n13#1:367\n18#1:368\n20#1:369\n25#1:370\n27#1:371\n32#1:372\n34#1:373\n39#1:374\n41#1:375\n46#1:376\n48#1:377\n53#1:378\n55#1:379\n60#1:380\n62#1:381\n67#1:382\n69#1:383\n74#1:384\n76#1:385\n81#1:386\n83#1:387\n88#1:388\n90#1:389\n95#1:390\n97#1:391\n102#1:392\n104#1:393\n109#1:394\n111#1:395\n116#1:396\n118#1:397\n123#1:398\n125#1:399\n130#1:400\n132#1:401\n137#1:402\n139#1:403\n144#1:404\n146#1:405\n151#1:406\n153#1:407\n158#1:408\n160#1:409\n165#1:410\n167#1:411\n172#1:412\n174#1:413\n179#1:414\n181#1:415\n186#1:416\n188#1:417\n193#1:418\n195#1:419\n200#1:420\n202#1:421\n207#1:422\n209#1:423\n214#1:424\n216#1:425\n221#1:426\n223#1:427\n228#1:428\n230#1:429\n235#1:430\n237#1:431\n242#1:432\n244#1:433\n249#1:434\n251#1:435\n256#1:436\n258#1:437\n263#1:438\n265#1:439\n270#1:440\n272#1:441\n277#1:442\n279#1:443\n284#1:444\n286#1:445\n291#1:446\n293#1:447\n298#1:448\n300#1:449\n305#1:450\n307#1:451\n312#1:452\n314#1:453\n319#1:454\n321#1:455\n326#1:456\n328#1:457\n333#1:458\n335#1:459\n340#1:460\n342#1:461\n347#1:462\n349#1:463\n354#1:464\n356#1:465\n361#1:466\n363#1:467\n*E\n")
@@ -26,7 +27,7 @@ public final class FragmentAnalyzeKt {
         // The null check has to run before the cast. Casting null to ViewFinder succeeds in Java,
         // so without the check a null receiver would fail only later, as a NullPointerException
         // inside the lookup call, and without the "<this>" label.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // An Activity that does not implement ViewFinder fails here with a ClassCastException.
         // There is no fallback lookup through the view hierarchy.
         ViewFinder viewFinder = (ViewFinder) activity;
@@ -42,7 +43,7 @@ public final class FragmentAnalyzeKt {
     public static final CircleImageView getCircleImageView1(@NonNull2 Fragment fragment) {
         // Checked before the cast for the same reason as in the Activity overload: a null Fragment
         // would otherwise pass the cast.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.K1, CircleImageView.class);
     }
@@ -56,14 +57,14 @@ public final class FragmentAnalyzeKt {
     // Same pattern with R.id.L1. The numeric suffixes are the only thing that tells
     // same-typed accessors apart, so the id, not the name, decides which view comes back.
     public static final CircleImageView getCircleImageView2(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.L1, CircleImageView.class);
     }
 
     // The Fragment overload must keep L1 in step with the Activity overload above.
     public static final CircleImageView getCircleImageView2(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.L1, CircleImageView.class);
     }
@@ -75,13 +76,13 @@ public final class FragmentAnalyzeKt {
     // Third CircleImageView accessor, on R.id.M1. The three CircleImageView accessors
     // differ only in their id.
     public static final CircleImageView getCircleImageView3(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.M1, CircleImageView.class);
     }
 
     public static final CircleImageView getCircleImageView3(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.M1, CircleImageView.class);
     }
@@ -93,7 +94,7 @@ public final class FragmentAnalyzeKt {
     // Typed as plain View, so callers that need a narrower type must cast the result themselves.
     // Nothing here guards that cast.
     public static final View getView1(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.z5, View.class);
     }
@@ -101,7 +102,7 @@ public final class FragmentAnalyzeKt {
     // Same id z5 as the Activity overload. A Fragment caller and an Activity caller reach the same
     // id through different ViewFinder instances, each with its own cache.
     public static final View getView1(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.z5, View.class);
     }
@@ -112,13 +113,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.A5. This holds the same three-overload rule as getView1.
     public static final View getView2(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.A5, View.class);
     }
 
     public static final View getView2(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.A5, View.class);
     }
@@ -129,13 +130,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.B5.
     public static final View getView3(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.B5, View.class);
     }
 
     public static final View getView3(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.B5, View.class);
     }
@@ -146,13 +147,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.C5.
     public static final View getView4(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.C5, View.class);
     }
 
     public static final View getView4(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.C5, View.class);
     }
@@ -163,13 +164,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.D5.
     public static final View getView5(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.D5, View.class);
     }
 
     public static final View getView5(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.D5, View.class);
     }
@@ -180,13 +181,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.E5.
     public static final View getView6(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.E5, View.class);
     }
 
     public static final View getView6(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.E5, View.class);
     }
@@ -197,13 +198,13 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.F5.
     public static final View getView7(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.F5, View.class);
     }
 
     public static final View getView7(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.F5, View.class);
     }
@@ -215,13 +216,13 @@ public final class FragmentAnalyzeKt {
     // Plain View on R.id.G5. getView9 to getView11 are declared further down, after the
     // TextView accessors begin.
     public static final View getView8(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.G5, View.class);
     }
 
     public static final View getView8(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.G5, View.class);
     }
@@ -233,13 +234,13 @@ public final class FragmentAnalyzeKt {
     // This is the only accessor typed as the platform ImageView. The CircleImageView accessors
     // above request their own class and are not interchangeable with this one.
     public static final ImageView getImageView(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.z7, ImageView.class);
     }
 
     public static final ImageView getImageView(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.z7, ImageView.class);
     }
@@ -251,13 +252,13 @@ public final class FragmentAnalyzeKt {
     // Requests the appcompat LinearLayoutCompat, so the result is typed to that class and not to
     // the platform LinearLayout.
     public static final LinearLayoutCompat getLinearLayout1(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.I8, LinearLayoutCompat.class);
     }
 
     public static final LinearLayoutCompat getLinearLayout1(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.I8, LinearLayoutCompat.class);
     }
@@ -268,13 +269,13 @@ public final class FragmentAnalyzeKt {
 
     // LinearLayoutCompat on R.id.J8.
     public static final LinearLayoutCompat getLinearLayout2(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.J8, LinearLayoutCompat.class);
     }
 
     public static final LinearLayoutCompat getLinearLayout2(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.J8, LinearLayoutCompat.class);
     }
@@ -285,13 +286,13 @@ public final class FragmentAnalyzeKt {
 
     // LinearLayoutCompat on R.id.M8.
     public static final LinearLayoutCompat getLinearLayout3(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.M8, LinearLayoutCompat.class);
     }
 
     public static final LinearLayoutCompat getLinearLayout3(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.M8, LinearLayoutCompat.class);
     }
@@ -303,13 +304,13 @@ public final class FragmentAnalyzeKt {
     // MaterialCardView on R.id.a9. The card accessors run from getCardView1 to
     // getCardView9, each on its own id.
     public static final MaterialCardView getCardView1(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.a9, MaterialCardView.class);
     }
 
     public static final MaterialCardView getCardView1(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.a9, MaterialCardView.class);
     }
@@ -320,13 +321,13 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.b9.
     public static final MaterialCardView getCardView2(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.b9, MaterialCardView.class);
     }
 
     public static final MaterialCardView getCardView2(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.b9, MaterialCardView.class);
     }
@@ -339,7 +340,7 @@ public final class FragmentAnalyzeKt {
     // overloads of getCardView3 come after getLineChart. Declaration order has no effect in Java,
     // so these methods can be regrouped without changing behavior.
     public static final MaterialCardView getCardView3(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.c9, MaterialCardView.class);
     }
@@ -347,20 +348,20 @@ public final class FragmentAnalyzeKt {
     // Returns the LineChart on R.id.Zg, typed to that chart class. This is the only
     // accessor of that type.
     public static final LineChart getLineChart(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Zg, LineChart.class);
     }
 
     // Must keep id c9 in step with the Activity overload declared above getLineChart.
     public static final MaterialCardView getCardView3(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.c9, MaterialCardView.class);
     }
 
     public static final LineChart getLineChart(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Zg, LineChart.class);
     }
@@ -377,7 +378,7 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.d9.
     public static final MaterialCardView getCardView4(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.d9, MaterialCardView.class);
     }
@@ -385,19 +386,19 @@ public final class FragmentAnalyzeKt {
     // TextView numbering in this run starts at 7. getTextView1 to getTextView6 are declared near
     // the end of the class.
     public static final TextView getTextView7(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.oh, TextView.class);
     }
 
     public static final MaterialCardView getCardView4(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.d9, MaterialCardView.class);
     }
 
     public static final TextView getTextView7(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.oh, TextView.class);
     }
@@ -412,26 +413,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.e9.
     public static final MaterialCardView getCardView5(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.e9, MaterialCardView.class);
     }
 
     // TextView on R.id.sh.
     public static final TextView getTextView8(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.sh, TextView.class);
     }
 
     public static final MaterialCardView getCardView5(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.e9, MaterialCardView.class);
     }
 
     public static final TextView getTextView8(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.sh, TextView.class);
     }
@@ -446,26 +447,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.f9.
     public static final MaterialCardView getCardView6(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.f9, MaterialCardView.class);
     }
 
     // TextView on R.id.vh.
     public static final TextView getTextView9(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.vh, TextView.class);
     }
 
     public static final MaterialCardView getCardView6(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.f9, MaterialCardView.class);
     }
 
     public static final TextView getTextView9(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.vh, TextView.class);
     }
@@ -480,26 +481,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.m9.
     public static final MaterialCardView getCardView7(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.m9, MaterialCardView.class);
     }
 
     // TextView on R.id.wh.
     public static final TextView getTextView10(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.wh, TextView.class);
     }
 
     public static final MaterialCardView getCardView7(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.m9, MaterialCardView.class);
     }
 
     public static final TextView getTextView10(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.wh, TextView.class);
     }
@@ -514,26 +515,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.n9.
     public static final MaterialCardView getCardView8(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.n9, MaterialCardView.class);
     }
 
     // TextView on R.id.xh.
     public static final TextView getTextView11(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.xh, TextView.class);
     }
 
     public static final MaterialCardView getCardView8(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.n9, MaterialCardView.class);
     }
 
     public static final TextView getTextView11(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.xh, TextView.class);
     }
@@ -548,26 +549,26 @@ public final class FragmentAnalyzeKt {
 
     // MaterialCardView on R.id.o9. This is the last card accessor.
     public static final MaterialCardView getCardView9(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.o9, MaterialCardView.class);
     }
 
     // TextView on R.id.zh.
     public static final TextView getTextView12(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.zh, TextView.class);
     }
 
     public static final MaterialCardView getCardView9(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.o9, MaterialCardView.class);
     }
 
     public static final TextView getTextView12(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.zh, TextView.class);
     }
@@ -583,26 +584,26 @@ public final class FragmentAnalyzeKt {
     // Returns the SwipeRefreshLayout on R.id.Pb, typed to that androidx class. This is the
     // only accessor of that type.
     public static final SwipeRefreshLayout getSwipeRefreshLayout(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Pb, SwipeRefreshLayout.class);
     }
 
     // TextView on R.id.Bl.
     public static final TextView getTextView13(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Bl, TextView.class);
     }
 
     public static final SwipeRefreshLayout getSwipeRefreshLayout(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Pb, SwipeRefreshLayout.class);
     }
 
     public static final TextView getTextView13(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Bl, TextView.class);
     }
@@ -618,26 +619,26 @@ public final class FragmentAnalyzeKt {
     // Plain View on R.id.Lc, continuing the getView numbering after getView8. Callers cast
     // the result themselves.
     public static final View getView9(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Lc, View.class);
     }
 
     // TextView on R.id.Dl.
     public static final TextView getTextView14(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Dl, TextView.class);
     }
 
     public static final View getView9(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Lc, View.class);
     }
 
     public static final TextView getTextView14(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Dl, TextView.class);
     }
@@ -652,26 +653,26 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.Mc.
     public static final View getView10(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Mc, View.class);
     }
 
     // TextView on R.id.El.
     public static final TextView getTextView15(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.El, TextView.class);
     }
 
     public static final View getView10(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Mc, View.class);
     }
 
     public static final TextView getTextView15(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.El, TextView.class);
     }
@@ -686,26 +687,26 @@ public final class FragmentAnalyzeKt {
 
     // Plain View on R.id.Nc. This is the last of the plain View accessors.
     public static final View getView11(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Nc, View.class);
     }
 
     // TextView on R.id.Fl.
     public static final TextView getTextView16(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Fl, TextView.class);
     }
 
     public static final View getView11(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Nc, View.class);
     }
 
     public static final TextView getTextView16(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Fl, TextView.class);
     }
@@ -721,26 +722,26 @@ public final class FragmentAnalyzeKt {
     // First TextView by number but declared late, on R.id.qd. It follows the same
     // three-overload rule as the rest.
     public static final TextView getTextView1(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.qd, TextView.class);
     }
 
     // TextView on R.id.Qm.
     public static final TextView getTextView17(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Qm, TextView.class);
     }
 
     public static final TextView getTextView1(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.qd, TextView.class);
     }
 
     public static final TextView getTextView17(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Qm, TextView.class);
     }
@@ -755,26 +756,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.Md.
     public static final TextView getTextView2(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Md, TextView.class);
     }
 
     // TextView on R.id.Rm.
     public static final TextView getTextView18(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Rm, TextView.class);
     }
 
     public static final TextView getTextView2(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Md, TextView.class);
     }
 
     public static final TextView getTextView18(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Rm, TextView.class);
     }
@@ -789,26 +790,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.Nd.
     public static final TextView getTextView3(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Nd, TextView.class);
     }
 
     // TextView on R.id.Sm.
     public static final TextView getTextView19(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Sm, TextView.class);
     }
 
     public static final TextView getTextView3(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Nd, TextView.class);
     }
 
     public static final TextView getTextView19(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Sm, TextView.class);
     }
@@ -823,26 +824,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.Od.
     public static final TextView getTextView4(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Od, TextView.class);
     }
 
     // TextView on R.id.Tm.
     public static final TextView getTextView20(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Tm, TextView.class);
     }
 
     public static final TextView getTextView4(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Od, TextView.class);
     }
 
     public static final TextView getTextView20(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Tm, TextView.class);
     }
@@ -857,26 +858,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.ie.
     public static final TextView getTextView5(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.ie, TextView.class);
     }
 
     // TextView on R.id.Um.
     public static final TextView getTextView21(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Um, TextView.class);
     }
 
     public static final TextView getTextView5(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.ie, TextView.class);
     }
 
     public static final TextView getTextView21(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Um, TextView.class);
     }
@@ -891,26 +892,26 @@ public final class FragmentAnalyzeKt {
 
     // TextView on R.id.je.
     public static final TextView getTextView6(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.je, TextView.class);
     }
 
     // TextView on R.id.Vm. This is the highest-numbered TextView accessor.
     public static final TextView getTextView22(@NonNull2 Activity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder viewFinder = (ViewFinder) activity;
         return viewFinder.findCachedView(viewFinder, R.id.Vm, TextView.class);
     }
 
     public static final TextView getTextView6(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.je, TextView.class);
     }
 
     public static final TextView getTextView22(@NonNull2 Fragment fragment) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder viewFinder = (ViewFinder) fragment;
         return viewFinder.findCachedView(viewFinder, R.id.Vm, TextView.class);
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper to simplify extracting the [Fragment]s from their views.
@@ -15,9 +16,9 @@ public final class FragmentFinderKt {
      */
     @NonNull2
     public static final <F extends Fragment> F findFragment2(@NonNull2 View $this$findFragment) {
-        f32.p($this$findFragment, "<this>");
+        Intrinsics.checkNotNullParameter($this$findFragment, "<this>");
         Fragment fragment = FragmentManager.findFragment($this$findFragment);
-        f32.o(fragment, "findFragment(this)");
+        Intrinsics.checkNotNullExpressionValue(fragment, "findFragment(this)");
         // Unchecked cast: a fragment of another type fails with ClassCastException where the
         // caller assigns it.
         return (F) fragment;

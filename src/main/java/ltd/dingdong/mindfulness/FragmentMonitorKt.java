@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import ltd.dingdong.mindfulness.view.activity.custom.LinePercentView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Typed view lookups for the monitor fragment layout, for activities, fragments and view finders.
 @SourceDebugExtension("SMAP\nFragmentMonitor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentMonitor.kt\nkotlinx/android/synthetic/main/fragment_monitor/FragmentMonitorKt\n*L\n1#1,407:1\n9#1:408\n9#1:409\n16#1:410\n16#1:411\n23#1:412\n23#1:413\n30#1:414\n30#1:415\n37#1:416\n37#1:417\n44#1:418\n44#1:419\n51#1:420\n51#1:421\n58#1:422\n58#1:423\n65#1:424\n65#1:425\n72#1:426\n72#1:427\n79#1:428\n79#1:429\n86#1:430\n86#1:431\n93#1:432\n93#1:433\n100#1:434\n100#1:435\n107#1:436\n107#1:437\n114#1:438\n114#1:439\n121#1:440\n121#1:441\n128#1:442\n128#1:443\n135#1:444\n135#1:445\n142#1:446\n142#1:447\n149#1:448\n149#1:449\n156#1:450\n156#1:451\n163#1:452\n163#1:453\n170#1:454\n170#1:455\n177#1:456\n177#1:457\n184#1:458\n184#1:459\n191#1:460\n191#1:461\n198#1:462\n198#1:463\n205#1:464\n205#1:465\n212#1:466\n212#1:467\n219#1:468\n219#1:469\n226#1:470\n226#1:471\n233#1:472\n233#1:473\n240#1:474\n240#1:475\n247#1:476\n247#1:477\n254#1:478\n254#1:479\n261#1:480\n261#1:481\n268#1:482\n268#1:483\n275#1:484\n275#1:485\n282#1:486\n282#1:487\n289#1:488\n289#1:489\n296#1:490\n296#1:491\n303#1:492\n303#1:493\n310#1:494\n310#1:495\n317#1:496\n317#1:497\n324#1:498\n324#1:499\n331#1:500\n331#1:501\n338#1:502\n338#1:503\n345#1:504\n345#1:505\n352#1:506\n352#1:507\n359#1:508\n359#1:509\n366#1:510\n366#1:511\n373#1:512\n373#1:513\n380#1:514\n380#1:515\n387#1:516\n387#1:517\n394#1:518\n394#1:519\n401#1:520\n401#1:521\n*S KotlinDebug\n*F\n+ 1 FragmentMonitor.kt\nkotlinx/android/synthetic/main/fragment_monitor/FragmentMonitorKt\n*L\n11#1:408\n13#1:409\n18#1:410\n20#1:411\n25#1:412\n27#1:413\n32#1:414\n34#1:415\n39#1:416\n41#1:417\n46#1:418\n48#1:419\n53#1:420\n55#1:421\n60#1:422\n62#1:423\n67#1:424\n69#1:425\n74#1:426\n76#1:427\n81#1:428\n83#1:429\n88#1:430\n90#1:431\n95#1:432\n97#1:433\n102#1:434\n104#1:435\n109#1:436\n111#1:437\n116#1:438\n118#1:439\n123#1:440\n125#1:441\n130#1:442\n132#1:443\n137#1:444\n139#1:445\n144#1:446\n146#1:447\n151#1:448\n153#1:449\n158#1:450\n160#1:451\n165#1:452\n167#1:453\n172#1:454\n174#1:455\n179#1:456\n181#1:457\n186#1:458\n188#1:459\n193#1:460\n195#1:461\n200#1:462\n202#1:463\n207#1:464\n209#1:465\n214#1:466\n216#1:467\n221#1:468\n223#1:469\n228#1:470\n230#1:471\n235#1:472\n237#1:473\n242#1:474\n244#1:475\n249#1:476\n251#1:477\n256#1:478\n258#1:479\n263#1:480\n265#1:481\n270#1:482\n272#1:483\n277#1:484\n279#1:485\n284#1:486\n286#1:487\n291#1:488\n293#1:489\n298#1:490\n300#1:491\n305#1:492\n307#1:493\n312#1:494\n314#1:495\n319#1:496\n321#1:497\n326#1:498\n328#1:499\n333#1:500\n335#1:501\n340#1:502\n342#1:503\n347#1:504\n349#1:505\n354#1:506\n356#1:507\n361#1:508\n363#1:509\n368#1:510\n370#1:511\n375#1:512\n377#1:513\n382#1:514\n384#1:515\n389#1:516\n391#1:517\n396#1:518\n398#1:519\n403#1:520\n405#1:521\n*E\n")
@@ -34,7 +35,7 @@ public final class FragmentMonitorKt {
     // The check has to run before the cast, because casting null succeeds in Java. If it ran after
     // the cast, a null receiver would reach the lookup call and fail there as a
     // NullPointerException. "<this>" is the label passed for the receiver.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView2, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView2, "<this>");
     // The cast assumes the activity itself implements ViewFinder2. An activity that does not will
     // throw ClassCastException here, before any lookup runs. Every Activity and Fragment overload
     // in this class makes the same assumption.
@@ -48,7 +49,7 @@ public final class FragmentMonitorKt {
   // This is the Fragment counterpart of the Activity getTextView3 near the end of the class, with
   // the same id and view class. It follows the same order: null check first, then cast.
   public static final TextView getTextView3(@NonNull2 Fragment $this$textView3) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView3, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView3, "<this>");
     // Here the fragment object itself must implement ViewFinder2, not its host activity. The cast
     // is applied to the fragment and never goes through the activity.
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView3;
@@ -58,7 +59,7 @@ public final class FragmentMonitorKt {
   // Every imageView id here (1, 4, 7, 52, 55) requests ImageView.class, which also admits
   // ImageView subclasses in the layout.
   public static final ImageView getImageView4(@NonNull2 Activity $this$imageView4) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView4, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView4, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView4;
     return viewFinder.findCachedView(viewFinder, R.id.imageView4, ImageView.class);
   }
@@ -66,7 +67,7 @@ public final class FragmentMonitorKt {
   // This uses the same id and class as the Activity getTextView2 above. An activity and a fragment
   // that both implement ViewFinder2 therefore ask for this view in the same way.
   public static final TextView getTextView2(@NonNull2 Fragment $this$textView2) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView2, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView2, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView2;
     return viewFinder.findCachedView(viewFinder, R.id.textView2, TextView.class);
   }
@@ -76,7 +77,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView4(@NonNull2 Fragment $this$imageView4) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView4, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView4, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView4;
     return viewFinder.findCachedView(viewFinder, R.id.imageView4, ImageView.class);
   }
@@ -88,7 +89,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView5(@NonNull2 Activity $this$textView5) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView5, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView5, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView5;
     return viewFinder.findCachedView(viewFinder, R.id.textView5, TextView.class);
   }
@@ -98,25 +99,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView6(@NonNull2 Activity $this$textView6) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView6, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView6, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView6;
     return viewFinder.findCachedView(viewFinder, R.id.textView6, TextView.class);
   }
 
   public static final TextView getTextView5(@NonNull2 Fragment $this$textView5) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView5, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView5, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView5;
     return viewFinder.findCachedView(viewFinder, R.id.textView5, TextView.class);
   }
 
   public static final ImageView getImageView7(@NonNull2 Activity $this$imageView7) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView7, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView7, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView7;
     return viewFinder.findCachedView(viewFinder, R.id.imageView7, ImageView.class);
   }
 
   public static final TextView getTextView6(@NonNull2 Fragment $this$textView6) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView6, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView6, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView6;
     return viewFinder.findCachedView(viewFinder, R.id.textView6, TextView.class);
   }
@@ -126,7 +127,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView7(@NonNull2 Fragment $this$imageView7) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView7, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView7, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView7;
     return viewFinder.findCachedView(viewFinder, R.id.imageView7, ImageView.class);
   }
@@ -136,7 +137,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView8(@NonNull2 Activity $this$textView8) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView8, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView8, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView8;
     return viewFinder.findCachedView(viewFinder, R.id.textView8, TextView.class);
   }
@@ -146,13 +147,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView9(@NonNull2 Activity $this$textView9) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView9, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView9, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView9;
     return viewFinder.findCachedView(viewFinder, R.id.textView9, TextView.class);
   }
 
   public static final TextView getTextView8(@NonNull2 Fragment $this$textView8) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView8, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView8, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView8;
     return viewFinder.findCachedView(viewFinder, R.id.textView8, TextView.class);
   }
@@ -161,13 +162,13 @@ public final class FragmentMonitorKt {
   // expected to be a MaterialCardView or a subclass. The same applies to materialCardView13, 16
   // and 19.
   public static final MaterialCardView getMaterialCardView10(@NonNull2 Activity $this$materialCardView10) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView10, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView10, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView10;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView10, MaterialCardView.class);
   }
 
   public static final TextView getTextView9(@NonNull2 Fragment $this$textView9) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView9, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView9, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView9;
     return viewFinder.findCachedView(viewFinder, R.id.textView9, TextView.class);
   }
@@ -177,7 +178,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView10(@NonNull2 Fragment $this$materialCardView10) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView10, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView10, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView10;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView10, MaterialCardView.class);
   }
@@ -187,7 +188,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView11(@NonNull2 Activity $this$textView11) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView11, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView11, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView11;
     return viewFinder.findCachedView(viewFinder, R.id.textView11, TextView.class);
   }
@@ -197,25 +198,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView12(@NonNull2 Activity $this$textView12) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView12, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView12, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView12;
     return viewFinder.findCachedView(viewFinder, R.id.textView12, TextView.class);
   }
 
   public static final TextView getTextView11(@NonNull2 Fragment $this$textView11) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView11, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView11, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView11;
     return viewFinder.findCachedView(viewFinder, R.id.textView11, TextView.class);
   }
 
   public static final MaterialCardView getMaterialCardView13(@NonNull2 Activity $this$materialCardView13) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView13, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView13, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView13;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView13, MaterialCardView.class);
   }
 
   public static final TextView getTextView12(@NonNull2 Fragment $this$textView12) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView12, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView12, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView12;
     return viewFinder.findCachedView(viewFinder, R.id.textView12, TextView.class);
   }
@@ -225,7 +226,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView13(@NonNull2 Fragment $this$materialCardView13) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView13, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView13, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView13;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView13, MaterialCardView.class);
   }
@@ -235,7 +236,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView14(@NonNull2 Activity $this$textView14) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView14, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView14, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView14;
     return viewFinder.findCachedView(viewFinder, R.id.textView14, TextView.class);
   }
@@ -245,25 +246,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView15(@NonNull2 Activity $this$textView15) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView15, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView15, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView15;
     return viewFinder.findCachedView(viewFinder, R.id.textView15, TextView.class);
   }
 
   public static final TextView getTextView14(@NonNull2 Fragment $this$textView14) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView14, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView14, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView14;
     return viewFinder.findCachedView(viewFinder, R.id.textView14, TextView.class);
   }
 
   public static final MaterialCardView getMaterialCardView16(@NonNull2 Activity $this$materialCardView16) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView16, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView16, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView16;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView16, MaterialCardView.class);
   }
 
   public static final TextView getTextView15(@NonNull2 Fragment $this$textView15) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView15, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView15, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView15;
     return viewFinder.findCachedView(viewFinder, R.id.textView15, TextView.class);
   }
@@ -273,7 +274,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView16(@NonNull2 Fragment $this$materialCardView16) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView16, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView16, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView16;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView16, MaterialCardView.class);
   }
@@ -283,7 +284,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView17(@NonNull2 Activity $this$textView17) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView17, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView17, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView17;
     return viewFinder.findCachedView(viewFinder, R.id.textView17, TextView.class);
   }
@@ -293,25 +294,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView18(@NonNull2 Activity $this$textView18) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView18, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView18, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView18;
     return viewFinder.findCachedView(viewFinder, R.id.textView18, TextView.class);
   }
 
   public static final TextView getTextView17(@NonNull2 Fragment $this$textView17) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView17, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView17, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView17;
     return viewFinder.findCachedView(viewFinder, R.id.textView17, TextView.class);
   }
 
   public static final MaterialCardView getMaterialCardView19(@NonNull2 Activity $this$materialCardView19) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView19, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView19, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView19;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView19, MaterialCardView.class);
   }
 
   public static final TextView getTextView18(@NonNull2 Fragment $this$textView18) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView18, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView18, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView18;
     return viewFinder.findCachedView(viewFinder, R.id.textView18, TextView.class);
   }
@@ -321,7 +322,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final MaterialCardView getMaterialCardView19(@NonNull2 Fragment $this$materialCardView19) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialCardView19, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialCardView19, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialCardView19;
     return viewFinder.findCachedView(viewFinder, R.id.materialCardView19, MaterialCardView.class);
   }
@@ -331,7 +332,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView20(@NonNull2 Activity $this$textView20) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView20, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView20, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView20;
     return viewFinder.findCachedView(viewFinder, R.id.textView20, TextView.class);
   }
@@ -341,13 +342,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView21(@NonNull2 Activity $this$textView21) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView21, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView21, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView21;
     return viewFinder.findCachedView(viewFinder, R.id.textView21, TextView.class);
   }
 
   public static final TextView getTextView20(@NonNull2 Fragment $this$textView20) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView20, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView20, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView20;
     return viewFinder.findCachedView(viewFinder, R.id.textView20, TextView.class);
   }
@@ -355,13 +356,13 @@ public final class FragmentMonitorKt {
   // The requested class is the androidx RecyclerView imported above. The view under recyclerView22
   // is expected to be that class, not another list widget.
   public static final RecyclerView getRecyclerView22(@NonNull2 Activity $this$recyclerView22) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$recyclerView22, "<this>");
+    Intrinsics.checkNotNullParameter($this$recyclerView22, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$recyclerView22;
     return viewFinder.findCachedView(viewFinder, R.id.recyclerView22, RecyclerView.class);
   }
 
   public static final TextView getTextView21(@NonNull2 Fragment $this$textView21) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView21, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView21, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView21;
     return viewFinder.findCachedView(viewFinder, R.id.textView21, TextView.class);
   }
@@ -371,7 +372,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final RecyclerView getRecyclerView22(@NonNull2 Fragment $this$recyclerView22) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$recyclerView22, "<this>");
+    Intrinsics.checkNotNullParameter($this$recyclerView22, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$recyclerView22;
     return viewFinder.findCachedView(viewFinder, R.id.recyclerView22, RecyclerView.class);
   }
@@ -381,7 +382,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView23(@NonNull2 Activity $this$textView23) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView23, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView23, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView23;
     return viewFinder.findCachedView(viewFinder, R.id.textView23, TextView.class);
   }
@@ -391,13 +392,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView24(@NonNull2 Activity $this$textView24) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView24, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView24, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView24;
     return viewFinder.findCachedView(viewFinder, R.id.textView24, TextView.class);
   }
 
   public static final TextView getTextView23(@NonNull2 Fragment $this$textView23) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView23, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView23, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView23;
     return viewFinder.findCachedView(viewFinder, R.id.textView23, TextView.class);
   }
@@ -405,13 +406,13 @@ public final class FragmentMonitorKt {
   // The requested class is the androidx SwipeRefreshLayout. The layout entry under
   // swipeRefreshLayout25 has to be that type for the return type to hold.
   public static final SwipeRefreshLayout getSwipeRefreshLayout25(@NonNull2 Activity $this$swipeRefreshLayout25) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$swipeRefreshLayout25, "<this>");
+    Intrinsics.checkNotNullParameter($this$swipeRefreshLayout25, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$swipeRefreshLayout25;
     return viewFinder.findCachedView(viewFinder, R.id.swipeRefreshLayout25, SwipeRefreshLayout.class);
   }
 
   public static final TextView getTextView24(@NonNull2 Fragment $this$textView24) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView24, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView24, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView24;
     return viewFinder.findCachedView(viewFinder, R.id.textView24, TextView.class);
   }
@@ -421,7 +422,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final SwipeRefreshLayout getSwipeRefreshLayout25(@NonNull2 Fragment $this$swipeRefreshLayout25) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$swipeRefreshLayout25, "<this>");
+    Intrinsics.checkNotNullParameter($this$swipeRefreshLayout25, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$swipeRefreshLayout25;
     return viewFinder.findCachedView(viewFinder, R.id.swipeRefreshLayout25, SwipeRefreshLayout.class);
   }
@@ -431,7 +432,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView26(@NonNull2 Activity $this$textView26) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView26, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView26, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView26;
     return viewFinder.findCachedView(viewFinder, R.id.textView26, TextView.class);
   }
@@ -441,25 +442,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView27(@NonNull2 Activity $this$textView27) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView27, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView27, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView27;
     return viewFinder.findCachedView(viewFinder, R.id.textView27, TextView.class);
   }
 
   public static final TextView getTextView26(@NonNull2 Fragment $this$textView26) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView26, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView26, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView26;
     return viewFinder.findCachedView(viewFinder, R.id.textView26, TextView.class);
   }
 
   public static final TextView getTextView28(@NonNull2 Activity $this$textView28) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView28, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView28, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView28;
     return viewFinder.findCachedView(viewFinder, R.id.textView28, TextView.class);
   }
 
   public static final TextView getTextView27(@NonNull2 Fragment $this$textView27) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView27, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView27, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView27;
     return viewFinder.findCachedView(viewFinder, R.id.textView27, TextView.class);
   }
@@ -471,13 +472,13 @@ public final class FragmentMonitorKt {
   // The requested class is the Material components MaterialButton, not the platform Button. The
   // view under materialButton29 is expected to be a MaterialButton.
   public static final MaterialButton getMaterialButton29(@NonNull2 Activity $this$materialButton29) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialButton29, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialButton29, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialButton29;
     return viewFinder.findCachedView(viewFinder, R.id.materialButton29, MaterialButton.class);
   }
 
   public static final TextView getTextView28(@NonNull2 Fragment $this$textView28) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView28, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView28, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView28;
     return viewFinder.findCachedView(viewFinder, R.id.textView28, TextView.class);
   }
@@ -487,13 +488,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView30(@NonNull2 Activity $this$textView30) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView30, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView30, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView30;
     return viewFinder.findCachedView(viewFinder, R.id.textView30, TextView.class);
   }
 
   public static final MaterialButton getMaterialButton29(@NonNull2 Fragment $this$materialButton29) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$materialButton29, "<this>");
+    Intrinsics.checkNotNullParameter($this$materialButton29, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$materialButton29;
     return viewFinder.findCachedView(viewFinder, R.id.materialButton29, MaterialButton.class);
   }
@@ -503,13 +504,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView31(@NonNull2 Activity $this$textView31) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView31, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView31, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView31;
     return viewFinder.findCachedView(viewFinder, R.id.textView31, TextView.class);
   }
 
   public static final TextView getTextView30(@NonNull2 Fragment $this$textView30) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView30, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView30, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView30;
     return viewFinder.findCachedView(viewFinder, R.id.textView30, TextView.class);
   }
@@ -519,13 +520,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView32(@NonNull2 Activity $this$textView32) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView32, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView32, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView32;
     return viewFinder.findCachedView(viewFinder, R.id.textView32, TextView.class);
   }
 
   public static final TextView getTextView31(@NonNull2 Fragment $this$textView31) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView31, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView31, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView31;
     return viewFinder.findCachedView(viewFinder, R.id.textView31, TextView.class);
   }
@@ -538,13 +539,13 @@ public final class FragmentMonitorKt {
   // ConstraintLayout. The Activity, Fragment and private overloads for each id must keep that
   // class in step with the return type.
   public static final ConstraintLayout getConstraintLayout33(@NonNull2 Activity $this$constraintLayout33) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout33, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout33, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout33;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout33, ConstraintLayout.class);
   }
 
   public static final TextView getTextView32(@NonNull2 Fragment $this$textView32) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView32, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView32, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView32;
     return viewFinder.findCachedView(viewFinder, R.id.textView32, TextView.class);
   }
@@ -557,13 +558,13 @@ public final class FragmentMonitorKt {
   // is renamed or moved, the import and every linePercentView34 and linePercentView38 overload
   // must be updated together.
   public static final LinePercentView getLinePercentView34(@NonNull2 Activity $this$linePercentView34) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView34, "<this>");
+    Intrinsics.checkNotNullParameter($this$linePercentView34, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView34;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView34, LinePercentView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout33(@NonNull2 Fragment $this$constraintLayout33) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout33, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout33, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout33;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout33, ConstraintLayout.class);
   }
@@ -573,13 +574,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView35(@NonNull2 Activity $this$textView35) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView35, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView35, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView35;
     return viewFinder.findCachedView(viewFinder, R.id.textView35, TextView.class);
   }
 
   public static final LinePercentView getLinePercentView34(@NonNull2 Fragment $this$linePercentView34) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView34, "<this>");
+    Intrinsics.checkNotNullParameter($this$linePercentView34, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView34;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView34, LinePercentView.class);
   }
@@ -589,13 +590,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView36(@NonNull2 Activity $this$textView36) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView36, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView36, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView36;
     return viewFinder.findCachedView(viewFinder, R.id.textView36, TextView.class);
   }
 
   public static final TextView getTextView35(@NonNull2 Fragment $this$textView35) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView35, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView35, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView35;
     return viewFinder.findCachedView(viewFinder, R.id.textView35, TextView.class);
   }
@@ -605,13 +606,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout37(@NonNull2 Activity $this$constraintLayout37) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout37, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout37, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout37;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout37, ConstraintLayout.class);
   }
 
   public static final TextView getTextView36(@NonNull2 Fragment $this$textView36) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView36, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView36, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView36;
     return viewFinder.findCachedView(viewFinder, R.id.textView36, TextView.class);
   }
@@ -621,13 +622,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final LinePercentView getLinePercentView38(@NonNull2 Activity $this$linePercentView38) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView38, "<this>");
+    Intrinsics.checkNotNullParameter($this$linePercentView38, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView38;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView38, LinePercentView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout37(@NonNull2 Fragment $this$constraintLayout37) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout37, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout37, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout37;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout37, ConstraintLayout.class);
   }
@@ -637,13 +638,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView39(@NonNull2 Activity $this$textView39) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView39, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView39, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView39;
     return viewFinder.findCachedView(viewFinder, R.id.textView39, TextView.class);
   }
 
   public static final LinePercentView getLinePercentView38(@NonNull2 Fragment $this$linePercentView38) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$linePercentView38, "<this>");
+    Intrinsics.checkNotNullParameter($this$linePercentView38, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$linePercentView38;
     return viewFinder.findCachedView(viewFinder, R.id.linePercentView38, LinePercentView.class);
   }
@@ -653,13 +654,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView40(@NonNull2 Activity $this$textView40) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView40, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView40, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView40;
     return viewFinder.findCachedView(viewFinder, R.id.textView40, TextView.class);
   }
 
   public static final TextView getTextView39(@NonNull2 Fragment $this$textView39) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView39, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView39, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView39;
     return viewFinder.findCachedView(viewFinder, R.id.textView39, TextView.class);
   }
@@ -669,13 +670,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout41(@NonNull2 Activity $this$constraintLayout41) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout41, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout41, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout41;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout41, ConstraintLayout.class);
   }
 
   public static final TextView getTextView40(@NonNull2 Fragment $this$textView40) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView40, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView40, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView40;
     return viewFinder.findCachedView(viewFinder, R.id.textView40, TextView.class);
   }
@@ -685,13 +686,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout42(@NonNull2 Activity $this$constraintLayout42) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout42, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout42, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout42;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout42, ConstraintLayout.class);
   }
 
   public static final ConstraintLayout getConstraintLayout41(@NonNull2 Fragment $this$constraintLayout41) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout41, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout41, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout41;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout41, ConstraintLayout.class);
   }
@@ -701,13 +702,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView43(@NonNull2 Activity $this$textView43) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView43, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView43, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView43;
     return viewFinder.findCachedView(viewFinder, R.id.textView43, TextView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout42(@NonNull2 Fragment $this$constraintLayout42) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout42, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout42, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout42;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout42, ConstraintLayout.class);
   }
@@ -717,13 +718,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView44(@NonNull2 Activity $this$textView44) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView44, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView44, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView44;
     return viewFinder.findCachedView(viewFinder, R.id.textView44, TextView.class);
   }
 
   public static final TextView getTextView43(@NonNull2 Fragment $this$textView43) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView43, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView43, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView43;
     return viewFinder.findCachedView(viewFinder, R.id.textView43, TextView.class);
   }
@@ -733,13 +734,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout45(@NonNull2 Activity $this$constraintLayout45) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout45, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout45, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout45;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout45, ConstraintLayout.class);
   }
 
   public static final TextView getTextView44(@NonNull2 Fragment $this$textView44) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView44, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView44, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView44;
     return viewFinder.findCachedView(viewFinder, R.id.textView44, TextView.class);
   }
@@ -749,13 +750,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout46(@NonNull2 Activity $this$constraintLayout46) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout46, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout46, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout46;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout46, ConstraintLayout.class);
   }
 
   public static final ConstraintLayout getConstraintLayout45(@NonNull2 Fragment $this$constraintLayout45) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout45, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout45, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout45;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout45, ConstraintLayout.class);
   }
@@ -765,13 +766,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView47(@NonNull2 Activity $this$textView47) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView47, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView47, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView47;
     return viewFinder.findCachedView(viewFinder, R.id.textView47, TextView.class);
   }
 
   public static final ConstraintLayout getConstraintLayout46(@NonNull2 Fragment $this$constraintLayout46) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout46, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout46, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout46;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout46, ConstraintLayout.class);
   }
@@ -781,13 +782,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView48(@NonNull2 Activity $this$textView48) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView48, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView48, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView48;
     return viewFinder.findCachedView(viewFinder, R.id.textView48, TextView.class);
   }
 
   public static final TextView getTextView47(@NonNull2 Fragment $this$textView47) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView47, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView47, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView47;
     return viewFinder.findCachedView(viewFinder, R.id.textView47, TextView.class);
   }
@@ -797,13 +798,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout49(@NonNull2 Activity $this$constraintLayout49) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout49, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout49, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout49;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout49, ConstraintLayout.class);
   }
 
   public static final TextView getTextView48(@NonNull2 Fragment $this$textView48) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView48, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView48, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView48;
     return viewFinder.findCachedView(viewFinder, R.id.textView48, TextView.class);
   }
@@ -813,7 +814,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ConstraintLayout getConstraintLayout49(@NonNull2 Fragment $this$constraintLayout49) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constraintLayout49, "<this>");
+    Intrinsics.checkNotNullParameter($this$constraintLayout49, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$constraintLayout49;
     return viewFinder.findCachedView(viewFinder, R.id.constraintLayout49, ConstraintLayout.class);
   }
@@ -823,7 +824,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView50(@NonNull2 Activity $this$textView50) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView50, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView50, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView50;
     return viewFinder.findCachedView(viewFinder, R.id.textView50, TextView.class);
   }
@@ -833,25 +834,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView51(@NonNull2 Activity $this$textView51) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView51, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView51, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView51;
     return viewFinder.findCachedView(viewFinder, R.id.textView51, TextView.class);
   }
 
   public static final TextView getTextView50(@NonNull2 Fragment $this$textView50) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView50, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView50, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView50;
     return viewFinder.findCachedView(viewFinder, R.id.textView50, TextView.class);
   }
 
   public static final ImageView getImageView52(@NonNull2 Activity $this$imageView52) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView52, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView52, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView52;
     return viewFinder.findCachedView(viewFinder, R.id.imageView52, ImageView.class);
   }
 
   public static final TextView getTextView51(@NonNull2 Fragment $this$textView51) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView51, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView51, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView51;
     return viewFinder.findCachedView(viewFinder, R.id.textView51, TextView.class);
   }
@@ -861,7 +862,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView52(@NonNull2 Fragment $this$imageView52) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView52, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView52, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView52;
     return viewFinder.findCachedView(viewFinder, R.id.imageView52, ImageView.class);
   }
@@ -871,7 +872,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView53(@NonNull2 Activity $this$textView53) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView53, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView53, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView53;
     return viewFinder.findCachedView(viewFinder, R.id.textView53, TextView.class);
   }
@@ -881,25 +882,25 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView54(@NonNull2 Activity $this$textView54) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView54, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView54, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView54;
     return viewFinder.findCachedView(viewFinder, R.id.textView54, TextView.class);
   }
 
   public static final TextView getTextView53(@NonNull2 Fragment $this$textView53) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView53, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView53, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView53;
     return viewFinder.findCachedView(viewFinder, R.id.textView53, TextView.class);
   }
 
   public static final ImageView getImageView55(@NonNull2 Activity $this$imageView55) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView55, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView55, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView55;
     return viewFinder.findCachedView(viewFinder, R.id.imageView55, ImageView.class);
   }
 
   public static final TextView getTextView54(@NonNull2 Fragment $this$textView54) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView54, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView54, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView54;
     return viewFinder.findCachedView(viewFinder, R.id.textView54, TextView.class);
   }
@@ -909,7 +910,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView55(@NonNull2 Fragment $this$imageView55) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView55, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView55, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView55;
     return viewFinder.findCachedView(viewFinder, R.id.imageView55, ImageView.class);
   }
@@ -919,7 +920,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView56(@NonNull2 Activity $this$textView56) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView56, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView56, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView56;
     return viewFinder.findCachedView(viewFinder, R.id.textView56, TextView.class);
   }
@@ -929,13 +930,13 @@ public final class FragmentMonitorKt {
   }
 
   public static final TextView getTextView57(@NonNull2 Activity $this$textView57) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView57, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView57, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView57;
     return viewFinder.findCachedView(viewFinder, R.id.textView57, TextView.class);
   }
 
   public static final TextView getTextView56(@NonNull2 Fragment $this$textView56) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView56, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView56, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView56;
     return viewFinder.findCachedView(viewFinder, R.id.textView56, TextView.class);
   }
@@ -944,13 +945,13 @@ public final class FragmentMonitorKt {
   // at the top of the class. All three still share R.id.imageView1 and ImageView.class, and
   // position in the class has no effect on which overload a call resolves to.
   public static final ImageView getImageView1(@NonNull2 Activity $this$imageView1) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView1, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView1, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView1;
     return viewFinder.findCachedView(viewFinder, R.id.imageView1, ImageView.class);
   }
 
   public static final TextView getTextView57(@NonNull2 Fragment $this$textView57) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView57, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView57, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView57;
     return viewFinder.findCachedView(viewFinder, R.id.textView57, TextView.class);
   }
@@ -960,7 +961,7 @@ public final class FragmentMonitorKt {
   }
 
   public static final ImageView getImageView1(@NonNull2 Fragment $this$imageView1) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$imageView1, "<this>");
+    Intrinsics.checkNotNullParameter($this$imageView1, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$imageView1;
     return viewFinder.findCachedView(viewFinder, R.id.imageView1, ImageView.class);
   }
@@ -972,7 +973,7 @@ public final class FragmentMonitorKt {
   // This is the last of the three textView3 overloads; the Fragment and private ones appear near
   // the top. It uses the same order as the others: null check, then cast, then lookup.
   public static final TextView getTextView3(@NonNull2 Activity $this$textView3) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$textView3, "<this>");
+    Intrinsics.checkNotNullParameter($this$textView3, "<this>");
     ViewFinder2 viewFinder = (ViewFinder2) $this$textView3;
     return viewFinder.findCachedView(viewFinder, R.id.textView3, TextView.class);
   }

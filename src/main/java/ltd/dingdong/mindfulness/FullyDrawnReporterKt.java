@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullyDrawnReporterKt {
     // Walks up the view hierarchy and returns the first owner stored as a view tag.

@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each finder passes the receiver to f32.p labelled "<this>", then returns whatever
+ * Each finder passes the receiver to checkNotNullParameter labelled "<this>", then returns whatever
  * ViewFinderHelper.find gives for one fixed id and class. The methods differ only in id and
  * requested type.
  */
@@ -16,12 +17,12 @@ public final class HomeViewFindersKt {
      * them only if the layout guarantees one.
      */
     public static final View findPrimaryView(@NotNull View $this$findPrimaryView) {
-        f32.p($this$findPrimaryView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findPrimaryView, "<this>");
         return ViewFinderHelper.find($this$findPrimaryView, R.id.primary_view, View.class);
     }
 
     public static final View findSecondaryView(@NotNull View $this$findSecondaryView) {
-        f32.p($this$findSecondaryView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findSecondaryView, "<this>");
         return ViewFinderHelper.find($this$findSecondaryView, R.id.secondary_view, View.class);
     }
 
@@ -30,17 +31,17 @@ public final class HomeViewFindersKt {
      * Changing an id's view type in the layout must match the class here.
      */
     public static final ImageView findFirstIconView(@NotNull View $this$findFirstIconView) {
-        f32.p($this$findFirstIconView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findFirstIconView, "<this>");
         return ViewFinderHelper.find($this$findFirstIconView, R.id.first_icon, ImageView.class);
     }
 
     public static final ImageView findSecondIconView(@NotNull View $this$findSecondIconView) {
-        f32.p($this$findSecondIconView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findSecondIconView, "<this>");
         return ViewFinderHelper.find($this$findSecondIconView, R.id.second_icon, ImageView.class);
     }
 
     public static final ImageView findThirdIconView(@NotNull View $this$findThirdIconView) {
-        f32.p($this$findThirdIconView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findThirdIconView, "<this>");
         return ViewFinderHelper.find($this$findThirdIconView, R.id.third_icon, ImageView.class);
     }
 
@@ -50,57 +51,57 @@ public final class HomeViewFindersKt {
      * a different label, so keep names and ids in step.
      */
     public static final TextView findFirstLabel(@NotNull View $this$findFirstLabel) {
-        f32.p($this$findFirstLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findFirstLabel, "<this>");
         return ViewFinderHelper.find($this$findFirstLabel, R.id.first_label, TextView.class);
     }
 
     public static final TextView findSecondLabel(@NotNull View $this$findSecondLabel) {
-        f32.p($this$findSecondLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findSecondLabel, "<this>");
         return ViewFinderHelper.find($this$findSecondLabel, R.id.second_label, TextView.class);
     }
 
     public static final TextView findThirdLabel(@NotNull View $this$findThirdLabel) {
-        f32.p($this$findThirdLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findThirdLabel, "<this>");
         return ViewFinderHelper.find($this$findThirdLabel, R.id.third_label, TextView.class);
     }
 
     public static final TextView findFourthLabel(@NotNull View $this$findFourthLabel) {
-        f32.p($this$findFourthLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findFourthLabel, "<this>");
         return ViewFinderHelper.find($this$findFourthLabel, R.id.fourth_label, TextView.class);
     }
 
     public static final TextView findFifthLabel(@NotNull View $this$findFifthLabel) {
-        f32.p($this$findFifthLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findFifthLabel, "<this>");
         return ViewFinderHelper.find($this$findFifthLabel, R.id.fifth_label, TextView.class);
     }
 
     public static final TextView findSixthLabel(@NotNull View $this$findSixthLabel) {
-        f32.p($this$findSixthLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findSixthLabel, "<this>");
         return ViewFinderHelper.find($this$findSixthLabel, R.id.sixth_label, TextView.class);
     }
 
     public static final TextView findSeventhLabel(@NotNull View $this$findSeventhLabel) {
-        f32.p($this$findSeventhLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findSeventhLabel, "<this>");
         return ViewFinderHelper.find($this$findSeventhLabel, R.id.seventh_label, TextView.class);
     }
 
     public static final TextView findEighthLabel(@NotNull View $this$findEighthLabel) {
-        f32.p($this$findEighthLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findEighthLabel, "<this>");
         return ViewFinderHelper.find($this$findEighthLabel, R.id.eighth_label, TextView.class);
     }
 
     public static final TextView findNinthLabel(@NotNull View $this$findNinthLabel) {
-        f32.p($this$findNinthLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findNinthLabel, "<this>");
         return ViewFinderHelper.find($this$findNinthLabel, R.id.ninth_label, TextView.class);
     }
 
     public static final TextView findTenthLabel(@NotNull View $this$findTenthLabel) {
-        f32.p($this$findTenthLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTenthLabel, "<this>");
         return ViewFinderHelper.find($this$findTenthLabel, R.id.tenth_label, TextView.class);
     }
 
     public static final TextView findEleventhLabel(@NotNull View $this$findEleventhLabel) {
-        f32.p($this$findEleventhLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$findEleventhLabel, "<this>");
         return ViewFinderHelper.find($this$findEleventhLabel, R.id.eleventh_label, TextView.class);
     }
 }

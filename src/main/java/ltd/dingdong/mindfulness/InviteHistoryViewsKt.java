@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 查找 {@code item_invite_history} 布局中的 TextView。
@@ -17,7 +18,7 @@ public final class InviteHistoryViewsKt {
      * The Activity must also implement ViewFinder. Otherwise the cast throws ClassCastException.
      */
     public static final TextView getTitleView(@NotNull Activity $this$titleView) {
-        Intrinsics.p($this$titleView, "<this>");
+        Intrinsics.checkNotNullParameter($this$titleView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$titleView;
         return viewFinder.findView(viewFinder, R.id.invite_history_title, TextView.class);
     }
@@ -26,7 +27,7 @@ public final class InviteHistoryViewsKt {
      * The same rule applies to a Fragment: it must implement ViewFinder, or the cast fails.
      */
     public static final TextView getTitleView(@NotNull Fragment $this$titleView) {
-        Intrinsics.p($this$titleView, "<this>");
+        Intrinsics.checkNotNullParameter($this$titleView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$titleView;
         return viewFinder.findView(viewFinder, R.id.invite_history_title, TextView.class);
     }
@@ -42,13 +43,13 @@ public final class InviteHistoryViewsKt {
      * This follows the same cast rule as getTitleView, but looks up invite_history_subtitle.
      */
     public static final TextView getSubtitleView(@NotNull Activity $this$subtitleView) {
-        Intrinsics.p($this$subtitleView, "<this>");
+        Intrinsics.checkNotNullParameter($this$subtitleView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$subtitleView;
         return viewFinder.findView(viewFinder, R.id.invite_history_subtitle, TextView.class);
     }
     
     public static final TextView getSubtitleView(@NotNull Fragment $this$subtitleView) {
-        Intrinsics.p($this$subtitleView, "<this>");
+        Intrinsics.checkNotNullParameter($this$subtitleView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$subtitleView;
         return viewFinder.findView(viewFinder, R.id.invite_history_subtitle, TextView.class);
     }

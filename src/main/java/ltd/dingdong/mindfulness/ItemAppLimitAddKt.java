@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
 import ltd.dingdong.mindfulness.view.activity.custom.CirclePercentView;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View accessors for the item_app_limit_add layout, each available on an Activity,
@@ -19,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ItemAppLimitAddKt {
     /**
      * Same lookup as the public imageView6 accessors further down, but it takes the container
-     * directly, so there is no f32.p call and no cast.
+     * directly, so there is no checkNotNullParameter call and no cast.
      */
     private static final ImageView getImageView6(SyntheticViewContainer container) {
         return container.findCachedView(container, R.id.imageView6, ImageView.class);
@@ -31,9 +32,9 @@ public final class ItemAppLimitAddKt {
      * will be read as different types depending on the caller.
      */
     public static final ConstraintLayout getContentLayout(@NotNull Activity activity) {
-        // This runs before the cast, so f32.p receives the activity even when the cast below would
+        // This runs before the cast, so checkNotNullParameter receives the activity even when the cast below would
         // fail.
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // Throws ClassCastException unless the activity implements SyntheticViewContainer. Every
         // public Activity accessor in this file depends on that.
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
@@ -47,14 +48,14 @@ public final class ItemAppLimitAddKt {
      * SyntheticViewContainer, or the cast throws ClassCastException.
      */
     public static final ConstraintLayout getContentLayout(@NotNull Fragment fragment) {
-        // As in the Activity form, f32.p is applied before the cast.
-        f32.p(fragment, "<this>");
+        // As in the Activity form, checkNotNullParameter is applied before the cast.
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.contentLayout, ConstraintLayout.class);
     }
 
     /**
-     * The argument already has the container type, so this form skips both the f32.p call and the
+     * The argument already has the container type, so this form skips both the checkNotNullParameter call and the
      * cast.
      */
     private static final ConstraintLayout getContentLayout(SyntheticViewContainer container) {
@@ -66,7 +67,7 @@ public final class ItemAppLimitAddKt {
      * below.
      */
     public static final TextView getLabelText(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.labelText, TextView.class);
     }
@@ -76,7 +77,7 @@ public final class ItemAppLimitAddKt {
      * SyntheticViewContainer.
      */
     public static final TextView getLabelText(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.labelText, TextView.class);
     }
@@ -91,32 +92,32 @@ public final class ItemAppLimitAddKt {
      * wrong element.
      */
     public static final TextView getTextView1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView1, TextView.class);
     }
 
     public static final TextView getTextView1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView1, TextView.class);
     }
 
     /**
-     * This is the container form for textView1. Unlike the public forms, it has no f32.p step.
+     * This is the container form for textView1. Unlike the public forms, it has no checkNotNullParameter step.
      */
     private static final TextView getTextView1(SyntheticViewContainer container) {
         return container.findCachedView(container, R.id.textView1, TextView.class);
     }
 
     public static final TextView getTextView2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView2, TextView.class);
     }
 
     public static final TextView getTextView2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView2, TextView.class);
     }
@@ -126,13 +127,13 @@ public final class ItemAppLimitAddKt {
     }
 
     public static final TextView getTextView3(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView3, TextView.class);
     }
 
     public static final TextView getTextView3(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView3, TextView.class);
     }
@@ -145,13 +146,13 @@ public final class ItemAppLimitAddKt {
      * textView4 follows the same Activity, Fragment, container order as its neighbours.
      */
     public static final TextView getTextView4(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView4, TextView.class);
     }
 
     public static final TextView getTextView4(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView4, TextView.class);
     }
@@ -161,13 +162,13 @@ public final class ItemAppLimitAddKt {
     }
 
     public static final TextView getTextView5(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView5, TextView.class);
     }
 
     public static final TextView getTextView5(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView5, TextView.class);
     }
@@ -177,13 +178,13 @@ public final class ItemAppLimitAddKt {
     }
 
     public static final TextView getTextView6(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView6, TextView.class);
     }
 
     public static final TextView getTextView6(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView6, TextView.class);
     }
@@ -197,7 +198,7 @@ public final class ItemAppLimitAddKt {
      * not by their position in the file.
      */
     public static final TextView getTextView7(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.textView7, TextView.class);
     }
@@ -207,7 +208,7 @@ public final class ItemAppLimitAddKt {
      * looked up as ConstraintLayout.
      */
     public static final ConstraintLayout getContainerLayout(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.containerLayout, ConstraintLayout.class);
     }
@@ -217,13 +218,13 @@ public final class ItemAppLimitAddKt {
      * container form comes after both Fragment forms.
      */
     public static final TextView getTextView7(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.textView7, TextView.class);
     }
 
     public static final ConstraintLayout getContainerLayout(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.containerLayout, ConstraintLayout.class);
     }
@@ -244,7 +245,7 @@ public final class ItemAppLimitAddKt {
      * imageView2. Each pair's Activity and Fragment forms alternate.
      */
     public static final TextView getDetailText1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText1, TextView.class);
     }
@@ -254,19 +255,19 @@ public final class ItemAppLimitAddKt {
      * that class must be mirrored in all three accessors.
      */
     public static final CirclePercentView getCirclePercentView(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.circlePercentView, CirclePercentView.class);
     }
 
     public static final TextView getDetailText1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText1, TextView.class);
     }
 
     public static final CirclePercentView getCirclePercentView(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.circlePercentView, CirclePercentView.class);
     }
@@ -284,7 +285,7 @@ public final class ItemAppLimitAddKt {
     }
 
     public static final TextView getDetailText2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText2, TextView.class);
     }
@@ -293,19 +294,19 @@ public final class ItemAppLimitAddKt {
      * iconImage is looked up as an ImageView, separately from the numbered imageView ids.
      */
     public static final ImageView getIconImage(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.iconImage, ImageView.class);
     }
 
     public static final TextView getDetailText2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText2, TextView.class);
     }
 
     public static final ImageView getIconImage(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.iconImage, ImageView.class);
     }
@@ -319,7 +320,7 @@ public final class ItemAppLimitAddKt {
     }
 
     public static final TextView getDetailText3(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText3, TextView.class);
     }
@@ -328,19 +329,19 @@ public final class ItemAppLimitAddKt {
      * imageView1 through imageView6 each get the same three accessors with only the id changed.
      */
     public static final ImageView getImageView1(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView1, ImageView.class);
     }
 
     public static final TextView getDetailText3(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText3, TextView.class);
     }
 
     public static final ImageView getImageView1(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView1, ImageView.class);
     }
@@ -354,25 +355,25 @@ public final class ItemAppLimitAddKt {
     }
 
     public static final TextView getDetailText4(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.detailText4, TextView.class);
     }
 
     public static final ImageView getImageView2(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView2, ImageView.class);
     }
 
     public static final TextView getDetailText4(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.detailText4, TextView.class);
     }
 
     public static final ImageView getImageView2(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView2, ImageView.class);
     }
@@ -390,25 +391,25 @@ public final class ItemAppLimitAddKt {
      * the ids distinct, because the lookups are keyed by id.
      */
     public static final ConstraintLayout getOuterLayout(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.outerLayout, ConstraintLayout.class);
     }
 
     public static final ImageView getImageView3(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView3, ImageView.class);
     }
 
     public static final ConstraintLayout getOuterLayout(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.outerLayout, ConstraintLayout.class);
     }
 
     public static final ImageView getImageView3(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView3, ImageView.class);
     }
@@ -426,13 +427,13 @@ public final class ItemAppLimitAddKt {
      * another id.
      */
     public static final ImageView getImageView4(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView4, ImageView.class);
     }
 
     public static final ImageView getImageView4(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView4, ImageView.class);
     }
@@ -442,13 +443,13 @@ public final class ItemAppLimitAddKt {
     }
 
     public static final ImageView getImageView5(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView5, ImageView.class);
     }
 
     public static final ImageView getImageView5(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView5, ImageView.class);
     }
@@ -462,13 +463,13 @@ public final class ItemAppLimitAddKt {
      * all three on the same id and class.
      */
     public static final ImageView getImageView6(@NotNull Activity activity) {
-        f32.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) activity;
         return container.findCachedView(container, R.id.imageView6, ImageView.class);
     }
 
     public static final ImageView getImageView6(@NotNull Fragment fragment) {
-        f32.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         SyntheticViewContainer container = (SyntheticViewContainer) fragment;
         return container.findCachedView(container, R.id.imageView6, ImageView.class);
     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each getter here casts its receiver to ViewFinder2 and looks up one view by id, typed to the
@@ -18,7 +19,7 @@ public final class ItemBuyHistoryKt {
    // The activity must implement ViewFinder2, or the cast throws ClassCastException before any
    // lookup happens.
    public static final TextView getTitleText(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.titleText, TextView.class);
    }
@@ -26,7 +27,7 @@ public final class ItemBuyHistoryKt {
    // The fragment must implement ViewFinder2; the cast makes no lifecycle check, so no view is
    // assumed to exist yet.
    public static final TextView getTitleText(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.titleText, TextView.class);
    }
@@ -37,13 +38,13 @@ public final class ItemBuyHistoryKt {
 
    // Same cast rule as the title getters; the result is typed MaterialButton, not a plain Button.
    public static final MaterialButton getActionButton(@NotNull Activity activity) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       ViewFinder2 finder = (ViewFinder2)activity;
       return finder.findView(finder, R.id.actionButton, MaterialButton.class);
    }
 
    public static final MaterialButton getActionButton(@NotNull Fragment fragment) {
-      Intrinsics.p(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)fragment;
       return finder.findView(finder, R.id.actionButton, MaterialButton.class);
    }

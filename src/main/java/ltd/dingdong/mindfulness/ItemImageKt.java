@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemImageKt {
    public static final ImageView getItemImage(@NonNull2 View view) {

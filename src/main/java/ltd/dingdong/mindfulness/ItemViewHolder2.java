@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -17,8 +18,8 @@ public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
 
     public ItemViewHolder2(@NotNull View itemView, @NotNull ItemAdapter adapter) {
         super(itemView);
-        f32.q(itemView, "itemView");
-        f32.q(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
         // itemView must itself be a TextView; any other view makes construction throw
         // ClassCastException.
@@ -30,7 +31,7 @@ public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
             }
 
             public final void invoke(@NotNull View it) {
-                f32.q(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The position is read when the click happens, not at bind time. RecyclerView may
                 // report NO_POSITION (-1) while an update is pending or after the holder is
                 // detached, so onItemClicked can receive -1.

@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 class IteratorExtensionsKt extends IteratorBase {
 	public IteratorExtensionsKt() {

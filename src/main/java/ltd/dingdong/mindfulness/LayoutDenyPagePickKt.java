@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookups for the views of the deny-page pick layout, three per id: a private one taking a
@@ -29,7 +30,7 @@ public final class LayoutDenyPagePickKt {
     * ClassCastException before any lookup is made.
     */
    public static final TextView findTitleFromActivity(@NonNull2 Activity $this$findTitleFromActivity) {
-      Intrinsics.p($this$findTitleFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTitleFromActivity, "<this>");
       // The compiler does not check this cast, so any new host type has to implement ViewFinder2
       // as well.
       ViewFinder2 finder = (ViewFinder2)$this$findTitleFromActivity;
@@ -41,7 +42,7 @@ public final class LayoutDenyPagePickKt {
     * the cast throw ClassCastException.
     */
    public static final TextView findTitleFromFragment(@NonNull2 Fragment $this$findTitleFromFragment) {
-      Intrinsics.p($this$findTitleFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findTitleFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findTitleFromFragment;
       return finder.findView(finder, R.id.TITLE, TextView.class);
    }
@@ -55,13 +56,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final TextView findDescriptionFromActivity(@NonNull2 Activity $this$findDescriptionFromActivity) {
-      Intrinsics.p($this$findDescriptionFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findDescriptionFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findDescriptionFromActivity;
       return finder.findView(finder, R.id.DESCRIPTION, TextView.class);
    }
 
    public static final TextView findDescriptionFromFragment(@NonNull2 Fragment $this$findDescriptionFromFragment) {
-      Intrinsics.p($this$findDescriptionFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findDescriptionFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findDescriptionFromFragment;
       return finder.findView(finder, R.id.DESCRIPTION, TextView.class);
    }
@@ -71,13 +72,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final TextView findSubtitleFromActivity(@NonNull2 Activity $this$findSubtitleFromActivity) {
-      Intrinsics.p($this$findSubtitleFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSubtitleFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findSubtitleFromActivity;
       return finder.findView(finder, R.id.SUBTITLE, TextView.class);
    }
 
    public static final TextView findSubtitleFromFragment(@NonNull2 Fragment $this$findSubtitleFromFragment) {
-      Intrinsics.p($this$findSubtitleFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findSubtitleFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findSubtitleFromFragment;
       return finder.findView(finder, R.id.SUBTITLE, TextView.class);
    }
@@ -87,13 +88,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final TextView findCaptionFromActivity(@NonNull2 Activity $this$findCaptionFromActivity) {
-      Intrinsics.p($this$findCaptionFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findCaptionFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findCaptionFromActivity;
       return finder.findView(finder, R.id.CAPTION, TextView.class);
    }
 
    public static final TextView findCaptionFromFragment(@NonNull2 Fragment $this$findCaptionFromFragment) {
-      Intrinsics.p($this$findCaptionFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findCaptionFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findCaptionFromFragment;
       return finder.findView(finder, R.id.CAPTION, TextView.class);
    }
@@ -107,13 +108,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final TextView findFooterFromActivity(@NonNull2 Activity $this$findFooterFromActivity) {
-      Intrinsics.p($this$findFooterFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findFooterFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findFooterFromActivity;
       return finder.findView(finder, R.id.FOOTER, TextView.class);
    }
 
    public static final TextView findFooterFromFragment(@NonNull2 Fragment $this$findFooterFromFragment) {
-      Intrinsics.p($this$findFooterFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findFooterFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findFooterFromFragment;
       return finder.findView(finder, R.id.FOOTER, TextView.class);
    }
@@ -127,13 +128,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final TextView findActionFromActivity(@NonNull2 Activity $this$findActionFromActivity) {
-      Intrinsics.p($this$findActionFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findActionFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findActionFromActivity;
       return finder.findView(finder, R.id.ACTION, TextView.class);
    }
 
    public static final TextView findActionFromFragment(@NonNull2 Fragment $this$findActionFromFragment) {
-      Intrinsics.p($this$findActionFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findActionFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findActionFromFragment;
       return finder.findView(finder, R.id.ACTION, TextView.class);
    }
@@ -147,13 +148,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final ImageView findIconFromActivity(@NonNull2 Activity $this$findIconFromActivity) {
-      Intrinsics.p($this$findIconFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findIconFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findIconFromActivity;
       return finder.findView(finder, R.id.ICON, ImageView.class);
    }
 
    public static final ImageView findIconFromFragment(@NonNull2 Fragment $this$findIconFromFragment) {
-      Intrinsics.p($this$findIconFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findIconFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findIconFromFragment;
       return finder.findView(finder, R.id.ICON, ImageView.class);
    }
@@ -167,13 +168,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final ConstraintLayout findContainerFromActivity(@NonNull2 Activity $this$findContainerFromActivity) {
-      Intrinsics.p($this$findContainerFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findContainerFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findContainerFromActivity;
       return finder.findView(finder, R.id.CONTAINER, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findContainerFromFragment(@NonNull2 Fragment $this$findContainerFromFragment) {
-      Intrinsics.p($this$findContainerFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findContainerFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findContainerFromFragment;
       return finder.findView(finder, R.id.CONTAINER, ConstraintLayout.class);
    }
@@ -183,13 +184,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final ConstraintLayout findPanelFromActivity(@NonNull2 Activity $this$findPanelFromActivity) {
-      Intrinsics.p($this$findPanelFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findPanelFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findPanelFromActivity;
       return finder.findView(finder, R.id.PANEL, ConstraintLayout.class);
    }
 
    public static final ConstraintLayout findPanelFromFragment(@NonNull2 Fragment $this$findPanelFromFragment) {
-      Intrinsics.p($this$findPanelFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findPanelFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findPanelFromFragment;
       return finder.findView(finder, R.id.PANEL, ConstraintLayout.class);
    }
@@ -203,13 +204,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final EditText findInputFromActivity(@NonNull2 Activity $this$findInputFromActivity) {
-      Intrinsics.p($this$findInputFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findInputFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findInputFromActivity;
       return finder.findView(finder, R.id.INPUT, EditText.class);
    }
 
    public static final EditText findInputFromFragment(@NonNull2 Fragment $this$findInputFromFragment) {
-      Intrinsics.p($this$findInputFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findInputFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findInputFromFragment;
       return finder.findView(finder, R.id.INPUT, EditText.class);
    }
@@ -219,13 +220,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final ImageView findThumbnailFromActivity(@NonNull2 Activity $this$findThumbnailFromActivity) {
-      Intrinsics.p($this$findThumbnailFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findThumbnailFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findThumbnailFromActivity;
       return finder.findView(finder, R.id.THUMBNAIL, ImageView.class);
    }
 
    public static final ImageView findThumbnailFromFragment(@NonNull2 Fragment $this$findThumbnailFromFragment) {
-      Intrinsics.p($this$findThumbnailFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findThumbnailFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findThumbnailFromFragment;
       return finder.findView(finder, R.id.THUMBNAIL, ImageView.class);
    }
@@ -235,13 +236,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final ImageView findBadgeFromActivity(@NonNull2 Activity $this$findBadgeFromActivity) {
-      Intrinsics.p($this$findBadgeFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findBadgeFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findBadgeFromActivity;
       return finder.findView(finder, R.id.BADGE, ImageView.class);
    }
 
    public static final ImageView findBadgeFromFragment(@NonNull2 Fragment $this$findBadgeFromFragment) {
-      Intrinsics.p($this$findBadgeFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findBadgeFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findBadgeFromFragment;
       return finder.findView(finder, R.id.BADGE, ImageView.class);
    }
@@ -251,13 +252,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final ImageView findAvatarFromActivity(@NonNull2 Activity $this$findAvatarFromActivity) {
-      Intrinsics.p($this$findAvatarFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findAvatarFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findAvatarFromActivity;
       return finder.findView(finder, R.id.AVATAR, ImageView.class);
    }
 
    public static final ImageView findAvatarFromFragment(@NonNull2 Fragment $this$findAvatarFromFragment) {
-      Intrinsics.p($this$findAvatarFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findAvatarFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findAvatarFromFragment;
       return finder.findView(finder, R.id.AVATAR, ImageView.class);
    }
@@ -267,13 +268,13 @@ public final class LayoutDenyPagePickKt {
    }
 
    public static final TextView findLabelFromActivity(@NonNull2 Activity $this$findLabelFromActivity) {
-      Intrinsics.p($this$findLabelFromActivity, "<this>");
+      Intrinsics.checkNotNullParameter($this$findLabelFromActivity, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findLabelFromActivity;
       return finder.findView(finder, R.id.LABEL, TextView.class);
    }
 
    public static final TextView findLabelFromFragment(@NonNull2 Fragment $this$findLabelFromFragment) {
-      Intrinsics.p($this$findLabelFromFragment, "<this>");
+      Intrinsics.checkNotNullParameter($this$findLabelFromFragment, "<this>");
       ViewFinder2 finder = (ViewFinder2)$this$findLabelFromFragment;
       return finder.findView(finder, R.id.LABEL, TextView.class);
    }

@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 并发链表的节点：next 与 prev 通过原子更新器修改，已删除的节点由 {@link #remove()} 从链中摘除。
@@ -117,7 +118,7 @@ public abstract class LinkedListNode<N extends LinkedListNode<N>> {
     private final N findLastAlive() {
         N event;
         N last = this.getNext();
-        Intrinsics.m(last);
+        Intrinsics.checkNotNull(last);
         N next;
         for(event = last; event.isRemoved(); event = next) {
             next = (N)event.getNext();

@@ -14,6 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import ltd.dingdong.mindfulness.view.activity.custom.LockViewCirclePercentView;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the views of the lock window layout from an activity, a fragment or a view finder.
@@ -137,7 +138,7 @@ public final class LockWindowViewsKt {
      * lookup. The finder is passed both as receiver and as argument.
      */
     public static final TextView findCaptionTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.caption_text, TextView.class);
     }
@@ -147,7 +148,7 @@ public final class LockWindowViewsKt {
      * throws ClassCastException.
      */
     public static final TextView findCaptionTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.caption_text, TextView.class);
     }
@@ -157,7 +158,7 @@ public final class LockWindowViewsKt {
      * cast.
      */
     public static final TextView findCounterTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.counter_text, TextView.class);
     }
@@ -166,7 +167,7 @@ public final class LockWindowViewsKt {
      * Looks up counter_text for a fragment. The fragment must be a ViewFinder2.
      */
     public static final TextView findCounterTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.counter_text, TextView.class);
     }
@@ -175,7 +176,7 @@ public final class LockWindowViewsKt {
      * Looks up frame_layout as a FrameLayout. The activity must implement ViewFinder2.
      */
     public static final FrameLayout findFrameLayout(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.frame_layout, FrameLayout.class);
     }
@@ -184,7 +185,7 @@ public final class LockWindowViewsKt {
      * Looks up frame_layout for a fragment. The cast fails unless the fragment is a ViewFinder2.
      */
     public static final FrameLayout findFrameLayout(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.frame_layout, FrameLayout.class);
     }
@@ -194,7 +195,7 @@ public final class LockWindowViewsKt {
      * ConstraintLayouts.
      */
     public static final ConstraintLayout findRootConstraintLayout(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.root_layout, ConstraintLayout.class);
     }
@@ -203,7 +204,7 @@ public final class LockWindowViewsKt {
      * Looks up root_layout for a fragment. The fragment must implement ViewFinder2.
      */
     public static final ConstraintLayout findRootConstraintLayout(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.root_layout, ConstraintLayout.class);
     }
@@ -212,7 +213,7 @@ public final class LockWindowViewsKt {
      * Looks up label_text as a TextView. The activity must be a ViewFinder2.
      */
     public static final TextView findLabelTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.label_text, TextView.class);
     }
@@ -221,7 +222,7 @@ public final class LockWindowViewsKt {
      * Looks up label_text for a fragment. The cast fails on any other fragment.
      */
     public static final TextView findLabelTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.label_text, TextView.class);
     }
@@ -230,7 +231,7 @@ public final class LockWindowViewsKt {
      * Looks up icon_image as an ImageView. The activity must implement ViewFinder2.
      */
     public static final ImageView findIconImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.icon_image, ImageView.class);
     }
@@ -239,7 +240,7 @@ public final class LockWindowViewsKt {
      * Looks up icon_image for a fragment that implements ViewFinder2.
      */
     public static final ImageView findIconImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.icon_image, ImageView.class);
     }
@@ -248,7 +249,7 @@ public final class LockWindowViewsKt {
      * Looks up header_text as a TextView. The activity must be a ViewFinder2.
      */
     public static final TextView findHeaderTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.header_text, TextView.class);
     }
@@ -257,7 +258,7 @@ public final class LockWindowViewsKt {
      * Looks up header_text for a fragment. The cast fails unless the fragment is a ViewFinder2.
      */
     public static final TextView findHeaderTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.header_text, TextView.class);
     }
@@ -266,7 +267,7 @@ public final class LockWindowViewsKt {
      * Looks up share_image as an ImageView. The activity must implement ViewFinder2.
      */
     public static final ImageView findShareImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.share_image, ImageView.class);
     }
@@ -275,7 +276,7 @@ public final class LockWindowViewsKt {
      * Looks up share_image for a fragment that implements ViewFinder2.
      */
     public static final ImageView findShareImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.share_image, ImageView.class);
     }
@@ -284,7 +285,7 @@ public final class LockWindowViewsKt {
      * Looks up status_text as a TextView. The activity must be a ViewFinder2.
      */
     public static final TextView findStatusTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.status_text, TextView.class);
     }
@@ -293,7 +294,7 @@ public final class LockWindowViewsKt {
      * Looks up status_text for a fragment. The cast fails on any other fragment.
      */
     public static final TextView findStatusTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.status_text, TextView.class);
     }
@@ -302,7 +303,7 @@ public final class LockWindowViewsKt {
      * Looks up close_image as an ImageView. The activity must implement ViewFinder2.
      */
     public static final ImageView findCloseImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.close_image, ImageView.class);
     }
@@ -311,7 +312,7 @@ public final class LockWindowViewsKt {
      * Looks up close_image for a fragment that implements ViewFinder2.
      */
     public static final ImageView findCloseImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.close_image, ImageView.class);
     }
@@ -320,7 +321,7 @@ public final class LockWindowViewsKt {
      * Looks up back_image as an ImageView. The activity must be a ViewFinder2.
      */
     public static final ImageView findBackImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.back_image, ImageView.class);
     }
@@ -329,7 +330,7 @@ public final class LockWindowViewsKt {
      * Looks up back_image for a fragment. The cast fails unless it is a ViewFinder2.
      */
     public static final ImageView findBackImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.back_image, ImageView.class);
     }
@@ -338,7 +339,7 @@ public final class LockWindowViewsKt {
      * Looks up title_text as a TextView. The activity must implement ViewFinder2.
      */
     public static final TextView findTitleTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.title_text, TextView.class);
     }
@@ -347,7 +348,7 @@ public final class LockWindowViewsKt {
      * Looks up title_text for a fragment that implements ViewFinder2.
      */
     public static final TextView findTitleTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.title_text, TextView.class);
     }
@@ -356,7 +357,7 @@ public final class LockWindowViewsKt {
      * Looks up menu_image as an ImageView. The activity must be a ViewFinder2.
      */
     public static final ImageView findMenuImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.menu_image, ImageView.class);
     }
@@ -365,7 +366,7 @@ public final class LockWindowViewsKt {
      * Looks up menu_image for a fragment. The cast fails on any other fragment.
      */
     public static final ImageView findMenuImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.menu_image, ImageView.class);
     }
@@ -374,7 +375,7 @@ public final class LockWindowViewsKt {
      * Looks up message_text as a TextView. The activity must implement ViewFinder2.
      */
     public static final TextView findMessageTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.message_text, TextView.class);
     }
@@ -383,7 +384,7 @@ public final class LockWindowViewsKt {
      * Looks up message_text for a fragment that implements ViewFinder2.
      */
     public static final TextView findMessageTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.message_text, TextView.class);
     }
@@ -392,7 +393,7 @@ public final class LockWindowViewsKt {
      * Looks up footer_text as a TextView. The activity must be a ViewFinder2.
      */
     public static final TextView findFooterTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.footer_text, TextView.class);
     }
@@ -401,7 +402,7 @@ public final class LockWindowViewsKt {
      * Looks up footer_text for a fragment. The cast fails unless it is a ViewFinder2.
      */
     public static final TextView findFooterTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.footer_text, TextView.class);
     }
@@ -410,7 +411,7 @@ public final class LockWindowViewsKt {
      * Looks up lottie_view typed as LottieAnimationView. The activity must implement ViewFinder2.
      */
     public static final LottieAnimationView findLottieView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.lottie_view, LottieAnimationView.class);
     }
@@ -419,7 +420,7 @@ public final class LockWindowViewsKt {
      * Looks up lottie_view for a fragment that implements ViewFinder2.
      */
     public static final LottieAnimationView findLottieView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.lottie_view, LottieAnimationView.class);
     }
@@ -429,7 +430,7 @@ public final class LockWindowViewsKt {
      * ViewFinder2.
      */
     public static final ConstraintLayout findContentConstraintLayout(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.content_layout, ConstraintLayout.class);
     }
@@ -438,7 +439,7 @@ public final class LockWindowViewsKt {
      * Looks up content_layout for a fragment. The cast fails on any other fragment.
      */
     public static final ConstraintLayout findContentConstraintLayout(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.content_layout, ConstraintLayout.class);
     }
@@ -447,7 +448,7 @@ public final class LockWindowViewsKt {
      * Looks up search_image as an ImageView. The activity must implement ViewFinder2.
      */
     public static final ImageView findSearchImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.search_image, ImageView.class);
     }
@@ -456,7 +457,7 @@ public final class LockWindowViewsKt {
      * Looks up search_image for a fragment that implements ViewFinder2.
      */
     public static final ImageView findSearchImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.search_image, ImageView.class);
     }
@@ -465,7 +466,7 @@ public final class LockWindowViewsKt {
      * Looks up edit_image as an ImageView. The activity must be a ViewFinder2.
      */
     public static final ImageView findEditImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.edit_image, ImageView.class);
     }
@@ -474,7 +475,7 @@ public final class LockWindowViewsKt {
      * Looks up edit_image for a fragment. The cast fails unless it is a ViewFinder2.
      */
     public static final ImageView findEditImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.edit_image, ImageView.class);
     }
@@ -484,7 +485,7 @@ public final class LockWindowViewsKt {
      * inflates.
      */
     public static final ViewStub findFirstViewStub(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.first_stub, ViewStub.class);
     }
@@ -493,7 +494,7 @@ public final class LockWindowViewsKt {
      * Looks up first_stub for a fragment that implements ViewFinder2.
      */
     public static final ViewStub findFirstViewStub(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.first_stub, ViewStub.class);
     }
@@ -502,7 +503,7 @@ public final class LockWindowViewsKt {
      * Looks up second_stub as a ViewStub. The activity must implement ViewFinder2.
      */
     public static final ViewStub findSecondViewStub(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.second_stub, ViewStub.class);
     }
@@ -511,7 +512,7 @@ public final class LockWindowViewsKt {
      * Looks up second_stub for a fragment. The cast fails on any other fragment.
      */
     public static final ViewStub findSecondViewStub(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.second_stub, ViewStub.class);
     }
@@ -520,7 +521,7 @@ public final class LockWindowViewsKt {
      * Looks up third_stub as a ViewStub. The activity must be a ViewFinder2.
      */
     public static final ViewStub findThirdViewStub(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.third_stub, ViewStub.class);
     }
@@ -529,7 +530,7 @@ public final class LockWindowViewsKt {
      * Looks up third_stub for a fragment that implements ViewFinder2.
      */
     public static final ViewStub findThirdViewStub(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.third_stub, ViewStub.class);
     }
@@ -538,7 +539,7 @@ public final class LockWindowViewsKt {
      * Looks up fourth_stub as a ViewStub. The activity must implement ViewFinder2.
      */
     public static final ViewStub findFourthViewStub(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.fourth_stub, ViewStub.class);
     }
@@ -547,7 +548,7 @@ public final class LockWindowViewsKt {
      * Looks up fourth_stub for a fragment. The cast fails unless it is a ViewFinder2.
      */
     public static final ViewStub findFourthViewStub(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.fourth_stub, ViewStub.class);
     }
@@ -556,7 +557,7 @@ public final class LockWindowViewsKt {
      * Looks up help_image as an ImageView. The activity must be a ViewFinder2.
      */
     public static final ImageView findHelpImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.help_image, ImageView.class);
     }
@@ -565,7 +566,7 @@ public final class LockWindowViewsKt {
      * Looks up help_image for a fragment that implements ViewFinder2.
      */
     public static final ImageView findHelpImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.help_image, ImageView.class);
     }
@@ -574,7 +575,7 @@ public final class LockWindowViewsKt {
      * Looks up left_image as an ImageView. The activity must implement ViewFinder2.
      */
     public static final ImageView findLeftImageView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.left_image, ImageView.class);
     }
@@ -583,7 +584,7 @@ public final class LockWindowViewsKt {
      * Looks up left_image for a fragment. The cast fails on any other fragment.
      */
     public static final ImageView findLeftImageView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.left_image, ImageView.class);
     }
@@ -592,7 +593,7 @@ public final class LockWindowViewsKt {
      * Looks up value_text as a TextView. The activity must be a ViewFinder2.
      */
     public static final TextView findValueTextView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.value_text, TextView.class);
     }
@@ -601,7 +602,7 @@ public final class LockWindowViewsKt {
      * Looks up value_text for a fragment that implements ViewFinder2.
      */
     public static final TextView findValueTextView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.value_text, TextView.class);
     }
@@ -611,7 +612,7 @@ public final class LockWindowViewsKt {
      * ViewFinder2.
      */
     public static final LockViewCirclePercentView findLockPercentView(@NotNull Activity activity) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         ViewFinder2 finder = (ViewFinder2) activity;
         return finder.findView(finder, R.id.lock_percent_view, LockViewCirclePercentView.class);
     }
@@ -620,7 +621,7 @@ public final class LockWindowViewsKt {
      * Looks up lock_percent_view for a fragment. The cast fails unless it is a ViewFinder2.
      */
     public static final LockViewCirclePercentView findLockPercentView(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         ViewFinder2 finder = (ViewFinder2) fragment;
         return finder.findView(finder, R.id.lock_percent_view, LockViewCirclePercentView.class);
     }

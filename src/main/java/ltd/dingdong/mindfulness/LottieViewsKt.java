@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieViewsKt {
     /**

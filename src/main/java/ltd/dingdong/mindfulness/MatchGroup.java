@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import kotlin.ranges.IntRange;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing matched text with its IntRange. Equality and hash use both fields.

@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a dialog's message TextView. HTML mode affects only text set after it is enabled.
@@ -30,8 +31,8 @@ public final class MessageTextHelper {
     public MessageTextHelper(
             @NonNull2 final MaterialDialog dialog,
             @NonNull2 final TextView messageTextView) {
-        Intrinsics.q(dialog, "dialog");
-        Intrinsics.q(messageTextView, "messageTextView");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(messageTextView, "messageTextView");
         this.dialog = dialog;
         this.messageTextView = messageTextView;
     }

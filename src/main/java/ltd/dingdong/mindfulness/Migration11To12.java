@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Migration11To12 extends SizedItem {
     @NonNull2
     public static final Migration11To12 instance = new Migration11To12();

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Migration8To9 extends SizedItem {
     @NonNull2
     public static final Migration8To9 INSTANCE = new Migration8To9();
@@ -12,7 +14,7 @@ public final class Migration8To9 extends SizedItem {
 
     @Override
     public void applyTo(@NonNull2 ItemState db) {
-        f32.p(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // SQLite refuses to add a NOT NULL column to existing rows unless it has a default, hence
         // DEFAULT 0.
         db.execSQL("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");

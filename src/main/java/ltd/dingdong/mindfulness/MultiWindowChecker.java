@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import androidx.annotation.RequiresApi;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isInMultiWindowMode needs API 24, so callers must check the version before calling.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerKt {
    /**
@@ -12,7 +13,7 @@ public final class NavControllerKt {
     */
    @NotNull
    public static final NavController findNavController(@NotNull Activity activity, @IdRes int viewId) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       return Navigation.findNavController(activity, viewId);
    }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ObservableProperty<V>implements ReadWriteProperty<Object, V> {
     private V value;

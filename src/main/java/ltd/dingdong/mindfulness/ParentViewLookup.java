@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ParentViewLookup extends Lambda<View> implements Function1<View, View> {
     public static final ParentViewLookup INSTANCE = new ParentViewLookup();

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.card.MaterialCardView;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This annotation holds the line mapping to ItemRoomJoined.kt used by debuggers. It goes stale if
@@ -18,7 +19,7 @@ public final class RoomJoinedViewsKt {
     // The receiver must implement ViewFinder; any other Activity fails the cast with
     // ClassCastException.
     public static final ImageView findImageViewInActivity(@NonNull2 Activity $this$findImageView) {
-        Intrinsics.p($this$findImageView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findImageView, "<this>");
         // The same object is both the call target and the first argument.
         ViewFinder viewFinder = (ViewFinder) $this$findImageView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedImage, ImageView.class);
@@ -26,7 +27,7 @@ public final class RoomJoinedViewsKt {
 
     // Same rule for fragments: the Fragment itself must implement ViewFinder.
     public static final ImageView findImageViewInFragment(@NonNull2 Fragment $this$findImageView) {
-        Intrinsics.p($this$findImageView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findImageView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findImageView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedImage, ImageView.class);
     }
@@ -39,13 +40,13 @@ public final class RoomJoinedViewsKt {
     // The card, image and two text lookups all share this shape and differ only in id and widget
     // class.
     public static final MaterialCardView findCardViewInActivity(@NonNull2 Activity $this$findCardView) {
-        Intrinsics.p($this$findCardView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findCardView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findCardView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedCard, MaterialCardView.class);
     }
 
     public static final MaterialCardView findCardViewInFragment(@NonNull2 Fragment $this$findCardView) {
-        Intrinsics.p($this$findCardView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findCardView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findCardView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedCard, MaterialCardView.class);
     }
@@ -55,13 +56,13 @@ public final class RoomJoinedViewsKt {
     }
 
     public static final TextView findTextViewInActivity(@NonNull2 Activity $this$findTextView) {
-        Intrinsics.p($this$findTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTextView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedText, TextView.class);
     }
 
     public static final TextView findTextViewInFragment(@NonNull2 Fragment $this$findTextView) {
-        Intrinsics.p($this$findTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findTextView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedText, TextView.class);
     }
@@ -72,13 +73,13 @@ public final class RoomJoinedViewsKt {
 
     // roomJoinedSecondText is a separate id from roomJoinedText. Both come back as TextView.
     public static final TextView findSecondTextViewInActivity(@NonNull2 Activity $this$findSecondTextView) {
-        Intrinsics.p($this$findSecondTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findSecondTextView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findSecondTextView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedSecondText, TextView.class);
     }
 
     public static final TextView findSecondTextViewInFragment(@NonNull2 Fragment $this$findSecondTextView) {
-        Intrinsics.p($this$findSecondTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findSecondTextView, "<this>");
         ViewFinder viewFinder = (ViewFinder) $this$findSecondTextView;
         return viewFinder.findCachedViewById(viewFinder, R.id.roomJoinedSecondText, TextView.class);
     }

@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog view lookups for an Activity or Fragment. The receiver must implement

@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Entity(primaryKeys = {"work_spec_id", "generation"}, foreignKeys = {@ForeignKey(entity = WorkSpec.class, parentColumns = {"id"}, childColumns = {"work_spec_id"}, onDelete = 5, onUpdate = 5)})
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})

@@ -1,6 +1,7 @@
 package ltd.dingdong.mindfulness;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TaggedReporterLookup extends Lambda<FullyDrawnReporterOwner>
         implements Function1<View, FullyDrawnReporterOwner> {

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields elements of the source sequence until the first one that fails the predicate.

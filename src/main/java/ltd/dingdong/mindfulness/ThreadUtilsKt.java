@@ -3,13 +3,14 @@ package ltd.dingdong.mindfulness;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nThread.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Thread.kt\nkotlin/concurrent/ThreadsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n")
 public final class ThreadUtilsKt {
     @InlineOnlyMarker
     private static final <T> T getOrSet(ThreadLocal<T> $this$getOrSet, NoArgFunction<? extends T> function0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$getOrSet, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "default");
+        Intrinsics.checkNotNullParameter($this$getOrSet, "<this>");
+        Intrinsics.checkNotNullParameter(function0, "default");
         T t = $this$getOrSet.get();
         if (t == null) {
             T it = function0.invoke();
@@ -21,7 +22,7 @@ public final class ThreadUtilsKt {
 
     @NotNull
     public static final Thread newThread(boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NotNull final NoArgFunction<VoidResult> function0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "block");
+        Intrinsics.checkNotNullParameter(function0, "block");
         Thread thread = new Thread() {
             @Override
             public void run() {

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time formatting helpers.
@@ -237,7 +238,7 @@ public final class TimeFormatter {
 				String dateText;
 				String dayText;
 				String text = "";
-				f32.p(time, "time");
+				Intrinsics.checkNotNullParameter(time, "time");
 				Calendar today = Calendar.getInstance();
 				Calendar yesterdayCalendar = Calendar.getInstance();
 				yesterdayCalendar.add(Calendar.DAY_OF_MONTH, -1);
@@ -247,7 +248,7 @@ public final class TimeFormatter {
 				// zone. A new formatter is built per call rather than shared between threads.
 				Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time);
 				Calendar thenCalendar = Calendar.getInstance();
-				f32.m(date);
+				Intrinsics.checkNotNull(date);
 				thenCalendar.setTime(date);
 
 				// Field numbers are YEAR (1), MONTH (2, zero-based, hence +1 below), DAY_OF_MONTH
@@ -286,7 +287,7 @@ public final class TimeFormatter {
 
 		@NonNull2
 		public final String formatDateTimeString(@NonNull2 String time) {
-			f32.p(time, "time");
+			Intrinsics.checkNotNullParameter(time, "time");
 			Calendar.getInstance();
 			return time;
 		}

@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static lookups of fixed view ids under a given root view. Each reads one id and expects the view

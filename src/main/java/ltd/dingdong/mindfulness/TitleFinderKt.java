@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View-based counterparts of the Activity and Fragment lookups, using the same R.id.title and
@@ -9,12 +10,12 @@ import android.widget.TextView;
  */
 public final class TitleFinderKt {
     public static final TextView getTitleView(@NonNull2 View $this$titleView) {
-        Intrinsics.p($this$titleView, "<this>");
+        Intrinsics.checkNotNullParameter($this$titleView, "<this>");
         return ViewLookup.findView($this$titleView, R.id.title, TextView.class);
     }
 
     public static final TextView getSubtitleView(@NonNull2 View $this$subtitleView) {
-        Intrinsics.p($this$subtitleView, "<this>");
+        Intrinsics.checkNotNullParameter($this$subtitleView, "<this>");
         return ViewLookup.findView($this$subtitleView, R.id.subtitle, TextView.class);
     }
 }

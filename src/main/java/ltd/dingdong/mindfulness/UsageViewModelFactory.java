@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the same two repositories into every view model it creates.
@@ -14,8 +15,8 @@ public final class UsageViewModelFactory extends ViewModelProvider.NewInstanceFa
     private final UsageRepository usageRepository;
 
     public UsageViewModelFactory(@NotNull UsageRepository usageRepository, @NotNull OffTimeRepository offTimeRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usageRepository, "usageRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offTimeRepository, "offTimeRepository");
+        Intrinsics.checkNotNullParameter(usageRepository, "usageRepository");
+        Intrinsics.checkNotNullParameter(offTimeRepository, "offTimeRepository");
         this.usageRepository = usageRepository;
         this.offTimeRepository = offTimeRepository;
     }
@@ -23,7 +24,7 @@ public final class UsageViewModelFactory extends ViewModelProvider.NewInstanceFa
     @Override
     @NotNull
     public <T extends ViewModel> T create(@NotNull Class<T> cls) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         return (T) new AnalyzeViewModel(this.usageRepository, this.offTimeRepository);
     }
 }

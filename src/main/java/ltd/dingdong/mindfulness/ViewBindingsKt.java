@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each helper looks up one fixed resource ID beneath the receiver and returns it as the given view
@@ -14,17 +15,17 @@ import com.google.android.material.button.MaterialButton;
 public final class ViewBindingsKt {
 
     public static final RecyclerView findRecyclerView(@NonNull2 View $this$findRecyclerView) {
-        f32.p($this$findRecyclerView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRecyclerView, "<this>");
         return ViewFinder3.findView($this$findRecyclerView, R.id.recyclerView, RecyclerView.class);
     }
 
     public static final MaterialButton findMaterialButton(@NonNull2 View $this$findMaterialButton) {
-        f32.p($this$findMaterialButton, "<this>");
+        Intrinsics.checkNotNullParameter($this$findMaterialButton, "<this>");
         return ViewFinder3.findView($this$findMaterialButton, R.id.materialButton, MaterialButton.class);
     }
 
     public static final TextView findTextView(@NonNull2 View $this$findTextView) {
-        f32.p($this$findTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$findTextView, "<this>");
         return ViewFinder3.findView($this$findTextView, R.id.textView, TextView.class);
     }
 }

@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 视图渐显渐隐动画

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks views up under a given View rather than an Activity or Fragment, so no ViewFinder cast is

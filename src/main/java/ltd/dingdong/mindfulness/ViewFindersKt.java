@@ -3,6 +3,7 @@ package ltd.dingdong.mindfulness;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookups inside one item view by fixed ids. The search starts from the view given, not from an

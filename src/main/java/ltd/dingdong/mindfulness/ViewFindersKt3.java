@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accessors for the views of the time picker, called on a View. Each passes the id and the
@@ -16,24 +17,24 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ViewFindersKt3 {
     public static final MaterialButton getMaterialButton(@NotNull View $this$materialButton) {
-        Intrinsics.p($this$materialButton, "<this>");
+        Intrinsics.checkNotNullParameter($this$materialButton, "<this>");
         return (MaterialButton)ViewFinderHelper.findView($this$materialButton, R.id.timePickerButton, MaterialButton.class);
     }
 
     public static final ConstraintLayout getConstraintLayout(@NotNull View $this$constraintLayout) {
-        Intrinsics.p($this$constraintLayout, "<this>");
+        Intrinsics.checkNotNullParameter($this$constraintLayout, "<this>");
         return (ConstraintLayout)ViewFinderHelper.findView($this$constraintLayout, R.id.timePickerLayout, ConstraintLayout.class);
     }
 
     public static final TimePickerView getTimePickerView(@NotNull View $this$timePickerView) {
-        Intrinsics.p($this$timePickerView, "<this>");
+        Intrinsics.checkNotNullParameter($this$timePickerView, "<this>");
         // The first and second pickers share a type and differ only by id, so swapping
         // firstTimePicker and secondTimePicker still compiles.
         return (TimePickerView)ViewFinderHelper.findView($this$timePickerView, R.id.firstTimePicker, TimePickerView.class);
     }
 
     public static final TimePickerView getSecondTimePickerView(@NotNull View $this$secondTimePickerView) {
-        Intrinsics.p($this$secondTimePickerView, "<this>");
+        Intrinsics.checkNotNullParameter($this$secondTimePickerView, "<this>");
         return (TimePickerView)ViewFinderHelper.findView($this$secondTimePickerView, R.id.secondTimePicker, TimePickerView.class);
     }
 
@@ -41,17 +42,17 @@ public final class ViewFindersKt3 {
      * The three labels are TextViews, and each is paired with its own timePicker text id.
      */
     public static final TextView getFirstTextView(@NotNull View $this$firstTextView) {
-        Intrinsics.p($this$firstTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$firstTextView, "<this>");
         return (TextView)ViewFinderHelper.findView($this$firstTextView, R.id.firstTimePickerText, TextView.class);
     }
 
     public static final TextView getSecondTextView(@NotNull View $this$secondTextView) {
-        Intrinsics.p($this$secondTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$secondTextView, "<this>");
         return (TextView)ViewFinderHelper.findView($this$secondTextView, R.id.secondTimePickerText, TextView.class);
     }
 
     public static final TextView getThirdTextView(@NotNull View $this$thirdTextView) {
-        Intrinsics.p($this$thirdTextView, "<this>");
+        Intrinsics.checkNotNullParameter($this$thirdTextView, "<this>");
         return (TextView)ViewFinderHelper.findView($this$thirdTextView, R.id.thirdTimePickerText, TextView.class);
     }
 }

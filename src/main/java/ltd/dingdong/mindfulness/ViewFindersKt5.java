@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewFindersKt5 {
    /**
     * The lookup runs on the given view and is typed ImageView.
     */
    public static final ImageView getFindImageView(@NotNull View view) {
-      Intrinsics.p(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       return ViewFinder3.findView(view, R.id.imageView, ImageView.class);
    }
 
@@ -18,7 +19,7 @@ public final class ViewFindersKt5 {
     * The lookup runs on the given view and is typed TextView.
     */
    public static final TextView getFindTextView(@NotNull View view) {
-      Intrinsics.p(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       return ViewFinder3.findView(view, R.id.textView, TextView.class);
    }
 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import ltd.dingdong.mindfulness.view.activity.custom.TimePickerView;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

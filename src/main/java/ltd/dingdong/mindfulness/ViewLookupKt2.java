@@ -12,6 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The string in this annotation is a line map read by debuggers and stack traces. Adding, removing

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewsKt {
    public static final CircleImageView getAvatar(@NonNull2 View view) {

@@ -1,5 +1,7 @@
 package ltd.dingdong.mindfulness;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single stateless instance; passes 4 and 5 to SizedItem.
  */

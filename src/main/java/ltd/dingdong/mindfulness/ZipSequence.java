@@ -2,6 +2,7 @@ package ltd.dingdong.mindfulness;
 
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily pairs elements of two sequences through transform and stops at the shorter one. For

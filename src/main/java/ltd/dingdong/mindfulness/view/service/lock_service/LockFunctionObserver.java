@@ -2,12 +2,12 @@ package ltd.dingdong.mindfulness.view.service.lock_service;
 
 import androidx.lifecycle.Observer;
 
-import ltd.dingdong.mindfulness.Intrinsics;
 import ltd.dingdong.mindfulness.Function;
 import ltd.dingdong.mindfulness.Nullable;
 import ltd.dingdong.mindfulness.NotNull;
 import ltd.dingdong.mindfulness.FunctionAdapter;
 import ltd.dingdong.mindfulness.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as an Observer; every changed value is passed to it unchanged.
@@ -17,7 +17,7 @@ final class LockFunctionObserver implements Observer, FunctionAdapter {
      private final Function1 function;
 
      LockFunctionObserver(Function1 functionl) {
-        Intrinsics.p(functionl, "function");
+        Intrinsics.checkNotNullParameter(functionl, "function");
         this.function = functionl;
     }
 

@@ -1,8 +1,8 @@
 package ltd.dingdong.mindfulness.view.service.lock_service;
 
 import ltd.dingdong.mindfulness.data.model.db.Schedule;
-import ltd.dingdong.mindfulness.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleFilterKt {
     /**
@@ -10,7 +10,7 @@ public final class ScheduleFilterKt {
      * 1–7 match nothing and return false.
      */
     public static final boolean matchesScheduleType(int today, @NotNull Schedule schedule) {
-        Intrinsics.p(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         // Only the flag of that one day is checked.
         switch (today) {
             case 1: {

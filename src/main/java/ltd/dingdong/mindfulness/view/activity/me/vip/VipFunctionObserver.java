@@ -2,12 +2,12 @@ package ltd.dingdong.mindfulness.view.activity.me.vip;
 
 import androidx.lifecycle.Observer;
 
-import ltd.dingdong.mindfulness.Intrinsics;
 import ltd.dingdong.mindfulness.Function;
 import ltd.dingdong.mindfulness.Nullable;
 import ltd.dingdong.mindfulness.NotNull;
 import ltd.dingdong.mindfulness.FunctionAdapter;
 import ltd.dingdong.mindfulness.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to an Observer, handing each changed value straight to it.
@@ -16,7 +16,7 @@ final class VipFunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     VipFunctionObserver(Function1 functionl) {
-        Intrinsics.p(functionl, "function");
+        Intrinsics.checkNotNullParameter(functionl, "function");
         this.function = functionl;
     }
 
