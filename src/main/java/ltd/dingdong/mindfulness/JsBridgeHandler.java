@@ -38,7 +38,7 @@ public final class JsBridgeHandler {
     }
 
     /** Runs the task once after the delay on its own Timer thread, which is cancelled after the run. */
-    private static void scheduleOnce(final TimerTask task, long delay) {
+    static void scheduleOnce(final Runnable task, long delay) {
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override

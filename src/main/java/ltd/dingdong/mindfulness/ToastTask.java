@@ -2,9 +2,6 @@ package ltd.dingdong.mindfulness;
 
 import android.widget.Toast;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 import org.json.JSONObject;
 
 /**
@@ -40,20 +37,9 @@ final class ToastTask implements Runnable{
             }
 
             Toast.makeText(host.context, s, length).show();
-            final Timer disposable = new Timer();
-            final ToastHideTask hide = new ToastHideTask(host, command);
-            // The delay is the Toast length constant taken as milliseconds. Each run starts a new
-            // Timer thread, which is cancelled once the hide task has run.
-            disposable.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    try {
-                        hide.run();
-                    } finally {
-                        disposable.cancel();
-                    }
-                }
-            }, length);
+            // The delay is the Toast length constant taken as milliseconds, on a Timer thread that
+            // is cancelled once the hide task has run.
+            JsBridgeHandler.scheduleOnce(new ToastHideTask(host, command), length);
         }
     }
 }
