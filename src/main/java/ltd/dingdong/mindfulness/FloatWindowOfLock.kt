@@ -167,12 +167,13 @@ class FloatWindowOfLock(val context: Context) {
         hidden = hide
         val v = lockView ?: return
         v.visibility = if (hide) View.GONE else View.VISIBLE
+        // A hidden window must not catch touches meant for the app in front; a window off screen
+        // keeps the flags for its next addView.
+        layoutParams.flags = if (hide)
+            layoutParams.flags or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        else
+            layoutParams.flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).inv()
         if (WindowViewChecker.isViewAttached(v)) {
-            // A hidden window must not catch touches meant for the app in front.
-            layoutParams.flags = if (hide)
-                layoutParams.flags or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-            else
-                layoutParams.flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE).inv()
             windowManager.updateViewLayout(v, layoutParams)
         }
     }

@@ -68,7 +68,7 @@ public final class JsBridgeHandler {
         // Short toast below 2500 ms, long toast otherwise
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(this.context, content, length).show();
-        scheduleOnce(new ToastDismissTask(this, modeHolder), length);
+        scheduleOnce(new ToastDismissTask(this, modeHolder), length == Toast.LENGTH_LONG ? 3500 : 2000);
         return ModeHolder.Mode.SUCCESS;
     }
 
@@ -80,7 +80,7 @@ public final class JsBridgeHandler {
         String content = param.optString("content");
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(jsBridgeHandler.context, content, length).show();
-        scheduleOnce(new ToastDismissTask(jsBridgeHandler, modeHolder), length);
+        scheduleOnce(new ToastDismissTask(jsBridgeHandler, modeHolder), length == Toast.LENGTH_LONG ? 3500 : 2000);
         return ModeHolder.Mode.SUCCESS;
     }
 
@@ -93,7 +93,7 @@ public final class JsBridgeHandler {
         String content = param.optString("content");
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(this.context, content, length).show();
-        scheduleOnce(new ToastDismissTask(this, modeHolder), length);
+        scheduleOnce(new ToastDismissTask(this, modeHolder), length == Toast.LENGTH_LONG ? 3500 : 2000);
     }
 
     /**

@@ -102,8 +102,9 @@ class LoginViewModel(val loginRepository: LoginRepository) : CoroutineViewModel(
         })
     }
 
-    // The profile screen's callback forms: SMS code for a phone, account deletion after the code
-    // (the server's answer), and binding a phone with its code ("success" or the server's message).
+    // The profile screen's callback forms: SMS code for a phone, account deletion once the code
+    // checks out (the server's answer), and binding a phone with its code ("success" or the
+    // server's message).
     fun getVerifyCode(phone: String, callback: (Boolean) -> Unit) {
         launchOnIO({
             callback(loginRepository.getVerifyCode(1, phone).code == 200)
@@ -113,9 +114,11 @@ class LoginViewModel(val loginRepository: LoginRepository) : CoroutineViewModel(
         })
     }
 
-    fun deleteAccount(code: String, callback: (ApiResponse<*>) -> Unit) {
+    fun deleteAccount(phone: String, code: String, callback: (ApiResponse<*>) -> Unit) {
         launchOnIO({
-            callback(UserRepository.getInstance().cancelAccount())
+            // The code is checked against the phone first; only a verified code deletes.
+            val verified = loginRepository.login(phone, code, 0)
+            callback(if (verified.code != 200) verified else UserRepository.getInstance().cancelAccount())
         }, {
             it.logThrowable()
             callback(ApiResponse(-1, it.message ?: "", null))

@@ -23,10 +23,10 @@ public class MutablePair<T> {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof ValuePair)) {
+        if (!(obj instanceof MutablePair)) {
             return false;
         }
-        ValuePair pair = (ValuePair) obj;
+        MutablePair<?> pair = (MutablePair<?>) obj;
         return valuesEqual(pair.first, this.first) && valuesEqual(pair.second, this.second);
     }
 

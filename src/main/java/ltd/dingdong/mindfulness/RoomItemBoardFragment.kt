@@ -17,7 +17,7 @@ import ltd.dingdong.mindfulness.data.model.net.api.RoomDetailBoard
 
 /**
  * Board list page for the current room. The list view and adapter are published through
- * BoardAdapterHolder, and all paging code reads the adapter from there.
+ * BoardAdapterHolder, and all paging code reads the adapter from there until onDestroy.
  */
 class RoomItemBoardFragment : Fragment() {
     // TODO: Rename and change types of parameters
@@ -36,6 +36,11 @@ class RoomItemBoardFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_room_item_board, container, false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        BoardAdapterHolder.release(requireContext())
     }
 
 

@@ -1,5 +1,6 @@
 package ltd.dingdong.mindfulness
 
+import android.app.NotificationManager
 import android.app.usage.UsageStatsManager
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -124,6 +125,19 @@ class LockTabTest {
         val row = runBlocking { dao.getAllSchedules() }!!.single()
         assertTrue(row.scheduleIndexId.isNotEmpty())
         assertTrue(activity.isFinishing)
+    }
+
+    /** A VIP's own do-not-disturb for a schedule needs notification-policy access, nothing else. */
+    @Test
+    fun scheduleDoNotDisturbNeedsPolicyAccess() {
+        SettingsStore.put("jmhkjhktygjhjkhj", 1)   // VIP: a schedule may have its own do-not-disturb
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        val activity = Robolectric.buildActivity(EditScheduleActivity::class.java).setup().get()
+        val on = activity.findViewById<RadioButton>(R.id.rb_ua_no_destrub_mode_2)
+        on.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(on.isChecked)
+        assertTrue(activity.supportFragmentManager.fragments.filterIsInstance<NormalDialog>().isEmpty())
     }
 
     private fun RecyclerView.clickItem(position: Int) {

@@ -72,7 +72,7 @@ class MeProfileTest {
         val activity = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         val phone = server.users[userId]!!["mobile"] as String
         waitFor { activity.viewModel.userInfoState.value?.data?.mobileNumber == phone }
-        fun confirmDeletion() {
+        fun confirmDeletion(wrongCode: Boolean = false) {
             activity.findViewById<View>(R.id.activity_user_info_delete_account).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             (activity.supportFragmentManager.findFragmentByTag("NormalDialog") as NormalDialog).requireView().findViewById<View>(R.id.mj).performClick()
@@ -81,7 +81,7 @@ class MeProfileTest {
             phoneDialog.getActionButton(WhichButton.POSITIVE).performClick()
             waitFor { ShadowDialog.getLatestDialog() !== phoneDialog }
             val codeDialog = ShadowDialog.getLatestDialog() as MaterialDialog
-            codeDialog.getInputField().setText(server.smsCode(phone))
+            codeDialog.getInputField().setText(if (wrongCode) "0" else server.smsCode(phone))
             codeDialog.getActionButton(WhichButton.POSITIVE).performClick()
         }
         // Refused (the server no longer knows the token): its message shows and the session stays.
@@ -91,8 +91,14 @@ class MeProfileTest {
         assertEquals("登录已失效，请重新登录", latestToast())
         assertEquals(token, SettingsStore.getString("jmhkjhkvmvgbdhtfj", ""))
         assertFalse(activity.isFinishing)
-        // Accepted: the account is gone on the server, the login screen opens and the session is wiped.
+        // A wrong SMS code deletes nothing.
         synchronized(server) { server.tokens[token] = userId }
+        confirmDeletion(wrongCode = true)
+        waitFor { latestToast() == "验证码错误" }
+        assertEquals("验证码错误", latestToast())
+        assertTrue(synchronized(server) { server.users.containsKey(userId) })
+        assertFalse(activity.isFinishing)
+        // Accepted: the account is gone on the server, the login screen opens and the session is wiped.
         confirmDeletion()
         waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)

@@ -93,7 +93,8 @@ class RoomsTest {
         server.boards[70002L + roomId] = linkedMapOf("boardId" to 70002L + roomId, "roomId" to roomId, "userId" to guest, "word" to "我的留言", "time" to "2026-01-03 08:00:00")
         SettingsStore.put("agree_board_20200727", false)
         ClickUtils.setRoomId(roomId)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = controller.get()
         host.setTheme(R.style.AppTheme)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, RoomItemBoardFragment.newInstance("", "")).commitNow()
         val list = BoardAdapterHolder.recyclerview
@@ -109,6 +110,9 @@ class RoomsTest {
         (host.supportFragmentManager.findFragmentByTag("NormalDialog") as NormalDialog).requireView().findViewById<TextView>(R.id.mj).performClick()
         waitFor("the removal") { !server.boards.containsKey(70002L + roomId) }
         assertTrue(server.boards.containsKey(70001L + roomId))
+        // Leaving the screen lets go of its list, which would keep the activity.
+        controller.destroy()
+        assertTrue(runCatching { BoardAdapterHolder.recyclerview }.isFailure)
     }
 
     @Test

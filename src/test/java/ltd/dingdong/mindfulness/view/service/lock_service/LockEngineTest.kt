@@ -163,6 +163,21 @@ class LockEngineTest {
         waitFor("card gone") { card.visibility == View.GONE }
     }
 
+    /** A lock window hidden for an allowed app when its lock ended takes touches again at the next lock. */
+    @Test
+    fun lockWindowHiddenAtItsEndTakesTouchesAtTheNextLock() {
+        insertLock(System.currentTimeMillis(), 10 * 60_000L)
+        val service = startService()
+        waitFor("lock window") { service.lockFloatWindow.lockView?.parent != null }
+        val window = service.lockFloatWindow
+        window.hideLockView(true)
+        window.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        window.show(service.lockHistory!!, emptyList())
+        val flags = (window.lockView!!.layoutParams as WindowManager.LayoutParams).flags
+        assertEquals(0, flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
+
     @Test
     fun lockEndsAtEndTimeAndSetsPunchCardPrompt() {
         PreferenceStore.put("kklkekwkelkrjejr", false)

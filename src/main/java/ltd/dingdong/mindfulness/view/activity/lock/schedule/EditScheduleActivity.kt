@@ -462,7 +462,7 @@ class EditScheduleActivity : BaseActivity() {
         if (scheduleWithSub.schedule.lockConfig.isSilentFollowGlobal) {
             findViewById<RadioButton>(R.id.rb_ua_no_destrub_mode_1).isChecked = true
         } else if (scheduleWithSub.schedule.lockConfig.isSilent
-            && PermissionUtil.isIgnoringBatteryOptimizations2(this)
+            && PermissionUtil.hasNotificationPolicyAccess(this)
         ) {
             findViewById<RadioButton>(R.id.rb_ua_no_destrub_mode_2).isChecked = true
         } else {
@@ -650,7 +650,7 @@ class EditScheduleActivity : BaseActivity() {
             R.id.rb_ua_no_destrub_mode_2 -> { //开启免打扰
                 if (MindfulnessUtil.isLimitModeOn(applicationContext)) {
                     //判断 权限
-                    if (PermissionUtil.isIgnoringBatteryOptimizations2(this@EditScheduleActivity)) {
+                    if (PermissionUtil.hasNotificationPolicyAccess(this@EditScheduleActivity)) {
                         scheduleWithSub.schedule.lockConfig.isSilentFollowGlobal = false
                         scheduleWithSub.schedule.lockConfig.isSilent = true
                     } else {

@@ -253,7 +253,7 @@ class UserInfoActivity : BaseActivity() {
                                             maxLength = 6,
                                             allowEmpty = false
                                         ) { _, code ->
-                                            loginViewModel.deleteAccount(code.toString()) {
+                                            loginViewModel.deleteAccount(textReal, code.toString()) {
                                                 MainScope().launch { cancelAccountHandler(it) }
                                             }
                                         }

@@ -12,5 +12,5 @@ import kotlin.SinceKotlin;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
 @SinceKotlin(version = "1.6")
-public @interface ApiMarker {
+public @interface RuntimeApiMarker {
 }
