@@ -52,6 +52,11 @@ public final class JsBridgeHandler {
         }, delay);
     }
 
+    /** How long a toast of this length stays up, in milliseconds: 2 s short, 3.5 s long. */
+    static long toastMillis(int length) {
+        return length == Toast.LENGTH_LONG ? 3500 : 2000;
+    }
+
     /**
      * Only func "toast" is acted on. A null holder, or any other func, returns SUCCESS without
      * doing anything.
@@ -68,7 +73,7 @@ public final class JsBridgeHandler {
         // Short toast below 2500 ms, long toast otherwise
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(this.context, content, length).show();
-        scheduleOnce(new ToastDismissTask(this, modeHolder), length == Toast.LENGTH_LONG ? 3500 : 2000);
+        scheduleOnce(new ToastDismissTask(this, modeHolder), toastMillis(length));
         return ModeHolder.Mode.SUCCESS;
     }
 
@@ -80,7 +85,7 @@ public final class JsBridgeHandler {
         String content = param.optString("content");
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(jsBridgeHandler.context, content, length).show();
-        scheduleOnce(new ToastDismissTask(jsBridgeHandler, modeHolder), length == Toast.LENGTH_LONG ? 3500 : 2000);
+        scheduleOnce(new ToastDismissTask(jsBridgeHandler, modeHolder), toastMillis(length));
         return ModeHolder.Mode.SUCCESS;
     }
 
@@ -93,7 +98,7 @@ public final class JsBridgeHandler {
         String content = param.optString("content");
         int length = param.optInt("duration") < 2500 ? 0 : 1;
         Toast.makeText(this.context, content, length).show();
-        scheduleOnce(new ToastDismissTask(this, modeHolder), length == Toast.LENGTH_LONG ? 3500 : 2000);
+        scheduleOnce(new ToastDismissTask(this, modeHolder), toastMillis(length));
     }
 
     /**

@@ -37,9 +37,9 @@ final class ToastTask implements Runnable{
             }
 
             Toast.makeText(host.context, s, length).show();
-            // The hide task runs once the toast's time (2 s short, 3.5 s long) is up, on a Timer
-            // thread that is cancelled once it has run.
-            JsBridgeHandler.scheduleOnce(new ToastHideTask(host, command), length == Toast.LENGTH_LONG ? 3500 : 2000);
+            // The hide task runs once the toast's time is up, on a Timer thread that is cancelled
+            // once it has run.
+            JsBridgeHandler.scheduleOnce(new ToastHideTask(host, command), JsBridgeHandler.toastMillis(length));
         }
     }
 }
